@@ -1,0 +1,278 @@
+package cn.sh.scustom.janren.http;
+
+import cn.mirilix.alisa.http.handler.JsonRes;
+import cn.mirilix.alisa.http.handler.LisaHandler;
+import cn.mirilix.alisa.http.handler.SimpleJsonHandler;
+import cn.mirilix.jr.model.CancelBanRes;
+import cn.sh.scustom.janren.tools.LogUtil;
+import cn.sh.scustom.janren.tools.Tools;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * 取消禁言
+ */
+public final class JRHTTPAPIService$105 extends SimpleJsonHandler {
+  /**
+   * A non-null patch takes over every overridden method below, and the local code is not run.
+   */
+  public static transient volatile IncrementalChange $change;
+
+  public final JrhttpRes val$response;
+
+  public final String val$url;
+
+  /**
+   * The url is passed back with every result so the caller can match the reply to its request.
+   */
+  public JRHTTPAPIService$105(final JrhttpRes jrhttpRes, final String str) {
+    this.val$response = jrhttpRes;
+    this.val$url = str;
+  }
+
+  /**
+   * Only a null from json2Obj counts as failure; a parsed object with an error code inside is
+   * still passed on as success.
+   */
+  public final void onSuccess(final String str) {
+    final IncrementalChange incrementalChange = $change;
+    if (incrementalChange != null) {
+      final String str2 = "onSuccess.(Ljava/lang/String;)V";
+      final Object[] objArr = new Object[2];
+      objArr[0] = this;
+      objArr[1] = str;
+      incrementalChange._access$dispatch(str2, objArr);
+      return;
+    }
+    // The log tag is the same one used by the like-request handler, so log lines from the two
+    // cannot be told apart by tag.
+    LogUtil.printLogE("点赞", str);
+    final Class cls = CancelBanRes.class;
+    CancelBanRes cancelBanRes = (CancelBanRes) Tools.json2Obj(str, cls);
+    // A null parse result is turned into a false result with no payload, and not into an
+    // exception.
+    if (cancelBanRes == null) {
+      val$response.responseResult(false, val$url, null);
+    } else {
+      val$response.responseResult(true, val$url, cancelBanRes);
+    }
+  }
+
+  /**
+   * With no patch installed this override swallows the JsonRes, so results arrive only via
+   * onSuccess and onFailure.
+   */
+  public final void resHandler(final JsonRes jsonRes) {
+    final IncrementalChange incrementalChange = $change;
+    if (incrementalChange != null) {
+      final String str = "resHandler.(Lcn/mirilix/alisa/http/handler/JsonRes;)V";
+      final Object[] objArr = new Object[2];
+      objArr[0] = this;
+      objArr[1] = jsonRes;
+      // There is no return after the dispatch here, and since nothing follows, the result is the
+      // same.
+      incrementalChange._access$dispatch(str, objArr);
+    }
+  }
+
+  /**
+   * The expected model's class name is passed along so the common failure path knows which call
+   * failed.
+   */
+  public final void onFailure(final Throwable th, final int i, final String str) {
+    final IncrementalChange incrementalChange = $change;
+    if (incrementalChange != null) {
+      final String str2 = "onFailure.(Ljava/lang/Throwable;ILjava/lang/String;)V";
+      final Object[] objArr = new Object[4];
+      objArr[0] = this;
+      objArr[1] = th;
+      // The int status is boxed to fit the Object[] that dispatch takes.
+      objArr[2] = Integer.valueOf(i);
+      objArr[3] = str;
+      incrementalChange._access$dispatch(str2, objArr);
+      return;
+    }
+    final JrhttpRes jrhttpRes = val$response;
+    final Class cls = CancelBanRes.class;
+    final String name = cls.getName();
+    jrhttpRes.onJRHttpRequestFailure(th, i, str, name);
+  }
+
+  // Instant Run hook: calls the superclass implementation selected by the method signature's hash.
+  public static Object access$super(final JRHTTPAPIService$105 handler, final String method, final Object... args) {
+    try {
+      Object result;
+      // The case values are hashes of signature strings and must match the names the patch
+      // dispatches with.
+      switch (method.hashCode()) {
+        case -2128160755:
+          result = handler.super$toString();
+          break;
+        case -1926322262:
+          handler.super$onFailure((Throwable) args[0], ((Number) args[1]).intValue(), (String) args[2]);
+          result = null;
+          break;
+        case -1795973424:
+          result = Integer.valueOf(handler.super$getRate());
+          break;
+        case -1600833221:
+          handler.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+          result = null;
+          break;
+        case -1554832987:
+          handler.super$finalize();
+          result = null;
+          break;
+        case -1166127280:
+          handler.super$notify();
+          result = null;
+          break;
+        case -1021472056:
+          handler.super$wait(((Number) args[0]).longValue());
+          result = null;
+          break;
+        case -712101345:
+          handler.super$notifyAll();
+          result = null;
+          break;
+        case -363327801:
+          handler.super$onSuccess(args[0]);
+          result = null;
+          break;
+        case -44934526:
+          result = Boolean.valueOf(handler.super$isProgress());
+          break;
+        case 201211876:
+          handler.super$onLoading(((Number) args[0]).longValue(), ((Number) args[1]).longValue());
+          result = null;
+          break;
+        case 201261558:
+          result = handler.super$getClass();
+          break;
+        case 244142972:
+          handler.super$wait();
+          result = null;
+          break;
+        case 936986805:
+          handler.super$onSuccess((String) args[0]);
+          result = null;
+          break;
+        case 1072911983:
+          result = handler.super$progress(((Boolean) args[0]).booleanValue(), ((Number) args[1]).intValue());
+          break;
+        case 1403628309:
+          result = Integer.valueOf(handler.super$hashCode());
+          break;
+        case 1556085951:
+          handler.super$onComplete();
+          result = null;
+          break;
+        case 1814730534:
+          result = Boolean.valueOf(handler.super$equals(args[0]));
+          break;
+        case 2025021518:
+          result = handler.super$clone();
+          break;
+        case 2133689546:
+          handler.super$onStart();
+          result = null;
+          break;
+        default:
+          // An unknown signature throws instead of falling through, so a mismatch shows up at
+          // once.
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              method, Integer.valueOf(method.hashCode()), "cn/sh/scustom/janren/http/JRHTTPAPIService$105"));
+      }
+      return result;
+    } catch (Throwable throwable) {
+      // This rethrows the exact throwable, checked or not, with no wrapper.
+      throw rethrow$(throwable);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  private String super$toString() {
+    return super.toString();
+  }
+
+  private void super$onFailure(final Throwable th, final int i, final String str) {
+    super.onFailure(th, i, str);
+  }
+
+  private int super$getRate() {
+    return super.getRate();
+  }
+
+  private void super$wait(final long timeout, final int nanos) throws InterruptedException {
+    super.wait(timeout, nanos);
+  }
+
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+
+  private void super$notify() {
+    super.notify();
+  }
+
+  private void super$wait(final long timeout) throws InterruptedException {
+    super.wait(timeout);
+  }
+
+  private void super$notifyAll() {
+    super.notifyAll();
+  }
+
+  private void super$onSuccess(final Object obj) {
+    super.onSuccess(obj);
+  }
+
+  private boolean super$isProgress() {
+    return super.isProgress();
+  }
+
+  private void super$onLoading(final long count, final long current) {
+    super.onLoading(count, current);
+  }
+
+  private Class super$getClass() {
+    return super.getClass();
+  }
+
+  private void super$wait() throws InterruptedException {
+    super.wait();
+  }
+
+  private void super$onSuccess(final String str) {
+    super.onSuccess(str);
+  }
+
+  private LisaHandler super$progress(final boolean progress, final int rate) {
+    return super.progress(progress, rate);
+  }
+
+  private int super$hashCode() {
+    return super.hashCode();
+  }
+
+  private void super$onComplete() {
+    super.onComplete();
+  }
+
+  private boolean super$equals(final Object obj) {
+    return super.equals(obj);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+
+  private void super$onStart() {
+    super.onStart();
+  }
+}

@@ -1,0 +1,306 @@
+package cn.sh.scustom.janren.http;
+
+import cn.mirilix.alisa.http.handler.JsonRes;
+import cn.mirilix.alisa.http.handler.LisaHandler;
+import cn.mirilix.alisa.http.handler.SimpleJsonHandler;
+import cn.mirilix.jr.gsonadapter.CreatePayOrderAdapter;
+import cn.mirilix.jr.model.CreatePayOrderRes;
+import cn.sh.scustom.janren.tools.LogUtil;
+import cn.sh.scustom.janren.tools.Tools;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.google.gson.JsonSerializer;
+
+/**
+ * Response handler that turns the JSON body of a pay-order request into a CreatePayOrderRes and
+ * reports it to the stored JrhttpRes together with the request URL.
+ */
+public final class JRHTTPAPIService$118 extends SimpleJsonHandler {
+    /**
+     * When non-null, every method below hands its call to this object instead of running its own
+     * body, so changed code can run without rebuilding the class.
+     */
+    public static transient volatile IncrementalChange $change = null;
+    /**
+     * The callback is set once in the constructor and receives every outcome of this request.
+     */
+    public final JrhttpRes val$response;
+    /**
+     * This is passed back unchanged with each result, so the callback can tell which request
+     * answered.
+     */
+    public final String val$url;
+
+    public JRHTTPAPIService$118(JrhttpRes response, String url) {
+        IncrementalChange incrementalChange = $change;
+        JrhttpRes response1 = response;
+        String url1 = url;
+        if (incrementalChange != null) {
+            // The dispatcher may replace the arguments in place
+            Object[] args = new Object[3];
+            // Slot 0 holds the array itself, so the dispatcher can write new values into slots 1
+            // and 2 before they are read back.
+            args[0] = args;
+            args[1] = response1;
+            args[2] = url1;
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcn/sh/scustom/janren/http/JrhttpRes;Ljava/lang/String;)Ljava/lang/Object;", args);
+            response1 = (JrhttpRes) args[1];
+            url1 = (String) args[2];
+        }
+        // These fields take the raw constructor parameters, not the values read back from the
+        // dispatcher.
+        this.val$response = response;
+        this.val$url = url;
+        // The second dispatch runs only after the fields are assigned, so a replacement body sees
+        // a fully set object.
+        if (incrementalChange != null) {
+            incrementalChange.access$dispatch("init$body.(Lcn/sh/scustom/janren/http/JRHTTPAPIService$118;Lcn/sh/scustom/janren/http/JrhttpRes;Ljava/lang/String;)V", new Object[]{this, response1, url1});
+        }
+    }
+
+    public void resHandler(JsonRes _res) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            // With no dispatcher installed, this method does nothing.
+            incrementalChange.access$dispatch("resHandler.(Lcn/mirilix/alisa/http/handler/JsonRes;)V", new Object[]{this, _res});
+        }
+    }
+
+    @Override
+    public void onSuccess(String strResponse) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange.access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, strResponse});
+            // Returning here keeps the local body from running a second time after the dispatcher
+            // has handled the call.
+            return;
+        }
+        LogUtil.printLogE("3.12.7 生成Ping++预订单", strResponse);
+        // The adapter object is cast to JsonSerializer to fit the parameter type of json2Obj. A
+        // null result is treated as a parse failure.
+        CreatePayOrderRes jrRes = (CreatePayOrderRes) Tools.json2Obj(strResponse, CreatePayOrderRes.class, (JsonSerializer) new CreatePayOrderAdapter());
+        // The callback always gets exactly one call, with a success flag. On failure the result
+        // object is null, but the URL is still passed.
+        if (jrRes == null) {
+            this.val$response.responseResult(false, this.val$url, null);
+        } else {
+            this.val$response.responseResult(true, this.val$url, jrRes);
+        }
+    }
+
+    @Override
+    public void onFailure(Throwable error, int statusCode, String strMsg) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange.access$dispatch("onFailure.(Ljava/lang/Throwable;ILjava/lang/String;)V", new Object[]{this, error, Integer.valueOf(statusCode), strMsg});
+            return;
+        }
+        // The class name lets one shared callback tell which response type failed. The response is
+        // not parsed on this path.
+        this.val$response.onJRHttpRequestFailure(error, statusCode, strMsg, CreatePayOrderRes.class.getName());
+    }
+
+    /**
+     * Calls the superclass version of a method chosen by signature. Each case value is the
+     * String.hashCode of one signature string.
+     */
+    public static Object access$super(JRHTTPAPIService$118 o, String s, Object... os) {
+        try {
+            Object o1;
+            // Matching is by hash only, so two signatures with the same hash would pick the same
+            // case. Any signature not listed throws InstantReloadException.
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1926322262:
+                    // Primitive arguments arrive boxed, so they are unboxed through Number. A
+                    // wrong argument type fails with ClassCastException.
+                    o.super$onFailure((Throwable) os[0], ((Number) os[1]).intValue(), (String) os[2]);
+                    o1 = null;
+                    break;
+                case -1795973424:
+                    {
+                        int rate = o.super$getRate();
+                        // Primitive results are boxed because this method returns Object.
+                        o1 = new Integer(rate);
+                        break;
+                    }
+                case -1600833221:
+                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    o1 = null;
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1166127280:
+                    o.super$notify();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case -712101345:
+                    o.super$notifyAll();
+                    o1 = null;
+                    break;
+                case -363327801:
+                    // This is the Object overload of onSuccess, which is a separate entry from the
+                    // String overload at 934986805.
+                    o.super$onSuccess(os[0]);
+                    o1 = null;
+                    break;
+                case -44934526:
+                    {
+                        boolean progress = o.super$isProgress();
+                        o1 = new Boolean(progress);
+                        break;
+                    }
+                case 201211876:
+                    o.super$onLoading(((Number) os[0]).longValue(), ((Number) os[1]).longValue());
+                    o1 = null;
+                    break;
+                case 201261558:
+                    o1 = o.super$getClass();
+                    break;
+                case 244142972:
+                    o.super$wait();
+                    o1 = null;
+                    break;
+                case 936986805:
+                    o.super$onSuccess((String) os[0]);
+                    o1 = null;
+                    break;
+                case 1072911983:
+                    o1 = o.super$progress((Boolean) os[0], ((Number) os[1]).intValue());
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = o.super$hashCode();
+                        o1 = new Integer(hashCode);
+                        break;
+                    }
+                case 1556085951:
+                    o.super$onComplete();
+                    o1 = null;
+                    break;
+                case 1814730534:
+                    {
+                        boolean equals = o.super$equals(os[0]);
+                        o1 = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                case 2133689546:
+                    o.super$onStart();
+                    o1 = null;
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "cn/sh/scustom/janren/http/JRHTTPAPIService$118"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            // Any checked exception from a super call passes through unchanged, without being
+            // wrapped.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The unchecked cast to T lets a checked throwable escape a method that declares none. The
+        // return type only lets callers write "throw".
+        throw (T) thrown;
+    }
+
+    /**
+     * Each super$ method below exists so that access$super can reach the superclass
+     * implementation, which the dispatcher cannot call directly.
+     */
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$onFailure(Throwable p0, int p1, String p2) {
+        super.onFailure(p0, p1, p2);
+    }
+
+    private int super$getRate() {
+        return super.getRate();
+    }
+
+    private void super$wait(long p0, int p1) throws InterruptedException {
+        super.wait(p0, p1);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private void super$onSuccess(Object p0) {
+        super.onSuccess(p0);
+    }
+
+    private boolean super$isProgress() {
+        return super.isProgress();
+    }
+
+    private void super$onLoading(long p0, long p1) {
+        super.onLoading(p0, p1);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private void super$onSuccess(String p0) {
+        super.onSuccess(p0);
+    }
+
+    private LisaHandler super$progress(boolean p0, int p1) {
+        return super.progress(p0, p1);
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private void super$onComplete() {
+        super.onComplete();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+
+    private void super$onStart() {
+        super.onStart();
+    }
+}

@@ -1,0 +1,67 @@
+package cn.sh.scustom.janren.broadcast;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
+import android.text.TextUtils;
+
+public class LoginBroadcastReceiver extends BroadcastReceiver {
+    private ImpLoginBR impLoginBR;
+    private IntentFilter filter;
+    public LoginBroadcastReceiver(final ImpLoginBR impLoginBR) {
+        this.impLoginBR = impLoginBR;
+        filter = new IntentFilter();
+        filter.addAction("login_succeed");
+        filter.addAction("login_faild");
+    }
+
+    public void registerRegistAccount(){
+        filter.addAction("register");
+    }
+
+    public void addAction(String action){
+        filter.addAction(action);
+    }
+
+    public void register(Context context){
+        if(filter!=null){
+            if (Build.VERSION.SDK_INT >= 33) {
+                context.registerReceiver(this,filter,Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                context.registerReceiver(this,filter);
+            }
+        }
+    }
+    public void unRegisterReceiver(Context context){
+        context.unregisterReceiver(this);
+    }
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        String action = intent.getAction();
+        if (!TextUtils.isEmpty(action)&&impLoginBR!=null) {
+            if ("login_succeed".equals(action)) {
+                impLoginBR.loginSuccess();
+            }else if ("login_faild".equals(action)) {
+                String errorInfo = intent.getStringExtra("errorInfo");
+                impLoginBR.loginFaild(errorInfo);
+            }else if ("register".equals(action)){
+                impLoginBR.toRegister();
+            }else{
+                impLoginBR.receiveAction(intent);
+            }
+        }
+    }
+
+    public interface ImpLoginBR{
+        //登录成功
+        public void loginSuccess();
+        //登录失败
+        public void loginFaild(String errorInfo);
+        //注册
+        public void toRegister();
+        //其他的广播
+        public void receiveAction(Intent intent);
+    }
+}

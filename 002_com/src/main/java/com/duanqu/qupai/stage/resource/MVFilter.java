@@ -1,0 +1,13 @@
+package com.duanqu.qupai.stage.resource;
+
+/**
+ * Plain holder; fields left unassigned stay null.
+ */
+public class MVFilter {
+
+    public String name;
+
+    public String fragment;
+
+    public String[] images;
+}

@@ -1,0 +1,1 @@
+package cn.sh.scustom.janren.popup;

@@ -1,0 +1,172 @@
+package cn.sh.scustom.janren.pullview;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+public class LoadingLayoutHelper {
+
+	public static transient volatile IncrementalChange $change;
+    /**
+     * Maps Orientation ordinals to case numbers, HORIZONTAL 1 and VERTICAL 2, with others left 0.
+     */
+    public static final int[] $SwitchMap$cn$sh$scustom$janren$pullview$PullToRefreshBase$Orientation = new int[PullToRefreshBase.Orientation.values().length];
+    /**
+     * This is a blank final, assigned exactly once in the static block below after the Orientation
+     * map is filled.
+     */
+    public static final int[] $SwitchMap$cn$sh$scustom$janren$pullview$PullToRefreshBase$Mode;
+
+    static {
+        // A missing enum constant raises NoSuchFieldError. It is swallowed so class setup
+        // continues with that slot at 0.
+        try {
+            $SwitchMap$cn$sh$scustom$janren$pullview$PullToRefreshBase$Orientation[PullToRefreshBase.Orientation.HORIZONTAL.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$cn$sh$scustom$janren$pullview$PullToRefreshBase$Orientation[PullToRefreshBase.Orientation.VERTICAL.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        // This is sized by Mode.values().length, so every Mode ordinal indexes safely.
+        // PULL_FROM_END maps to 1 and PULL_FROM_START to 2.
+        $SwitchMap$cn$sh$scustom$janren$pullview$PullToRefreshBase$Mode = new int[PullToRefreshBase.Mode.values().length];
+        try {
+            $SwitchMap$cn$sh$scustom$janren$pullview$PullToRefreshBase$Mode[PullToRefreshBase.Mode.PULL_FROM_END.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$cn$sh$scustom$janren$pullview$PullToRefreshBase$Mode[PullToRefreshBase.Mode.PULL_FROM_START.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+    }
+
+    /**
+     * args[0] must be a String. Only one name returns quietly; all others throw
+     * InstantReloadException.
+     */
+    LoadingLayoutHelper(Object[] args, InstantReloadException exception) {
+        String name = (String) args[0];
+        switch (name.hashCode()) {
+            case -1968665286:
+                return;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        name, Integer.valueOf(name.hashCode()), "cn/sh/scustom/janren/pullview/LoadingLayout$1"));
+        }
+    }
+
+    /**
+     * Dispatches by name hashCode to the plain Object method on target. Results are boxed, void
+     * methods return null, and unmatched names throw.
+     */
+    public static Object access$super(LoadingLayoutHelper target, String name, Object... args) {
+        try {
+            Object result;
+            switch (name.hashCode()) {
+                case -2128160755:
+                    result = target.super$toString();
+                    break;
+                case -1600833221:
+                    // Numeric arguments are unboxed through Number, so any boxed numeric type
+                    // fits.
+                    target.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    target.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    target.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    target.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = target.super$getClass();
+                    break;
+                case 244142972:
+                    target.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = target.super$hashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = target.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    result = target.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            name, Integer.valueOf(name.hashCode()), "cn/sh/scustom/janren/pullview/LoadingLayout$1"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            // The throwable is rethrown as is, including checked types.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * The erased generic cast throws any Throwable undeclared. It never returns; the return type
+     * only lets callers write "throw".
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+
+}

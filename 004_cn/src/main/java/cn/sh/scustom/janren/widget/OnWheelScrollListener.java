@@ -1,0 +1,22 @@
+package cn.sh.scustom.janren.widget;
+
+/**
+ * Wheel scrolled listener interface. <p> The onScrollingStarted() method is
+ * called when the given wheel starts scrolling <br> The onScrollingFinished()
+ * method is called when the given wheel stops scrolling
+ */
+public interface OnWheelScrollListener {
+    /**
+     * Callback method to be invoked when scrolling started.
+     *
+     * @param wheel the wheel view whose state has changed.
+     */
+    void onScrollingStarted(WheelView wheel);
+
+    /**
+     * Callback method to be invoked when scrolling ended.
+     *
+     * @param wheel the wheel view whose state has changed.
+     */
+    void onScrollingFinished(WheelView wheel);
+}

@@ -1,0 +1,45 @@
+package cn.sh.scustom.janren.activity;
+
+import android.view.View;
+
+import cn.mirilix.jr.model.ConfirToReq;
+
+/**
+ * 想去按钮监听
+ *
+ */
+public class DestinationActivity$7 implements View.OnClickListener {
+
+    public static transient volatile com.android.tools.fd.runtime.IncrementalChange $change;
+	public final DestinationActivity activity;
+
+    public DestinationActivity$7(DestinationActivity activity) {
+        com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
+		this.activity = activity;
+        if (localIncrementalChange instanceof com.android.tools.fd.runtime.IncrementalChange)
+        {
+            // The field is assigned before this dispatch runs, so a replacement body sees it set.
+            localIncrementalChange._access$dispatch("init$body.(Lcn/sh/scustom/janren/activity/DestinationActivity$7;Lcn/sh/scustom/janren/activity/DestinationActivity;)V", new Object[] { this, activity });
+        }
+	}
+	
+    @Override
+	public void onClick(View view) {
+        com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
+        if (localIncrementalChange instanceof com.android.tools.fd.runtime.IncrementalChange)
+        {
+            // When $change is set, the click is handed to it and the body below is skipped.
+            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+            return;
+        }
+		// Same flow as the "gone" listener but with the "will" action; only access$1100 returning
+		// true lets the selected state choose access$1200 or access$1300.
+		if (DestinationActivity.access$1100(activity)) {
+			if (view.isSelected()) {
+				DestinationActivity.access$1200(activity, ConfirToReq.PLACETYPE_DESTINATION, ConfirToReq.ACTIONTYPE_WILL, DestinationActivity.access$900(activity));
+			} else {				
+				DestinationActivity.access$1300(activity, ConfirToReq.PLACETYPE_DESTINATION, ConfirToReq.ACTIONTYPE_WILL, DestinationActivity.access$900(activity));
+			}
+		}
+	}
+}

@@ -1,0 +1,192 @@
+package cn.sh.scustom.janren.activity;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+    /**
+     * Click listener that sends the user back from this screen by calling the activity's back
+     * handling.
+     */
+    public class ForgetActivity$1 implements View.OnClickListener {
+
+        // Set by Instant Run when a hot-swapped version of this class is loaded
+        public static transient volatile IncrementalChange $change;
+        public final ForgetActivity this$0;
+
+        public ForgetActivity$1(ForgetActivity activity)
+        {
+            IncrementalChange change = $change;
+
+            // The outer activity is stored before any dispatch, so onClick can reach it even when
+            // a swapped body runs.
+            this.this$0 = activity;
+            ForgetActivity constructorArg = activity;
+            if (change != null)
+            {
+                Object[] args = new Object[2];
+                // Slot 0 holds the array itself so the swapped init code can write results back
+                // into it; slot 1 carries the constructor argument.
+                args[0] = args;
+                args[1] = activity;
+                change._access$dispatch("init$args.([Ljava/lang/Object;Lcn/sh/scustom/janren/activity/ForgetActivity;)Ljava/lang/Object;", args);
+                // The swapped init code may replace the activity argument, so it is read back from
+                // slot 1 before the body call.
+                constructorArg = (ForgetActivity) args[1];
+            }
+            if (change != null)
+            {
+                // With a swapped class present, the constructor body runs through dispatch with
+                // this instance and the possibly replaced activity.
+                change._access$dispatch("init$body.(Lcn/sh/scustom/janren/activity/ForgetActivity$1;Lcn/sh/scustom/janren/activity/ForgetActivity;)V", new Object[] { this, constructorArg });
+            }
+        }
+
+        public void onClick(View paramView)
+        {
+            IncrementalChange change = $change;
+            // When a swapped version is loaded it handles the click and the local back call is
+            // skipped.
+            if (change != null)
+                change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+            else
+                this$0.onBackPressed();
+        }
+
+        // Lets hot-swapped code reach the superclass implementations by method signature hash
+        public static Object access$super(ForgetActivity$1 target, String methodName, Object... args)
+        {
+            try
+            {
+                Object result;
+                // Each case hash has to match the hashCode of the method signature string the
+                // swapped code sends; a name with no matching case ends in the default branch.
+                switch (methodName.hashCode())
+                {
+                    case -2128160755:
+                        result = target.super$toString();
+                        break;
+                    case -1600833221:
+                        // Boxed arguments arrive as Number and are unboxed here, so any numeric
+                        // wrapper is accepted.
+                        target.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                        result = null;
+                        break;
+                    case -1554832987:
+                        target.super$finalize();
+                        result = null;
+                        break;
+                    case -1166127280:
+                        target.super$notify();
+                        result = null;
+                        break;
+                    case -1021472056:
+                        target.super$wait(((Number) args[0]).longValue());
+                        result = null;
+                        break;
+                    case -712101345:
+                        target.super$notifyAll();
+                        result = null;
+                        break;
+                    case 201261558:
+                        result = target.super$getClass();
+                        break;
+                    case 244142972:
+                        target.super$wait();
+                        result = null;
+                        break;
+                    case 1403628309:
+                    {
+                        int hashCode = target.super$hashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                    case 1814730534:
+                    {
+                        boolean equals = target.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                    case 2025021518:
+                        result = target.super$clone();
+                        break;
+                    default:
+                        // An unknown signature is reported with its name, hash and class path so
+                        // the failed lookup can be traced.
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                                methodName, Integer.valueOf(methodName.hashCode()), "cn/sh/scustom/janren/activity/ForgetActivity$1"));
+                }
+                return result;
+            }
+            catch (Throwable undeclared$)
+            {
+                // Checked exceptions from the superclass calls pass through unchanged instead of
+                // being wrapped.
+                throw rethrow$(undeclared$);
+            }
+        }
+
+        // Rethrows any throwable without declaring it
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+        {
+            // The unchecked cast lets a checked throwable escape a method that declares none; the
+            // return type only lets callers write "throw".
+            throw (T) thrown;
+        }
+
+        private String super$toString()
+        {
+            return super.toString();
+        }
+
+        private void super$wait(long timeout, int nanos) throws InterruptedException
+        {
+            super.wait(timeout, nanos);
+        }
+
+        private void super$finalize() throws Throwable
+        {
+            super.finalize();
+        }
+
+        private void super$notify()
+        {
+            super.notify();
+        }
+
+        private void super$wait(long timeout) throws InterruptedException
+        {
+            super.wait(timeout);
+        }
+
+        private void super$notifyAll()
+        {
+            super.notifyAll();
+        }
+
+        private Class super$getClass()
+        {
+            return super.getClass();
+        }
+
+        private void super$wait() throws InterruptedException
+        {
+            super.wait();
+        }
+
+        private int super$hashCode()
+        {
+            return super.hashCode();
+        }
+
+        private boolean super$equals(Object other)
+        {
+            return super.equals(other);
+        }
+
+        private Object super$clone() throws CloneNotSupportedException
+        {
+            return super.clone();
+        }
+    }

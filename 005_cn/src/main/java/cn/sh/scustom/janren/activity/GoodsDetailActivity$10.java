@@ -1,0 +1,189 @@
+package cn.sh.scustom.janren.activity;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * 切换到第一个标签，并为列表设置对应的适配器
+ * 
+ */
+public class GoodsDetailActivity$10 implements View.OnClickListener {
+    /**
+     * Static and volatile, so a change installed at runtime reaches every instance. While it is
+     * null, the original click logic runs.
+     */
+    public static transient volatile /* synthetic */ IncrementalChange $change;
+
+    public final /* synthetic */ GoodsDetailActivity this$0;
+
+    public GoodsDetailActivity$10(GoodsDetailActivity activity) {
+        // Read once, so both checks see the same value even if the field changes meanwhile.
+        IncrementalChange incrementalChange = $change;
+        this.this$0 = activity;
+        GoodsDetailActivity bodyActivity;
+        if (incrementalChange != null) {
+            // 参数数组的第 0 项指向数组本身
+            Object[] args = new Object[2];
+            // Slot 0 holds the array itself, and the dispatcher may replace slot 1, which is why
+            // slot 1 is read back afterwards.
+            args[0] = args;
+            args[1] = activity;
+            incrementalChange._access$dispatch(
+                    "init$args.([Ljava/lang/Object;Lcn/sh/scustom/janren/activity/GoodsDetailActivity;)Ljava/lang/Object;",
+                    args);
+            bodyActivity = (GoodsDetailActivity) args[1];
+        } else {
+            bodyActivity = activity;
+        }
+        // The init$body dispatch happens only after this$0 is set.
+        if (incrementalChange != null) {
+            incrementalChange
+                    ._access$dispatch(
+                            "init$body.(Lcn/sh/scustom/janren/activity/GoodsDetailActivity$10;Lcn/sh/scustom/janren/activity/GoodsDetailActivity;)V",
+                            new Object[] { this, bodyActivity });
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            // With a change installed, the whole click is forwarded and none of the list state
+            // below is touched.
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
+        } else {
+            // Called with 1 on every click, even when the value checked below is already 1.
+            GoodsDetailActivity.access$1100(this.this$0, 1);
+            // The adapter is swapped only when the stored value differs from 1. Repeat clicks on
+            // this tab leave the adapter and scroll state as they are.
+            if (GoodsDetailActivity.access$500(this.this$0) != 1) {
+                GoodsDetailActivity.access$502(this.this$0, 1);
+                // setAdapter resets the list, so the saved position is applied afterwards.
+                // Reversing these two steps would lose the scroll offset.
+                GoodsDetailActivity.access$1300(this.this$0).setAdapter(GoodsDetailActivity.access$1600(this.this$0));
+                // Restores the same first-item index and top offset used by the other tab, so
+                // switching tabs keeps the header area in place.
+                GoodsDetailActivity.access$1300(this.this$0).setSelectionFromTop(
+                        GoodsDetailActivity.access$1400(this.this$0), GoodsDetailActivity.access$1500(this.this$0));
+            }
+        }
+    }
+
+    /**
+     * 按方法签名的哈希值调用父类方法
+     */
+    public static Object access$super(GoodsDetailActivity$10 target, String signature, Object... args) {
+        try {
+            Object result;
+            switch (signature.hashCode()) {
+                case -2128160755:
+                    result = target.super$toString();
+                    break;
+                case -1600833221:
+                    target.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    target.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    target.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    target.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = target.super$getClass();
+                    break;
+                case 244142972:
+                    target.super$wait();
+                    result = null;
+                    break;
+                case 1403628309: {
+                    int hashCode = target.super$hashCode();
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = target.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = target.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format(
+                            "String switch could not find '%s' with hashcode %s in %s", signature,
+                            Integer.valueOf(signature.hashCode()),
+                            "cn/sh/scustom/janren/activity/GoodsDetailActivity$10"));
+            }
+            return result;
+        } catch (Throwable thrown) {
+            // Rethrows the original Throwable, so checked exceptions from wait or finalize keep
+            // their type.
+            throw rethrow$(thrown);
+        }
+    }
+
+    /**
+     * 不经包装地重新抛出受检异常
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

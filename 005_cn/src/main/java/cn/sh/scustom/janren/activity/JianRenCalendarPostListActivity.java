@@ -1,0 +1,193 @@
+package cn.sh.scustom.janren.activity;
+
+import android.app.AlertDialog;
+import android.app.AlertDialog.Builder;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.AdapterView;
+import android.widget.AdapterView.OnItemClickListener;
+
+import cn.mirilix.alisa.http.jsonservice.AlishaJsonResp;
+import cn.mirilix.alisa.http.jsonservice.BasicHandler;
+import cn.mirilix.alisa.http.jsonservice.JsonService;
+import cn.mirilix.alisa.utils.JsonUtils;
+import cn.mirilix.jr.model.PostListResp;
+import cn.mirilix.jr.model.TagPostListReq;
+import cn.mirilix.jr.url.BasicConfig;
+import cn.sh.scustom.janren.BasicActivity;
+import cn.sh.scustom.janren.MyApplication;
+import cn.sh.scustom.janren.R;
+import cn.sh.scustom.janren.adapter.HomeListAdapter;
+import cn.sh.scustom.janren.view.ActionbarView;
+import cn.sh.scustom.janren.view.NullView;
+import cn.sh.scustom.janren.widget.NewsPullToRefreshListView_circle;
+
+public class JianRenCalendarPostListActivity extends BasicActivity {
+	
+	ActionbarView actionbarView;
+	NewsPullToRefreshListView_circle listView;
+	NullView nullView;
+	HomeListAdapter postAdapter;
+	String str_sort = "";
+
+	@Override
+	public int getActivityLayoutId() {
+		return R.layout.activity_jianren_content;
+	}
+
+	@Override
+	public void initComp() {
+		actionbarView = (ActionbarView)findViewById(R.id.ab);
+		listView = (NewsPullToRefreshListView_circle)findViewById(R.id.lv);
+		// Sets the right button as selected when the screen is built; here it opens the sort
+		// dialog.
+		actionbarView.setRightSelected(true);
+		postAdapter = new HomeListAdapter(JianRenCalendarPostListActivity.this, null);
+		nullView = new NullView(context);
+		nullView.setNullTip("暂无相关帖子");
+		listView.setAdapter(postAdapter);
+		
+	}
+
+	@Override
+	public void initListener() {
+		
+		actionbarView.setLeftOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View arg0) {
+				finish();
+			}
+		});
+		
+		actionbarView.setRightOnClickListener(new OnClickListener() {
+			
+			@Override
+			public void onClick(View arg0) {
+				AlertDialog.Builder builder = new Builder(context);
+				final String[] items = {"共鸣度排序","时间倒序"};
+				
+				builder.setSingleChoiceItems(items, 0, new DialogInterface.OnClickListener() {
+					@Override
+					public void onClick(DialogInterface dialog, int which) {
+						// The server sort value is 1-based: the first choice sends "1" and the
+						// second sends "2". An empty string, the initial value, leaves the sort
+						// unset.
+						str_sort = String.valueOf(which + 1);
+						
+						btnStateLoading();
+						tagPostList(1);
+						dialog.dismiss();
+					}
+				}).show();
+			}
+		});
+		
+		listView.setOnItemClickListener(new OnItemClickListener() {
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view, int index, long position) {
+				Intent it = new Intent(context,PostViewActivity.class);
+				PostListResp.MainPostsBean bean = (PostListResp.MainPostsBean) postAdapter.getItem(index);
+				it.putExtra("main_id", bean.getMainPostId());
+				it.putExtra("pos", index);
+				startActivity(it);
+			}
+		});
+
+		listView.setOnRefreshListener(new NewsPullToRefreshListView_circle.OnRefreshListener() {
+			@Override
+			public void onRefresh() {
+				// Ignores a refresh that fires while the list still reports one in progress.
+				if (listView.isRefreshing())
+					return;
+				if (MyApplication.getInstance().isOnLine()) {
+					int currentPage;
+					// Only page 1 makes sense when nothing is loaded and a pull-down refresh is
+					// under way, since the page-3 style calculation would give 0.
+					if (postAdapter.getCount() == 0 && NewsPullToRefreshListView_circle.REFRESHING) {
+						currentPage = 1;
+					} else {
+						// Fetches the page that holds the last loaded item, so with a page size of
+						// 10 and 25 items loaded this is ceil(2.5) = 3; an empty adapter gives 0,
+						// clamped to 1 below.
+						currentPage = (int) (Math.ceil((double) postAdapter.getCount() / BasicConfig.pageSize));
+						if (currentPage < 1)
+							currentPage = 1;
+					}
+					tagPostList(currentPage);
+				}else{
+					// When offline the refresh is closed at once, because no request will reach
+					// onEnd to do it.
+					showToast(JianRenCalendarPostListActivity.this, BasicConfig.g_Network_Error, false);
+					listView.onRefreshComplete();
+				}
+			}
+		
+		});
+	}
+
+	@Override
+	public void initData() {
+		
+		tagId = getIntent().getStringExtra("tag_id");
+		time = getIntent().getStringExtra("time");
+		actionbarView.setMidTxt(time);
+		tagPostList(1);
+	}
+	
+	
+	private String tagId;
+	private String time;
+	boolean isRunning;
+	/**
+	 * Only one request runs at a time. A call made while another is in flight is dropped, not
+	 * queued, so a page asked for during a load is lost.
+	 */
+	final void tagPostList(int page) {
+		if(isRunning)
+		{
+			return;
+		}
+		
+		isRunning = true;
+		
+		TagPostListReq req = new TagPostListReq(MyApplication.getInstance(), tagId, page, "", time, str_sort);
+		JsonService.getInstance().post(BasicConfig.tagPostList, req, new BasicHandler() {
+			@Override
+			protected void onSuccess(String msg, String code, String data) {
+				super.onSuccess(msg, code, data);
+				isRunning = false;
+				if(dialog!=null)dialog.dismiss();
+				listView.setEmptyView(nullView);
+				
+				// The same REFRESHING flag decides below whether the result replaces the list or
+				// is appended to it, so a page-1 load outside a refresh is appended.
+				PostListResp bean = JsonUtils.json2Bean(data, PostListResp.class);
+				// a pull-down refresh replaces the list, otherwise the page is appended
+				if(NewsPullToRefreshListView_circle.REFRESHING)
+				{	
+					postAdapter.clear();
+					postAdapter.setData(bean.getMainPosts());
+				}
+				else
+				{
+					postAdapter.addAll(bean.getMainPosts());
+				}
+			}
+			
+			@Override
+			protected void onEnd(AlishaJsonResp jsonResp) {
+				// The guard flag is cleared here as well as on success, so a failed request does
+				// not block every later load.
+				isRunning = false;
+				listView.onRefreshComplete();
+				listView.setEmptyView(nullView);
+				if(dialog!=null)dialog.dismiss();
+				listView.setEmptyView(nullView);
+			}
+			
+		});
+	}
+}

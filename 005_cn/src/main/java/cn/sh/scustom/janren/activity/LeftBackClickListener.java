@@ -1,0 +1,29 @@
+package cn.sh.scustom.janren.activity;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+
+/**
+ * 返回按钮
+ */
+public class LeftBackClickListener implements View.OnClickListener {
+    public static transient volatile IncrementalChange $change;
+    /**
+     * Reaches the activity through the state listener that created it, on the topic details page.
+     */
+    private final StateChangeListener container;
+    public LeftBackClickListener(StateChangeListener container) {
+        this.container=container;
+    }
+    @Override
+    public void onClick(View v) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V",new Object[]{this,v});
+            return;
+        }
+        // Uses onBackPressed so the activity's own back handling still runs.
+        container.activity.onBackPressed();
+    }
+}

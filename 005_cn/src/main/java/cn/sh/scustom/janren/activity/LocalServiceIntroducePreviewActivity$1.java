@@ -1,0 +1,156 @@
+package cn.sh.scustom.janren.activity;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Back-button listener for the preview screen; a non-null $change reroutes both construction and
+ * clicks.
+ */
+public class LocalServiceIntroducePreviewActivity$1 implements View.OnClickListener {
+    public static transient volatile IncrementalChange $change;
+    public final LocalServiceIntroducePreviewActivity this$0;
+
+    public LocalServiceIntroducePreviewActivity$1(LocalServiceIntroducePreviewActivity activity) {
+        // Read once so the two checks below agree even if the hook is swapped meanwhile.
+        IncrementalChange incrementalChange = $change;
+        this.this$0 = activity;
+        if (incrementalChange != null) {
+            Object[] objArr = new Object[2];
+            // Slot 0 is the array itself and slot 1 the argument, which the dispatch may replace
+            // before it is read back.
+            objArr[0] = objArr;
+            objArr[1] = activity;
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcn/sh/scustom/janren/activity/LocalServiceIntroducePreviewActivity;)Ljava/lang/Object;", objArr);
+            activity = (LocalServiceIntroducePreviewActivity) objArr[1];
+        }
+        // Runs after this$0 is assigned, so a replaced body gets a bound listener.
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("init$body.(Lcn/sh/scustom/janren/activity/LocalServiceIntroducePreviewActivity$1;Lcn/sh/scustom/janren/activity/LocalServiceIntroducePreviewActivity;)V", new Object[]{this, activity});
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+        } else {
+            // Acts like the system back key on the outer activity; the clicked view is ignored.
+            this.this$0.onBackPressed();
+        }
+    }
+
+    // Dispatches hot-swapped calls to the superclass methods, selected by the hash of their signature.
+    public static Object access$super(LocalServiceIntroducePreviewActivity$1 target, String signature, Object... args) {
+        // Throwables from the helpers, checked ones included, are rethrown unchanged.
+        try {
+            Object result;
+            // Chosen by the hashCode of the signature string; an unknown hash throws
+            // InstantReloadException naming the signature and this class.
+            switch (signature.hashCode()) {
+                case -2128160755:
+                    result = target.super$toString();
+                    break;
+                case -1600833221:
+                    target.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    target.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    target.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    target.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = target.super$getClass();
+                    break;
+                case 244142972:
+                    target.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    result = new Integer(target.super$hashCode());
+                    break;
+                case 1814730534:
+                    result = new Boolean(target.super$equals(args[0]));
+                    break;
+                case 2025021518:
+                    result = target.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            signature, Integer.valueOf(signature.hashCode()),
+                            "cn/sh/scustom/janren/activity/LocalServiceIntroducePreviewActivity$1"));
+            }
+            return result;
+        } catch (Throwable throwable) {
+            throw rethrow$(throwable);
+        }
+    }
+
+    /**
+     * The unchecked generic cast rethrows checked exceptions without wrapping; the
+     * RuntimeException return type only serves the throw expression.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,49 @@
+package cn.sh.scustom.janren.activity;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+
+/**
+ * 
+* @Description: 选中第三个选项
+ */
+public class NewClubComActivity$3
+  implements View.OnClickListener
+{
+  /**
+   * When a replacement is set here, every handler call is forwarded to it and the body below is
+   * skipped.
+   */
+  public static transient volatile IncrementalChange $change;
+  public final NewClubComActivity activity;
+
+  public NewClubComActivity$3(NewClubComActivity paramNewClubComActivity)
+  {
+    this.activity = paramNewClubComActivity;
+  }
+
+  /**
+   * Marks option 3 as chosen: stores 3 and selects only the third view; the other two are cleared
+   * so one choice stays visible.
+   */
+  public void onClick(View paramView)
+  {
+    IncrementalChange localIncrementalChange = $change;
+    if (localIncrementalChange != null)
+    {
+      String str = "onClick.(Landroid/view/View;)V";
+      Object[] arrayOfObject = new Object[2];
+      arrayOfObject[0] = this;
+      arrayOfObject[1] = paramView;
+      localIncrementalChange._access$dispatch(str, arrayOfObject);
+      return;
+    }
+    // The stored value must match the view selected below, or the screen and the recorded choice
+    // disagree.
+    NewClubComActivity.access$002(this.activity, 3);
+    NewClubComActivity.access$100(this.activity).setSelected(false);
+    NewClubComActivity.access$200(this.activity).setSelected(false);
+    NewClubComActivity.access$300(this.activity).setSelected(true);
+  }
+}

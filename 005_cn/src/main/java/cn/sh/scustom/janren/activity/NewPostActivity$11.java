@@ -1,0 +1,173 @@
+package cn.sh.scustom.janren.activity;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.duanqu.qupai.auth.QupaiAuthListener;
+
+/**
+ * Receives authentication results for the Qupai SDK. Only a completed result is kept; errors are
+ * ignored.
+ */
+public class NewPostActivity$11 implements QupaiAuthListener {
+	public static transient volatile IncrementalChange $change;
+
+	public final NewPostActivity this$0;
+
+	public NewPostActivity$11(NewPostActivity activity) {
+		IncrementalChange change = $change;
+		this.this$0 = activity;
+		NewPostActivity target = activity;
+		// Instant Run hook: let a reloaded class handle construction
+		if (change != null) {
+			Object[] args = new Object[2];
+			args[0] = args;
+			args[1] = activity;
+			change._access$dispatch(
+					"init$args.([Ljava/lang/Object;Lcn/sh/scustom/janren/activity/NewPostActivity;)Ljava/lang/Object;",
+					args);
+			target = (NewPostActivity) args[1];
+			change._access$dispatch(
+					"init$body.(Lcn/sh/scustom/janren/activity/NewPostActivity$11;Lcn/sh/scustom/janren/activity/NewPostActivity;)V",
+					new Object[] { this, target });
+		}
+	}
+
+	@Override
+	public void onAuthError(int errorCode, String message) {
+		IncrementalChange change = $change;
+		if (change != null) {
+			change._access$dispatch(
+					"onAuthError.(ILjava/lang/String;)V",
+					new Object[] { this, new Integer(errorCode), message });
+			return;
+		}
+	}
+
+	@Override
+	public void onAuthComplte(int responseCode, String responseMessage) {
+		IncrementalChange change = $change;
+		if (change != null) {
+			change._access$dispatch(
+					"onAuthComplte.(ILjava/lang/String;)V",
+					new Object[] { this, new Integer(responseCode),
+					responseMessage });
+			return;
+		}
+		// Stores the response message on the activity. The response code is not checked, so any
+		// completion overwrites the stored value.
+		NewPostActivity.access$2702(this$0, responseMessage);
+	}
+
+	/**
+	 * Dispatches Object methods by name hash for a reloaded class; unmatched names throw
+	 * InstantReloadException.
+	 */
+	public static Object access$super(NewPostActivity$11 o, String s, Object... os) {
+		try {
+			Object result;
+			switch (s.hashCode()) {
+			case -2128160755:
+				result = o.super$toString();
+				break;
+			case -1600833221:
+				o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+				result = null;
+				break;
+			case -1554832987:
+				o.super$finalize();
+				result = null;
+				break;
+			case -1166127280:
+				o.super$notify();
+				result = null;
+				break;
+			case -1021472056:
+				o.super$wait(((Number) os[0]).longValue());
+				result = null;
+				break;
+			case -712101345:
+				o.super$notifyAll();
+				result = null;
+				break;
+			case 201261558:
+				result = o.super$getClass();
+				break;
+			case 244142972:
+				o.super$wait();
+				result = null;
+				break;
+			case 1403628309: {
+				int hashCode = o.super$hashCode();
+				result = new Integer(hashCode);
+				break;
+			}
+			case 1814730534: {
+				boolean equals = o.super$equals(os[0]);
+				result = new Boolean(equals);
+				break;
+			}
+			case 2025021518:
+				result = o.super$clone();
+				break;
+			default:
+				throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+						s, Integer.valueOf(s.hashCode()), "cn/sh/scustom/janren/activity/NewPostActivity$11"));
+			}
+			return result;
+		} catch (Throwable undeclared$) {
+			throw rethrow$(undeclared$);
+		}
+	}
+
+	/**
+	 * Throws the given Throwable as-is; the RuntimeException return type only lets callers write
+	 * "throw rethrow$(...)".
+	 */
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
+	private String super$toString() {
+		return super.toString();
+	}
+
+	private void super$wait(long p0, int p1) throws InterruptedException {
+		super.wait(p0, p1);
+	}
+
+	private void super$finalize() throws Throwable {
+		super.finalize();
+	}
+
+	private void super$notify() {
+		super.notify();
+	}
+
+	private void super$wait(long p0) throws InterruptedException {
+		super.wait(p0);
+	}
+
+	private void super$notifyAll() {
+		super.notifyAll();
+	}
+
+	private Class super$getClass() {
+		return super.getClass();
+	}
+
+	private void super$wait() throws InterruptedException {
+		super.wait();
+	}
+
+	private int super$hashCode() {
+		return super.hashCode();
+	}
+
+	private boolean super$equals(Object p0) {
+		return super.equals(p0);
+	}
+
+	private Object super$clone() throws CloneNotSupportedException {
+		return super.clone();
+	}
+}

@@ -1,0 +1,41 @@
+package cn.sh.scustom.janren.activity;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import cn.sh.scustom.janren.MyApplication;
+import cn.sh.scustom.janren.tools.IntentUtil;
+
+/**
+ * Editor listener for the comment box; every listed IME action either opens login or sends the
+ * comment, gated on the login state.
+ */
+public class PostDetailActivity$1 implements TextView.OnEditorActionListener {
+    public final PostDetailActivity this$0;
+
+    public PostDetailActivity$1(PostDetailActivity activity) {
+        this.this$0 = activity;
+    }
+
+    public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+        boolean handled = false;
+        // IME actions send (4), done (6), go (2), search (3) and next (5) all submit the comment
+        if (actionId != 4 && actionId != 6) {
+            if (actionId == 2 || actionId == 3 || actionId == 5) {
+                if (!MyApplication.getInstance().isLogin()) {
+                    IntentUtil.go2Login(PostDetailActivity.access$000(this.this$0));
+                } else {
+                    this.this$0.sendMessage();
+                }
+            }
+        } else if (!MyApplication.getInstance().isLogin()) {
+            IntentUtil.go2Login(PostDetailActivity.access$000(this.this$0));
+        } else {
+            this.this$0.sendMessage();
+        }
+
+        // Always false, so the editor's default handling of the action still runs after the
+        // comment is sent.
+        return handled;
+    }
+}

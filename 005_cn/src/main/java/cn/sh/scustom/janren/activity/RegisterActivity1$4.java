@@ -1,0 +1,158 @@
+package cn.sh.scustom.janren.activity;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click listener that closes RegisterActivity1 by calling finish.
+ */
+public class RegisterActivity1$4  implements android.view.View.OnClickListener {
+
+	public static transient volatile IncrementalChange $change;
+	 public final RegisterActivity1 this$0;
+
+	 public RegisterActivity1$4( RegisterActivity1 activity ) {
+		 // Snapshotting $change keeps both dispatch checks consistent.
+		 IncrementalChange localIncrementalChange = $change;
+		 // The final owner reference is assigned before either hook runs.
+		 this$0 = activity;
+		 if (localIncrementalChange != null) {
+			 Object[] args = new Object[2]; args[0] = args; args[1] = activity;
+			 localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcn/sh/scustom/janren/activity/RegisterActivity1;)Ljava/lang/Object;", args);
+			 // The args hook may swap the activity. The swapped value is what init$body receives.
+			 activity = ((RegisterActivity1)args[1]);
+         }
+		 if (localIncrementalChange != null) {
+    		 localIncrementalChange._access$dispatch("init$body.(Lcn/sh/scustom/janren/activity/RegisterActivity1$4;Lcn/sh/scustom/janren/activity/RegisterActivity1;)V", new Object[] { this, activity });
+         }
+    }
+
+    public void onClick(View view)
+    {
+    	// When a replacement exists, the activity is not finished here.
+    	IncrementalChange change = $change;
+    	if (change != null) {
+    		change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+    	}
+    	else {
+    		// Calling finish ends the activity instead of navigating further.
+    		this$0.finish();
+        }
+    }
+
+    // Instant Run hook for calling the Object methods of this instance
+    public static Object access$super(RegisterActivity1$4 o, String s, Object... os) {
+        try {
+            Object o1;
+            // Selection depends only on hashCode, not on string equality.
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1600833221:
+                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    o1 = null;
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1166127280:
+                    o.super$notify();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case -712101345:
+                    o.super$notifyAll();
+                    o1 = null;
+                    break;
+                case 201261558:
+                    o1 = o.super$getClass();
+                    break;
+                case 244142972:
+                    o.super$wait();
+                    o1 = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = o.super$hashCode();
+                        o1 = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = o.super$equals(os[0]);
+                        o1 = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    // Any other signature fails with the class name in the message.
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()), "cn/sh/scustom/janren/activity/RegisterActivity1$4"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            // The Throwable is rethrown as is, including checked ones.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * The unchecked cast lets checked exceptions escape, so the method never returns normally.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long p0, int p1) throws InterruptedException {
+        super.wait(p0, p1);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,131 @@
+package cn.sh.scustom.janren.activity;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import cn.sh.scustom.janren.BasicActivity;
+import cn.sh.scustom.janren.MyApplication;
+import cn.sh.scustom.janren.R;
+import cn.sh.scustom.janren.http.DefaultHandler;
+import cn.sh.scustom.janren.http.JRHTTPAPIService;
+import cn.sh.scustom.janren.tools.Tools;
+import cn.sh.scustom.janren.view.ActionbarView;
+
+/**
+ * Final registration step. The user enters the password twice, then the account is created.
+ */
+public class RegisterActivity3 extends BasicActivity {
+    String phoneNumber, pw1, pw2;
+    String country;
+    Dialog loadingDialog;
+    MyApplication app;
+    EditText pwd1, pwd2;
+    TextView next;
+    private ActionbarView actionbarView;
+
+    @Override
+    public int getActivityLayoutId() {
+        return R.layout.activity_register3;
+    }
+
+    @Override
+    public void initComp() {
+        app = MyApplication.getInstance();
+        loadingDialog = Tools.createLoadingDialog(this, "正在注册...", true);
+
+        next = (TextView) findViewById(R.id.tv_register3_next);
+        pwd1 = (EditText) findViewById(R.id.et_register3_pwd1);
+        pwd2 = (EditText) findViewById(R.id.et_register3_pwd2);
+        actionbarView = (ActionbarView) findViewById(R.id.actionbar_main);
+    }
+
+    @Override
+    public void initListener() {
+        loadingDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialog) {
+
+            }
+        });
+        actionbarView.setLeftOnClickListener(new ActionbarView.ActionbarOnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                pw1 = pwd1.getText().toString().trim();
+                pw2 = pwd2.getText().toString().trim();
+                // Both entries are trimmed before comparing, so leading and trailing spaces are
+                // ignored and never reach the server.
+                if (!pw1.equals(pw2)) {
+                    Toast.makeText(RegisterActivity3.this, "两次输入的密码不同，请重新输入！", Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                regist("1");
+            }
+        });
+    }
+
+    @Override
+    public void initData() {
+        // Both extras come from the previous registration step. A missing extra leaves its field
+        // null.
+        phoneNumber = getIntent().getStringExtra("phoneNumber");
+        country = getIntent().getStringExtra("city");
+    }
+
+    /**
+     * The account sent is the country value with the phone number appended and no separator, so
+     * "86" and "13800000000" give "8613800000000". The password sent is the pw1 field, which the
+     * click handler sets before calling here.
+     */
+    final void regist(String userType) {
+        loadingDialog.show();
+        //注册服务器中
+        JRHTTPAPIService.regist("" + country + phoneNumber, pw1, userType, "", "", "", "", "", "", "",
+                "ijianren",
+                new DefaultHandler() {
+                    @Override
+                    public void onSuccess(String response) {
+                        // Success is recognised only when the body is exactly "ijianren.9999". Any
+                        // other body, including null, shows the server-error toast and keeps the
+                        // user on this screen.
+                        if ("ijianren.9999".equals(response)) {
+                            Toast.makeText(RegisterActivity3.this, "注册成功", Toast.LENGTH_SHORT).show();
+
+                            //自己的账号登录
+                            Intent intent = new Intent(RegisterActivity3.this, MainActivity.class);
+                            startActivity(intent);
+                            // Finishing removes this step from the back stack, so Back from
+                            // MainActivity does not return to registration.
+                            RegisterActivity3.this.finish();
+                        } else {
+                            Toast.makeText(RegisterActivity3.this, "注册失败,服务器错误", Toast.LENGTH_SHORT).show();
+                        }
+
+
+                    }
+
+                    @Override
+                    public void onFailure(int errorCode, String errorMsg) {
+                        //提示错误信息给用户
+                        Toast.makeText(RegisterActivity3.this, "注册失败，请稍后再试", Toast.LENGTH_SHORT).show();
+                    }
+
+                    @Override
+                    public void onFinish() {
+                        // onFinish follows both success and failure. The isShowing check skips a
+                        // dialog that is already closed.
+                        if (loadingDialog.isShowing()) loadingDialog.dismiss();
+                    }
+                });
+    }
+}

@@ -1,0 +1,166 @@
+package cn.sh.scustom.janren.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * On click, opens the calendar screen for the activity's tag, unless a patched onClick is
+ * installed.
+ */
+public class ThemePostActivity$2 implements View.OnClickListener {
+    public static transient volatile IncrementalChange $change;
+    public final ThemePostActivity this$0;
+    
+    // Throws the given throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+    
+    public ThemePostActivity$2(ThemePostActivity activity) {
+        // Taken once into a local so that both checks below use the same snapshot of $change.
+        IncrementalChange change = $change;
+        ThemePostActivity target;
+        if(change != null) {
+            Object[] args = new Object[2];
+            // Self-reference in slot 0 lets the dispatched init$args code replace the arguments in
+            // place; the target is then read back from slot 1.
+            args[0] = args;
+            args[1] = activity;
+            change._access$dispatch("init$args.([Ljava/lang/Object;Lcn/sh/scustom/janren/activity/ThemePostActivity;)Ljava/lang/Object;", args);
+            target = (ThemePostActivity)args[1];
+        } else {
+            target = activity;
+        }
+
+        // Assigned from the parameter itself, so a replacement put in args[1] does not reach the
+        // field.
+        this.this$0 = activity;
+        if(change != null) {
+            Object[] bodyArgs = new Object[]{this, target};
+            change._access$dispatch("init$body.(Lcn/sh/scustom/janren/activity/ThemePostActivity$2;Lcn/sh/scustom/janren/activity/ThemePostActivity;)V", bodyArgs);
+        }
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        IncrementalChange change = $change;
+        if(change != null) {
+            Object[] args = new Object[]{this, view};
+            change._access$dispatch("onClick.(Landroid/view/View;)V", args);
+        } else {
+            // The tag id comes from the activity through access$000 and is passed under the
+            // "tag_id" extra, so the receiving screen must read that key.
+            this.this$0.startActivity((new Intent(this.this$0, JianRenCalendarActivity.class)).putExtra("tag_id", ThemePostActivity.access$000(this.this$0)));
+        }
+    }
+
+    // Invokes a superclass method chosen by the hash code of its name.
+    public static Object access$super(ThemePostActivity$2 target, String name, Object... args) {
+        try {
+            Object result;
+            // Only the hash of the name is compared, so colliding names would share a branch.
+            switch(name.hashCode()) {
+                case -2128160755:
+                    result = target.super$toString();
+                    break;
+                case -1600833221:
+                    target.super$wait(((Number)args[0]).longValue(), ((Number)args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    target.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    target.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    target.super$wait(((Number)args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    target.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = target.super$getClass();
+                    break;
+                case 244142972:
+                    target.super$wait();
+                    result = null;
+                    break;
+                case 1403628309: {
+                    int hashCode = target.super$hashCode();
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = target.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = target.super$clone();
+                    break;
+                default:
+                    // A name with no matching hash ends up here, with the name, its hash and the
+                    // class in the message.
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            name, Integer.valueOf(name.hashCode()), "cn/sh/scustom/janren/activity/ThemePostActivity$2"));
+            }
+            return result;
+        } catch(Throwable undeclared$) {
+            // Checked exceptions from the super calls pass through without being wrapped.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

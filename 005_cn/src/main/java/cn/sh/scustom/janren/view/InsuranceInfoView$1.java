@@ -1,0 +1,190 @@
+package cn.sh.scustom.janren.view;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * 被保人姓名事件监听
+ * 
+ * 
+ */
+public class InsuranceInfoView$1 implements TextWatcher {
+	/**
+	 * When set, all three TextWatcher callbacks forward to this IncrementalChange. It is read into
+	 * a local so each call sees one value.
+	 */
+	public static transient volatile IncrementalChange $change;
+	
+	public InsuranceInfoView$1(InsuranceInfoView insuranceinfoview) {
+		IncrementalChange incrementalchange = $change;
+		// this$0 is set first so that afterTextChanged can use it even if the constructor body is
+		// replaced.
+		this$0 = insuranceinfoview;
+		if (incrementalchange != null) {
+			// args[1] may be replaced by init$args, so the outer view is taken back from it
+			// afterwards.
+			Object args[] = new Object[2];
+			args[0] = args;
+			args[1] = insuranceinfoview;
+			incrementalchange._access$dispatch("init$args.([Ljava/lang/Object;Lcn/sh/scustom/janren/view/InsuranceInfoView;)Ljava/lang/Object;", args);
+			insuranceinfoview = (InsuranceInfoView)args[1];
+		}
+		if (incrementalchange != null)
+			incrementalchange._access$dispatch("init$body.(Lcn/sh/scustom/janren/view/InsuranceInfoView$1;Lcn/sh/scustom/janren/view/InsuranceInfoView;)V",
+					new Object[] {
+				this, insuranceinfoview
+			});
+	}
+
+	/**
+	 * With no IncrementalChange this callback does nothing. Only afterTextChanged stores the name.
+	 */
+	public void onTextChanged(CharSequence charsequence, int start, int before, int count) {
+		IncrementalChange incrementalchange = $change;
+		if (incrementalchange != null)
+			incrementalchange._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] {
+				this, charsequence, new Integer(start), new Integer(before), new Integer(count)
+			});
+	}
+
+	public void beforeTextChanged(CharSequence charsequence, int start, int count, int after) {
+		IncrementalChange incrementalchange = $change;
+		if (incrementalchange != null)
+			incrementalchange._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] {
+				this, charsequence, new Integer(start), new Integer(count), new Integer(after)
+			});
+	}
+
+	/**
+	 * Stores the full current text as the insured person's name.
+	 */
+	public void afterTextChanged(Editable editable) {
+		IncrementalChange incrementalchange = $change;
+		if (incrementalchange != null) {
+			incrementalchange._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] {
+				this, editable
+			});
+		} else {
+			// The index from access$100 is read on every change, so text goes to whichever element
+			// is current at that moment. An index outside the array from access$000 throws
+			// ArrayIndexOutOfBoundsException. An empty field stores an empty string, not null.
+			InsuranceInfoView.access$000(this$0)[InsuranceInfoView.access$100(this$0)].setIfName(editable.toString());
+		}
+	}
+
+	// Lets swapped-in code reach the superclass methods, selected by signature hash.
+	public static Object access$super(InsuranceInfoView$1 self, String methodName, Object... args) {
+		try {
+			Object result;
+			// Unknown signature hashes reach default and throw InstantReloadException.
+			switch (methodName.hashCode()) {
+				case -2128160755:
+					result = self.super$toString();
+					break;
+				case -1600833221:
+					self.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+					result = null;
+					break;
+				case -1554832987:
+					self.super$finalize();
+					result = null;
+					break;
+				case -1166127280:
+					self.super$notify();
+					result = null;
+					break;
+				case -1021472056:
+					self.super$wait(((Number) args[0]).longValue());
+					result = null;
+					break;
+				case -712101345:
+					self.super$notifyAll();
+					result = null;
+					break;
+				case 201261558:
+					result = self.super$getClass();
+					break;
+				case 244142972:
+					self.super$wait();
+					result = null;
+					break;
+				case 1403628309: {
+					int hashCode = self.super$hashCode();
+					result = new Integer(hashCode);
+					break;
+				}
+				case 1814730534: {
+					boolean equals = self.super$equals(args[0]);
+					result = new Boolean(equals);
+					break;
+				}
+				case 2025021518:
+					result = self.super$clone();
+					break;
+				default:
+					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+							methodName, Integer.valueOf(methodName.hashCode()), "cn/sh/scustom/janren/view/InsuranceInfoView$1"));
+			}
+			return result;
+		} catch (Throwable undeclared$) {
+			// Thrown values pass on unchanged.
+			throw rethrow$(undeclared$);
+		}
+	}
+
+	/**
+	 * The cast to T lets a checked Throwable escape undeclared. This method always throws.
+	 */
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
+	private String super$toString() {
+		return super.toString();
+	}
+
+	private void super$wait(long timeout, int nanos) throws InterruptedException {
+		super.wait(timeout, nanos);
+	}
+
+	private void super$finalize() throws Throwable {
+		super.finalize();
+	}
+
+	private void super$notify() {
+		super.notify();
+	}
+
+	private void super$wait(long timeout) throws InterruptedException {
+		super.wait(timeout);
+	}
+
+	private void super$notifyAll() {
+		super.notifyAll();
+	}
+
+	private Class super$getClass() {
+		return super.getClass();
+	}
+
+	private void super$wait() throws InterruptedException {
+		super.wait();
+	}
+
+	private int super$hashCode() {
+		return super.hashCode();
+	}
+
+	private boolean super$equals(Object other) {
+		return super.equals(other);
+	}
+
+	private Object super$clone() throws CloneNotSupportedException {
+		return super.clone();
+	}
+
+	public final InsuranceInfoView this$0;
+}

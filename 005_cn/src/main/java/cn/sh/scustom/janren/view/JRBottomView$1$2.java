@@ -1,0 +1,161 @@
+package cn.sh.scustom.janren.view;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Runnable posted by JRBottomView$1.onGetDown to end the refresh shown by the view's access$000
+ * target.
+ */
+public class JRBottomView$1$2 implements Runnable {
+    public static transient volatile IncrementalChange $change;
+    public final JRBottomView$1 this$1;
+
+    /**
+     * Keeps the enclosing listener first, so this$1 is set even when a reloaded class version
+     * takes over construction.
+     */
+    public JRBottomView$1$2(JRBottomView$1 listener) {
+        IncrementalChange change = $change;
+        this.this$1 = listener;
+        if(change != null) {
+            Object[] args = new Object[2];
+            // The array holds itself at index 0 so the reloaded init$args hook can write
+            // replacement arguments back into it.
+            args[0] = args;
+            args[1] = listener;
+            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lcn/sh/scustom/janren/view/JRBottomView$1;)Ljava/lang/Object;", args);
+            // Rereads the listener from the array because the hook may have replaced it; the
+            // returned initArgs is not used.
+            listener = (JRBottomView$1)args[1];
+        }
+
+        if(change != null) {
+            change._access$dispatch("init$body.(Lcn/sh/scustom/janren/view/JRBottomView$1$2;Lcn/sh/scustom/janren/view/JRBottomView$1;)V", new Object[]{this, listener});
+        }
+    }
+
+    /**
+     * When a reloaded version is installed, only its run executes and the local body is skipped.
+     */
+    public void run() {
+        IncrementalChange change = $change;
+        if(change != null) {
+            change._access$dispatch("run.()V", new Object[]{this});
+        } else {
+            // Runs after the 3000 ms delay set in onGetDown; it does the same as JRBottomView$1$1
+            // but is a separate class with its own reload hook.
+            JRBottomView.access$000(this.this$1.this$0).onRefreshComplete();
+        }
+    }
+
+    // Lets a reloaded class version call the superclass methods of this instance by signature.
+    public static Object access$super(JRBottomView$1$2 target, String signature, Object... args) {
+        try {
+            Object result;
+            switch (signature.hashCode()) {
+                case -2128160755:
+                    result = target.super$toString();
+                    break;
+                case -1600833221:
+                    target.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    target.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    target.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    target.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = target.super$getClass();
+                    break;
+                case 244142972:
+                    target.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    result = new Integer(target.super$hashCode());
+                    break;
+                case 1814730534:
+                    result = new Boolean(target.super$equals(args[0]));
+                    break;
+                case 2025021518:
+                    result = target.super$clone();
+                    break;
+                default:
+                    // An unknown signature hash means the reloaded code asked for a method this
+                    // class does not expose; the message carries the signature, its hash and this
+                    // class path.
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            signature, Integer.valueOf(signature.hashCode()), "cn/sh/scustom/janren/view/JRBottomView$1$2"));
+            }
+            return result;
+        } catch (Throwable thrown) {
+            // Passes checked exceptions from wait, finalize or clone back out unchanged instead of
+            // wrapping them.
+            throw rethrow$(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The unchecked cast to T lets a checked throwable escape without a throws clause; the
+        // return type only lets callers write "throw rethrow$(...)".
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

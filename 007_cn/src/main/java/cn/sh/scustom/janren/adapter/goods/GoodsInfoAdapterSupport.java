@@ -1,0 +1,4 @@
+package cn.sh.scustom.janren.adapter.goods;
+
+public class GoodsInfoAdapterSupport {
+}

@@ -1,0 +1,7 @@
+package cn.mirilix.jr.model;
+
+import cn.mirilix.jr.url.BasicRes;
+
+public class BanGroupMsgRes extends BasicRes {
+
+}

@@ -1,0 +1,13 @@
+package cn.sh.scustom.janren.adapter;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+
+/**
+ * Holds only the hot-swap hook field; this class carries no behaviour of its own.
+ */
+public class GoodsMemberAdapter$1 {
+    public static transient volatile /* synthetic */ IncrementalChange $change;
+
+    GoodsMemberAdapter$1() {
+    }
+}

@@ -1,0 +1,9 @@
+package cn.sh.scustom.janren.widget.scrollviewcontainer;
+
+/**
+ * Implementers must supply both directions; neither method has a default body.
+ */
+public interface ImpCircleListViewCallback {
+    void move2Up();
+    void move2Down();
+}
