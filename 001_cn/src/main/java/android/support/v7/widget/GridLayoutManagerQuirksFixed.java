@@ -911,7 +911,7 @@ public class GridLayoutManagerQuirksFixed extends GridLayoutManager {
    * so none of the anchor moves or border updates happen.
    */
   private void super$onAnchorReady(RecyclerView.Recycler recycler, RecyclerView.State state, LinearLayoutManager.AnchorInfo anchorInfo) {
-    super.onAnchorReady(recycler, state, anchorInfo);
+    super.onAnchorReady(recycler, state, anchorInfo, LinearLayoutManager.LayoutState.ITEM_DIRECTION_TAIL);
   }
   
   private int super$scrollVerticallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {

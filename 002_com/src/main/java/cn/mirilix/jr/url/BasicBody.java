@@ -36,7 +36,7 @@ public class BasicBody {
             myApplication.setClientKey(clientKey);
         }
         if (TextUtils.isEmpty(clientKey)) {
-            clientKey = MyApplication.getInstance().getDeviceId();
+            clientKey = MyApplication.getInstance().getAndroidId();
         }
         double lat;
         double lon;
@@ -63,7 +63,7 @@ public class BasicBody {
                 .add("time", time)
                 .add("clientKey", clientKey);
         if (myApplication.isLogin()) {
-            parms.add("id", myApplication.getUser().getId());
+            parms.add("id", myApplication.getLocalUser().getId());
         }
         return parms;
     }

@@ -128,7 +128,7 @@ public class BasicConfig extends JsonServiceConfig {
     public static boolean isTest = false;
     public static String version = "4.9.9";
 
-    public static String appurl            = "http://app.travelapp.example:9898/jr4";
+    public static String appurl            = System.getProperty("jr.appurl", "http://app.travelapp.example:9898/jr4");
     public static final String url_ad =  "http://shop.travelapp.example:8080/jrwpay/shop/lvyouguwen.jsp";//导游解说
 
     //环信
@@ -150,6 +150,17 @@ public class BasicConfig extends JsonServiceConfig {
     public static final String url3 =    "http://192.168.0.198:8080/jr3";
     public static final String url4 =   "http://shop.travelapp.example:8016/jr4";
     public static final String url5 =    "http://app.travelapp.example:9898/jr4";
+
+    // 订单列表的页签: 全部, 待付款, 待使用, 待评价, 退款
+    public static final int ORDER_ALL = 0;
+    public static final int ORDER_UNPAID = 1;
+    public static final int ORDER_TABS = 2;
+    public static final int ORDER_COMMENT = 3;
+    public static final int ORDER_REFUND = 4;
+
+    // 列表每页条数
+    public static final int pageSize = 15;
+    public static final String g_Network_Error = "网络异常,请稍后再试";
 
     public static final String testUrl =    "http://test.travelapp.example//jrTest/jsTest.html";
 

@@ -54,7 +54,7 @@ public class BasicReq {
             myApplication.setClientKey(clientKey);
         }
         if (TextUtils.isEmpty(clientKey)) {// clientKey 若为空，将获取设备ID
-            clientKey = MyApplication.getInstance().getDeviceId();
+            clientKey = MyApplication.getInstance().getAndroidId();
         }
         // Only a strictly positive latitude and longitude count as a real fix; otherwise the fixed
         // default coordinates are sent.
@@ -69,7 +69,7 @@ public class BasicReq {
         }
         deviceType = "android";
         if (myApplication.isLogin()) {
-            id = myApplication.getUser().getId();
+            id = myApplication.getLocalUser().getId();
         } else {
             // A guest request carries a null id rather than a stale one from an earlier login.
             id = null;

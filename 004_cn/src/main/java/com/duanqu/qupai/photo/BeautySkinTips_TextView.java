@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.duanqu.qupai.recorder.R$string;
+import com.duanqu.qupai.recorder.R;
 
 //美颜提示
 public class BeautySkinTips_TextView implements PhotoBeautySkinListener.OnBeautyEnabledListener {
@@ -55,7 +55,7 @@ public class BeautySkinTips_TextView implements PhotoBeautySkinListener.OnBeauty
             // Opening tip defaults to shown, so it appears on the first enable ever; it shows
             // again only if something else stores true under this key.
             if (mSharedprefer.getBoolean("BEAUTYTIPSOPEN", true)) {
-                mTextView.setText(R$string.qupai_beautyskin_open);
+                mTextView.setText(R.string.qupai_beautyskin_open);
                 mTextView.setVisibility(View.VISIBLE);
                 // The two flags are written in separate edits, each committed synchronously; a
                 // crash between them leaves the open tip spent without arming the close tip.
@@ -71,7 +71,7 @@ public class BeautySkinTips_TextView implements PhotoBeautySkinListener.OnBeauty
             // Close tip defaults to hidden and is cleared once shown, so it appears at most once
             // after each arming.
             if (mSharedprefer.getBoolean("BEAUTYTIPSCLOSE", false)) {
-                mTextView.setText(R$string.qupai_beautyskin_close);
+                mTextView.setText(R.string.qupai_beautyskin_close);
                 mTextView.setVisibility(View.VISIBLE);
                 mSharedprefer.edit().putBoolean("BEAUTYTIPSCLOSE", false).commit();
                 // Each call posts its own runnable, so two tips shown within two seconds both hide

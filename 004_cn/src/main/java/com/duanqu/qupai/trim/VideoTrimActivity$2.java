@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.duanqu.qupai.recorder.R$id;
+import com.duanqu.qupai.recorder.R;
 
 public class VideoTrimActivity$2 implements View.OnClickListener {
     // Hook set by the Instant Run runtime when a patched version of this class is loaded.
@@ -31,7 +31,7 @@ public class VideoTrimActivity$2 implements View.OnClickListener {
 
         // The event is recorded before any state changes, so it is logged even if building the
         // dialog later throws.
-        this.activity._Tracker.track(R$id.qupai_event_import_cut_ok);
+        this.activity._Tracker.track(R.id.qupai_event_import_cut_ok);
         // The control is disabled at once so repeated taps cannot open several import dialogs;
         // nothing in this listener enables it again.
         VideoTrimActivity.access$000(activity).setEnabled(false);

@@ -72,6 +72,8 @@ public class Constant {
      */
     public final static int TYPE_MYSELFT = 1;
     public final static int TYPE_OTHER = 2;
+    /** item type of the local channel (id tc0001), which the channel lists build with an empty type */
+    public static final String ITEM_TYPE_CENTRE_EVENT = "";
     /**
      * TYPE_GROUP and TYPE_DONGTAI are both 3; a switch over these types cannot name both.
      */

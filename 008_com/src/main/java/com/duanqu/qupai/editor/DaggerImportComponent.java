@@ -87,7 +87,7 @@ public final class DaggerImportComponent extends ImportComponent {
             DraftTracker_Factory.create(MembersInjectors.<DraftTracker>noOp(), providerFragmentProvider, getTrackerProvider));
 
     this.importVideoFragmentMembersInjector =
-        ImportVideoFragment_MembersInjector.create(MembersInjectors.<ImportVideoFragment>noOp(), draftTrackerProvider);
+        ImportVideoFragment_MembersInjector.create(MembersInjectors.<Fragment>noOp(), draftTrackerProvider);
   }
 
   @Override

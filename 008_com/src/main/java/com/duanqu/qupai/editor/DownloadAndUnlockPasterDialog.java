@@ -141,7 +141,7 @@ public class DownloadAndUnlockPasterDialog extends DialogFragment{
     // This cast has no null check, so a layout without R.id.ensure fails here.
     TextView download=(TextView) root.findViewById(R.id.ensure);
         download.setOnClickListener(new View.OnClickListener() {
-      public static transient volatile IncrementalChange $change;
+      public transient volatile IncrementalChange $change;
 
             public void onClick(View v){
                 IncrementalChange localIncrementalChange = $change;
@@ -166,7 +166,7 @@ public class DownloadAndUnlockPasterDialog extends DialogFragment{
         // Layouts without a cancel view are allowed; they can then be closed only by cancelling.
         if(cancel!=null){
             cancel.setOnClickListener(new View.OnClickListener() {
-          public static transient volatile IncrementalChange $change;
+          public transient volatile IncrementalChange $change;
 
                 public void onClick(View v) {
                     IncrementalChange localIncrementalChange = $change;

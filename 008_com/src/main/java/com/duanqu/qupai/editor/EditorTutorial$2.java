@@ -3,9 +3,7 @@ package com.duanqu.qupai.editor;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.duanqu.qupai.project.UIEditorPage;
-import com.duanqu.qupai.recorder.R$id;
-import com.duanqu.qupai.recorder.R$layout;
-import com.duanqu.qupai.recorder.R$string;
+import com.duanqu.qupai.recorder.R;
 
 public class EditorTutorial$2
 implements Runnable {
@@ -40,9 +38,9 @@ implements Runnable {
         if (((EditorTutorial.FetchCurrentActiveTab)EditorTutorial.access$000(this.this$0)).getCurrentActiveTab() != UIEditorPage.DIY_ANIMATION.index()) return;
         this.this$0.dismissTip();
         BalloonTipEditorTabOverlay balloonTipEditorTabOverlay = new BalloonTipEditorTabOverlay();
-        balloonTipEditorTabOverlay.setAnchor(R$id.group);
-        balloonTipEditorTabOverlay.setLayout(R$layout.balloon_tip_qupai_overlay_more);
-        balloonTipEditorTabOverlay.setText(EditorTutorial.access$000(this.this$0).getString(R$string.qupai_diy_guide_tip_batch));
+        balloonTipEditorTabOverlay.setAnchor(R.id.group);
+        balloonTipEditorTabOverlay.setLayout(R.layout.balloon_tip_qupai_overlay_more);
+        balloonTipEditorTabOverlay.setText(EditorTutorial.access$000(this.this$0).getString(R.string.qupai_diy_guide_tip_batch));
         this.this$0.popup = EditorTutorial.GuideDialog.newInstance(balloonTipEditorTabOverlay);
         this.this$0.popup.setStyle(3);
         this.this$0.popup.show(EditorTutorial.access$000(this.this$0).getFragmentManager(), "tip");

@@ -752,6 +752,10 @@ public class EditorTutorial
         }
 
         static Handler sHandler;
+
+        static Handler access$500() {
+            return sHandler;
+        }
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState)
@@ -820,5 +824,25 @@ public class EditorTutorial
         {
             super.onDismiss(dialog);
         }
+    }
+
+    static Fragment access$000(EditorTutorial t) {
+        return t.root;
+    }
+
+    static boolean access$100(EditorTutorial t) {
+        return t.cancelTabGuide;
+    }
+
+    static SharedPreferences access$200(EditorTutorial t) {
+        return t.prefs;
+    }
+
+    static DIYOverlayMediator access$300(EditorTutorial t) {
+        return t._Mediator;
+    }
+
+    static Context access$400(EditorTutorial t) {
+        return t.context;
     }
 }

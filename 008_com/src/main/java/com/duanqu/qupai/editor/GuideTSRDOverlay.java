@@ -480,4 +480,12 @@ public class GuideTSRDOverlay implements DIYGuideOverlay{
     }
 
     
+
+    static View.OnClickListener access$000(GuideTSRDOverlay overlay) {
+        return overlay.positiveClick;
+    }
+
+    static void access$100(GuideTSRDOverlay overlay) {
+        overlay.stopAnimation();
+    }
 }

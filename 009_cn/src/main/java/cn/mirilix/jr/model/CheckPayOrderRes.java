@@ -1,5 +1,6 @@
 package cn.mirilix.jr.model;
 
+import cn.mirilix.jr.model.data.OrderDetail;
 import cn.mirilix.jr.url.BasicRes;
 
 /**
@@ -9,6 +10,13 @@ import cn.mirilix.jr.url.BasicRes;
 public class CheckPayOrderRes extends BasicRes {
 
 	public CheckPayOrderRes() {
+	}
+
+	/** the order once it is paid */
+	private OrderDetail data;
+
+	public OrderDetail getData() {
+		return data;
 	}
 	
 	public static final int CODE_4809 = 4809;

@@ -146,7 +146,7 @@ public class ClickFondReq extends BasicReq {
             this.userId = userId;
             // This needs a logged-in user. If MyApplication has no instance or no user,
             // construction fails with NullPointerException.
-            this.clickUserId = MyApplication.getInstance().getUser().getUserId();
+            this.clickUserId = MyApplication.getInstance().getLocalUser().getUserId();
             this.click = click;
         }
     }

@@ -32,7 +32,7 @@ public class GoodsCollectionReq extends BasicReq {
                         getDeviceType() + getClientKey()) + getTime());
         // Needs a logged-in user: if getUser() returns null this throws before goodsId and type
         // are set.
-        this.userId=MyApplication.getInstance().getUser().getId();
+        this.userId=MyApplication.getInstance().getLocalUser().getId();
 
         this.goodsId = goodsId;
         this.type = type;

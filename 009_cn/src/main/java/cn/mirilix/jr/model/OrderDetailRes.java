@@ -33,6 +33,11 @@ public class OrderDetailRes extends BasicRes {
         return incrementalChange != null ? (OrderDetail) incrementalChange._access$dispatch("getOrderDetail.()Lcn/mirilix/jr/model/data/OrderDetail;", new Object[]{this}) : this.orderDetail;
     }
 
+    /** the same order as getOrderDetail */
+    public OrderDetail getData() {
+        return getOrderDetail();
+    }
+
     public void setOrderDetail(OrderDetail orderDetail) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Paged response holding a goods list plus page size, page index and total page count.
  */
-public class UserGoodsRes {
+public class UserGoodsRes extends cn.mirilix.jr.url.BasicRes {
 
     public static transient volatile IncrementalChange $change;
     /**

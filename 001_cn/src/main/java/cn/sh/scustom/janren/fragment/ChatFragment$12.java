@@ -37,7 +37,7 @@ public class ChatFragment$12 implements View.OnClickListener {
         } else {
             // The current user is looked up at click time, not when the listener is built, so it
             // reflects whoever is logged in when the tap happens.
-            ChatFragment.access$1500(this.chatFragment, MyApplication.getInstance().getUser().getId());
+            ChatFragment.access$1500(this.chatFragment, MyApplication.getInstance().getLocalUser().getId());
         }
     }
 

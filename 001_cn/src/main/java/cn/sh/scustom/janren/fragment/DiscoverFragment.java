@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import cn.mirilix.alisa.http.jsonservice.HttpListenerAdapter;
 import cn.mirilix.alisa.http.jsonservice.JsonService;
-import cn.mirilix.jr.model.BasicRes;
+import cn.mirilix.jr.url.BasicRes;
 import cn.mirilix.jr.model.DisActClickReq;
 import cn.mirilix.jr.model.DiscoverReq;
 import cn.mirilix.jr.model.DiscoverRes;
@@ -19,7 +19,7 @@ import cn.sh.scustom.janren.BasicFragment;
 import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.activity.HmtdiscoverActivity;
 import cn.sh.scustom.janren.activity.InterestGroupActivity;
-import cn.sh.scustom.janren.activity.MipcaActivityCapture;
+import cn.sh.scustom.janren.activity.CaptureActivity_2;
 import cn.sh.scustom.janren.activity.NearPeopleActivity;
 import cn.sh.scustom.janren.activity.SearchFriendsActivity;
 import cn.sh.scustom.janren.activity.TravelActivity;
@@ -107,7 +107,7 @@ public class DiscoverFragment extends BasicFragment implements ImageLoadingListe
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent().setClass(getActivity(),
-						MipcaActivityCapture.class);
+						CaptureActivity_2.class);
 				// The request code 9 is checked again in onActivityResult, so both values must
 				// stay the same.
 				startActivityForResult(intent, 9);
@@ -246,5 +246,22 @@ public class DiscoverFragment extends BasicFragment implements ImageLoadingListe
 	@Override
 	public void onLoadingCancelled(String imageUri, View view) {
 
+	}
+
+	public static LinearLayout access$000(DiscoverFragment fragment) {
+		return fragment.v_ad;
+	}
+
+	public static ImageView access$100(DiscoverFragment fragment) {
+		return fragment.iv;
+	}
+
+	public static ImageView access$102(DiscoverFragment fragment, ImageView iv) {
+		fragment.iv = iv;
+		return iv;
+	}
+
+	public static void access$200(DiscoverFragment fragment, String actId) {
+		fragment.disActClick(actId);
 	}
 }

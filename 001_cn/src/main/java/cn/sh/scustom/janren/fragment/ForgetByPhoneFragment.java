@@ -12,10 +12,14 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.mirilix.alisa.debug.ToastUtil;
 import cn.sh.scustom.janren.BasicFragment;
 import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.R;
+import cn.sh.scustom.janren.activity.AlterPwdActivity;
+import cn.sh.scustom.janren.activity.CountryChooseActivity;
 import cn.sh.scustom.janren.http.JRHTTPAPIService;
+import cn.sh.scustom.janren.tools.Tools;
 
 /**
  * Password-recovery screen: the user enters a phone number, requests an SMS code, and submits the
@@ -80,7 +84,7 @@ public class ForgetByPhoneFragment extends BasicFragment {
 
             @Override
             public void onClick(View arg0) {
-                Intent itent = new Intent(context, JRSelectCountryCodeActivity.class);
+                Intent itent = new Intent(context, CountryChooseActivity.class);
                 // 9999 must match the request code checked in onActivityResult.
                 startActivityForResult(itent, 9999);
 
@@ -96,7 +100,7 @@ public class ForgetByPhoneFragment extends BasicFragment {
 
                 // The emptiness check runs after verifPhone, so verifPhone must accept an empty
                 // string without failing.
-                if (!VerifyToos.verifPhone(phoneNumber)
+                if (!Tools.validatePhone(phoneNumber)
                         || TextUtils.isEmpty(phoneNumber)) {
                     showShortToast("当前手机号码不正确");
                     return;
@@ -119,7 +123,7 @@ public class ForgetByPhoneFragment extends BasicFragment {
                 // request a code. Verification uses whatever is typed now.
                 String phoneNumber = phone.getText().toString();
 
-                if (!VerifyToos.verifPhone(phoneNumber)
+                if (!Tools.validatePhone(phoneNumber)
                         || TextUtils.isEmpty(phoneNumber)) {
                     showShortToast("当前手机号码不正确");
                     return;
@@ -154,7 +158,7 @@ public class ForgetByPhoneFragment extends BasicFragment {
             protected void onRestSuccess(Object obj) {
                 pd.dismiss();
                 showShortToast("验证成功,请您设置新登录密码.");
-                Intent it = new Intent(context, PasswordModAtivity.class);
+                Intent it = new Intent(context, AlterPwdActivity.class);
                 it.putExtra("mForget", true);
                 // A negative request code starts the activity like startActivity, and no result is
                 // delivered back here.
@@ -243,4 +247,85 @@ public class ForgetByPhoneFragment extends BasicFragment {
         }
     }
 
+
+    /**
+     * The country code the number was last asked for with.
+     */
+    String countryNumber;
+
+    public static TextView access$000(ForgetByPhoneFragment fragment) {
+        return fragment.send;
+    }
+
+    public static boolean access$100(ForgetByPhoneFragment fragment) {
+        return fragment.flag;
+    }
+
+    public static boolean access$102(ForgetByPhoneFragment fragment, boolean flag) {
+        fragment.flag = flag;
+        return flag;
+    }
+
+    public static String access$200(ForgetByPhoneFragment fragment) {
+        return fragment.countryNumber;
+    }
+
+    public static String access$202(ForgetByPhoneFragment fragment, String countryNumber) {
+        fragment.countryNumber = countryNumber;
+        return countryNumber;
+    }
+
+    public static TextView access$300(ForgetByPhoneFragment fragment) {
+        return fragment.countryCode;
+    }
+
+    public static EditText access$400(ForgetByPhoneFragment fragment) {
+        return fragment.phone;
+    }
+
+    public static void access$500(ForgetByPhoneFragment fragment, String phoneNumber) {
+        fragment.sendMsg(phoneNumber);
+    }
+
+    public static EditText access$600(ForgetByPhoneFragment fragment) {
+        return fragment.code;
+    }
+
+    public static void access$700(ForgetByPhoneFragment fragment, String phoneNumber, String code) {
+        fragment.valForgetPwd(phoneNumber, code);
+    }
+
+    public static int access$800(ForgetByPhoneFragment fragment) {
+        return fragment.time;
+    }
+
+    public static int access$802(ForgetByPhoneFragment fragment, int time) {
+        fragment.time = time;
+        return time;
+    }
+
+    public static int access$810(ForgetByPhoneFragment fragment) {
+        return fragment.time--;
+    }
+
+    public static Handler access$900(ForgetByPhoneFragment fragment) {
+        return fragment.handler;
+    }
+
+    public static ProgressDialog access$1000(ForgetByPhoneFragment fragment) {
+        return fragment.pd;
+    }
+
+    public static boolean access$1102(ForgetByPhoneFragment fragment, boolean isRun) {
+        fragment.isRun = isRun;
+        return isRun;
+    }
+
+    public static Runnable access$1200(ForgetByPhoneFragment fragment) {
+        return fragment.runnable;
+    }
+
+    public void showShortToast(String text) {
+        ToastUtil.toastShow(context, text);
+    }
 }

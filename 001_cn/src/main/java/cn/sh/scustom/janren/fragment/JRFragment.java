@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 
 import cn.mirilix.jr.model.HomePageResult;
 import cn.mirilix.jr.model.TagList;
@@ -24,7 +25,7 @@ import cn.sh.scustom.janren.tools.DisplayUtil;
 import cn.sh.scustom.janren.widget.scrollviewcontainer.ImpCircleListViewCallback;
 import cn.sh.scustom.janren.widget.scrollviewcontainer.ImpSVContainer;
 import cn.sh.scustom.janren.widget.scrollviewcontainer.ScrollViewContainer;
-import cn.sh.scustom.janren.zxing.MipcaActivityCapture;
+import cn.sh.scustom.janren.activity.CaptureActivity_2;
 
 import java.util.ArrayList;
 
@@ -117,20 +118,32 @@ public class JRFragment extends BasicScrollFragment implements ImpCircleListView
         scan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent openCameraIntent = new Intent(getActivity(), MipcaActivityCapture.class);
+                Intent openCameraIntent = new Intent(getActivity(), CaptureActivity_2.class);
                 startActivityForResult(openCameraIntent, 0);
             }
         });
 
         container.setImpSVContainer(new ImpSVContainer() {
             @Override
+            public void goMoveAfterState(int state) {
+                new JRFragment$5(JRFragment.this).goMoveAfterState(state);
+            }
+
+            @Override
+            public void goMoveBeforeState(int state) {
+            }
+
+            @Override
+            public boolean isPullState() {
+                return false;
+            }
+
             public void showFirst() {
                 // Returning to the first page through the container is turned into an explicit
                 // move down.
                 move2Down();
             }
 
-            @Override
             public void showSecond() {
 
             }
@@ -217,7 +230,7 @@ public class JRFragment extends BasicScrollFragment implements ImpCircleListView
                 if (result != null && result.getList() != null) {
                     // tags is replaced only when the response carries a list, so an empty response
                     // keeps the previous tags.
-                    tags = result.getList();
+                    tags = new ArrayList<JrTag>(result.getList());
                     new TagHomePageCompent(getActivity()).init((LinearLayout) findViewById(R.id.home_tag_layout), result);
                 }
             }
@@ -247,4 +260,36 @@ public class JRFragment extends BasicScrollFragment implements ImpCircleListView
         container.move2Down();
     }
 
+
+    /**
+     * A channel page of the feed is pulled to refresh: the home data is asked for again while it
+     * has not come yet.
+     */
+    public void refresh(boolean isRefresh, String from) {
+        if (!loadDataSuccess) {
+            homePageData();
+            allTags();
+        }
+    }
+
+    /**
+     * The header of the older home page reply (JRFragment$6): ads, menu, topics and groups.
+     */
+    LinearLayout llHeader;
+    ProgressBar mProgressBar;
+    DisplayMetrics mScreenValue;
+    boolean isSuccess;
+    boolean downPull;
+
+    public static ArrayList<JrTag> access$000(JRFragment fragment) {
+        return fragment.tags;
+    }
+
+    public static View access$100(JRFragment fragment) {
+        return fragment.v_tags;
+    }
+
+    public static View access$200(JRFragment fragment) {
+        return fragment.scan;
+    }
 }

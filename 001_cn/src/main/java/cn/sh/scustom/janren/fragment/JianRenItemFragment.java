@@ -280,7 +280,7 @@ public class JianRenItemFragment extends CacheFragment {
 			String message = "";
 			if (MyApplication.getInstance().isLogin()) {
 				// 根据用户的认证状态显示不同提示内容
-				int authState = MyApplication.getInstance().getUser().getLocalsVerified();
+				int authState = MyApplication.getInstance().getLocalUser().getLocalsVerified();
 				switch (authState) {
 					case 0: // 未认证
 						message = "您尚未实名认证,无法浏览该频道!请到 我 的页面进行实名认证";
@@ -573,4 +573,58 @@ public class JianRenItemFragment extends CacheFragment {
 		this.impCircleListViewCallback = impCircleListViewCallback;
 	}
 
+	public static NewsPullToRefreshListView_circle access$000(JianRenItemFragment fragment) {
+		return fragment.listView;
+	}
+
+	public static View access$100(JianRenItemFragment fragment) {
+		return fragment.nullView;
+	}
+
+	public static ImpCircleListViewCallback access$200(JianRenItemFragment fragment) {
+		return fragment.impCircleListViewCallback;
+	}
+
+	public static void access$300(JianRenItemFragment fragment, int pageIndex) {
+		fragment.postList(pageIndex);
+	}
+
+	public static HomeListNewAdapter access$400(JianRenItemFragment fragment) {
+		return fragment.adapter;
+	}
+
+	public static View access$500(JianRenItemFragment fragment) {
+		return fragment.loading;
+	}
+
+	public static boolean access$600(JianRenItemFragment fragment) {
+		return fragment.isToastShow;
+	}
+
+	public static boolean access$602(JianRenItemFragment fragment, boolean isToastShow) {
+		fragment.isToastShow = isToastShow;
+		return isToastShow;
+	}
+
+	public static void access$700(JianRenItemFragment fragment) {
+		fragment.initCache();
+	}
+
+	public static boolean access$802(JianRenItemFragment fragment, boolean isRunning) {
+		fragment.isRunning = isRunning;
+		return isRunning;
+	}
+
+	public static boolean access$902(JianRenItemFragment fragment, boolean isFreshData) {
+		fragment.isFreshData = isFreshData;
+		return isFreshData;
+	}
+
+	public static void access$1000(JianRenItemFragment fragment, boolean isSuccess, BasicRes res) {
+		fragment.listPostShow(isSuccess, res);
+	}
+
+	public static void access$1100(JianRenItemFragment fragment, String json) {
+		fragment.setIndexDataToCache(json);
+	}
 }

@@ -75,7 +75,7 @@ public class MsgFragment$4 implements AdapterView.OnItemClickListener {
             if(pm.getType() == PushModel.TYPE_SYSTEM_MSG) {
                // Marks system pushes as read for the logged-in user before the screen opens; this
                // fails if no user is logged in.
-               GetuiUtil.getInstance().setGeituiRead(this.this$0.context, MyApplication.getInstance().getUser().getId());
+               GetuiUtil.getInstance().setGeituiRead(this.this$0.context, MyApplication.getInstance().getLocalUser().getId());
                this.this$0.startActivity(new Intent(this.this$0.activity, SystemMsgActivity.class));
                ((MainActivity)this.this$0.activity).hiddenMsgSum();
             } else if(pm.getType() == PushModel.TYPE_GROUP) {

@@ -75,9 +75,9 @@ public class MsgFragment$7
         // The group entry goes to index 1 when the list has entries, else index 0.
         if (MsgFragment.access$900(this.this$0) != null)
             list.add(list.size() > 0 ? 1 : 0, ObjectConver.groupData2PushModel(MsgFragment.access$900(this.this$0)));
-        if (MyApplication.getInstance().getUser() != null)
+        if (MyApplication.getInstance().getLocalUser() != null)
         {
-            GetuiData localGetuiData = GetuiUtil.getInstance().getLastGetuiData(this.this$0.context, MyApplication.getInstance().getUser().getId());
+            GetuiData localGetuiData = GetuiUtil.getInstance().getLastGetuiData(this.this$0.context, MyApplication.getInstance().getLocalUser().getId());
             if (localGetuiData != null)
             {
                 localPushModel = ObjectConver.getuiData2PushModel(localGetuiData);

@@ -322,4 +322,42 @@ public class MsgFragment extends BasicFragment implements ChatUtil.PersonUserInf
         }
     }
 
+
+    public static boolean access$002(MsgFragment fragment, boolean isRunning) {
+        fragment.isRunning = isRunning;
+        return isRunning;
+    }
+
+    public static MsgAdapter access$100(MsgFragment fragment) {
+        return fragment.adapter;
+    }
+
+    public static NewsPullToRefreshListView_circle access$300(MsgFragment fragment) {
+        return fragment.listview;
+    }
+
+    public static void access$500(MsgFragment fragment) {
+        fragment.runDataBeforHandler();
+    }
+
+    public static Handler access$600(MsgFragment fragment) {
+        return fragment.handler;
+    }
+
+    public static PopMsg access$700(MsgFragment fragment) {
+        return fragment.pw;
+    }
+
+    public static PopMsg access$702(MsgFragment fragment, PopMsg pw) {
+        fragment.pw = pw;
+        return pw;
+    }
+
+    public static void access$800(MsgFragment fragment, long delay) {
+        fragment.getNearFirstGroup(delay);
+    }
+
+    public static GroupData access$900(MsgFragment fragment) {
+        return fragment.groupData;
+    }
 }

@@ -21,7 +21,7 @@ class MsgReceiver extends BroadcastReceiver {
         // Only this exact action string is handled. Any other broadcast is ignored.
         if("action_chatmessage".equals(action)) {
 
-            fragment.onNewChatMessage();
+            fragment.putRefresh();
 
             // What 1 means: the handler starts the reload on its own thread rather than inside
             // onReceive.

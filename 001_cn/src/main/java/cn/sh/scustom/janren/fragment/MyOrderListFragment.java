@@ -342,4 +342,30 @@ public class MyOrderListFragment extends CacheFragment implements MyOrderAdapter
             }
         });
     }
+
+    public static MyOrderAdapter access$000(MyOrderListFragment fragment) {
+        return fragment.adapter;
+    }
+
+    public static NullView access$100(MyOrderListFragment fragment) {
+        return fragment.head;
+    }
+
+    public static NewsPullToRefreshListView_circle access$200(MyOrderListFragment fragment) {
+        return fragment.listView;
+    }
+
+    public static OrderDetail access$300(MyOrderListFragment fragment) {
+        return fragment.item;
+    }
+
+    public static OrderDetail access$302(MyOrderListFragment fragment, OrderDetail item) {
+        fragment.item = item;
+        return item;
+    }
+
+    public static HotelOrderVo access$402(MyOrderListFragment fragment, HotelOrderVo order) {
+        fragment.order = order;
+        return order;
+    }
 }

@@ -34,7 +34,7 @@ public class MyOrderListResponseHandler extends JrhttpRes {
 			// text.
 			if (ress.getStatusCode() == JRErrorCode.STATUS_2000.getValue()) {
 				//跳转到付款
-				IntentUtil.go2PayAction(fragment, fragment.activity.getPackageName(), fragment.mDetail.getChargeStr());
+				IntentUtil.go2PayAction(fragment, fragment.activity.getPackageName(), fragment.item.getChargeStr());
 			} else {
 		        ToastUtil.toastShow(fragment.context, ress.getDiscribe());
 			}

@@ -55,7 +55,7 @@ public class UserFragment$17 implements View.OnClickListener {
             // singleton at click time, so the list reflects the state at that moment, not at
             // construction. The image list is cast to ArrayList, which throws ClassCastException
             // if getImglist() returns a List of another kind.
-            IntentUtil.go2PicList(this.this$0.context, MyApplication.getInstance().getUser().getId(), 1,
+            IntentUtil.go2PicList(this.this$0.context, MyApplication.getInstance().getLocalUser().getId(), 1,
                     (ArrayList) MyApplication.getInstance().getImglist());
         }
     }

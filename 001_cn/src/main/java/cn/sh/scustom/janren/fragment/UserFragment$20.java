@@ -55,7 +55,7 @@ public class UserFragment$20
     // user is not left with two.
     this$0.context.sendBroadcast(new Intent("finishHomePageActivity"));
     // Fails if no user is logged in, since the user is read without a null check.
-    IntentUtil.go2HomePage(this$0.context, MyApplication.getInstance().getUser().getId());
+    IntentUtil.go2HomePage(this$0.context, MyApplication.getInstance().getLocalUser().getId());
     // Dismissed last, after navigation has already been started.
     UserFragment.access$200(this$0).dismiss();
   }

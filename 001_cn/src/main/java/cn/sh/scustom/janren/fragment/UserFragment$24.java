@@ -31,9 +31,9 @@ public class UserFragment$24 extends JrhttpRes
       // The auth info is stored as the view's tag even when null, so a later click can find the
       // current state.
       UserFragment.access$400(fragment).setTag(localsAuthInfo);
-      if ((localsAuthInfo != null) && (MyApplication.getInstance().getUser() != null))
+      if ((localsAuthInfo != null) && (MyApplication.getInstance().getLocalUser() != null))
       {
-        MyApplication.getInstance().getUser().setLocalsVerified(localsAuthInfo.getVerStatus());
+        MyApplication.getInstance().getLocalUser().setLocalsVerified(localsAuthInfo.getVerStatus());
         // 8 hides the view, 0 shows it
         switch (localsAuthInfo.getVerStatus())
         {
@@ -81,7 +81,7 @@ public class UserFragment$24 extends JrhttpRes
       {
         UserFragment.access$400(fragment).setText("实名认证享有更多特权");
         // This call assumes a cached user exists; a null user here throws.
-        MyApplication.getInstance().getUser().setLocalsVerified(0);
+        MyApplication.getInstance().getLocalUser().setLocalsVerified(0);
         UserFragment.access$700(fragment).setVisibility(8);
       }
     }

@@ -52,12 +52,12 @@ public class UserFragment$9 implements View.OnClickListener
         }
         // Does nothing unless the fragment's flag is set and a user exists; the null check keeps
         // the getUser calls below from failing.
-        if (UserFragment.access$000(this.this$0) && MyApplication.getInstance().getUser() != null) {
+        if (UserFragment.access$000(this.this$0) && MyApplication.getInstance().getLocalUser() != null) {
             // The info is read from the view's tag and may be null; only the 1, 2 and 5 branch
             // rejects null, while the 0, 3 and 4 branch passes it on as it is.
             final LocalsAuthInfo localsAuthInfo = (LocalsAuthInfo)UserFragment.access$400(this.this$0).getTag();
             // Any state outside 0 to 5 shows the failure toast instead of opening a screen.
-            switch (MyApplication.getInstance().getUser().getLocalsVerified()) {
+            switch (MyApplication.getInstance().getLocalUser().getLocalsVerified()) {
                 case 1:
                 case 2:
                 case 5: {

@@ -273,7 +273,7 @@ public class UserFragment extends BasicFragment implements ImageUtil.ImageUpload
             @Override
             public void onClick(View v) {
                 if (MyApplication.getInstance().isLogin()) {
-                    LocalUser user = MyApplication.getInstance().getUser();
+                    LocalUser user = MyApplication.getInstance().getLocalUser();
                     // Register is blocked for a logged-in user, and the toast shows the current
                     // nickname instead.
                     ToastUtil.toastShow(context, "亲，您已经登录过了。昵称：" + user.getNickName());
@@ -320,7 +320,7 @@ public class UserFragment extends BasicFragment implements ImageUtil.ImageUpload
                 Intent myphoto = new Intent(context, MyPhotoListActivity.class);
                 // This reads getUser().getId() without checking that the user is set. The photo
                 // list is opened for a result with request code 11.
-                myphoto.putExtra("userid",MyApplication.getInstance().getUser().getId());
+                myphoto.putExtra("userid",MyApplication.getInstance().getLocalUser().getId());
                 startActivityForResult(myphoto, 11);
             }
         });
@@ -334,7 +334,7 @@ public class UserFragment extends BasicFragment implements ImageUtil.ImageUpload
         if (loginLayout == null || null == head) {
             return;
         }
-        LocalUser user = MyApplication.getInstance().getUser();
+        LocalUser user = MyApplication.getInstance().getLocalUser();
         if (MyApplication.getInstance().isLogin()) {
             ToastUtil.toastDebug(context, "test 登陆成功");
             // isLogin() can be true while the cached user is null. In that case the login layout
@@ -558,7 +558,7 @@ public class UserFragment extends BasicFragment implements ImageUtil.ImageUpload
                 pw.dismiss();
                 // type 1 selects the personal home page, as noted at its declaration. The page
                 // opened is the logged-in user's own.
-                IntentUtil.go2HomePage(context, MyApplication.getInstance().getUser().getId(), type);
+                IntentUtil.go2HomePage(context, MyApplication.getInstance().getLocalUser().getId(), type);
             }
 
         });
@@ -621,7 +621,7 @@ public class UserFragment extends BasicFragment implements ImageUtil.ImageUpload
 		if (MyApplication.getInstance().isFresh() && MyApplication.getInstance().isLogin()){
             MyApplication.getInstance().setFresh(false);
             // 如果修改过用户头像 重新获取用户信息
-            mainInfo(MyApplication.getInstance().getUser().getId());
+            mainInfo(MyApplication.getInstance().getLocalUser().getId());
             getLocalSauth();
         }
         // The photo count is requested on every resume. This keeps it current after returning from
@@ -631,8 +631,8 @@ public class UserFragment extends BasicFragment implements ImageUtil.ImageUpload
 
     private void mainInfo(String id) {
         String token = "";
-        if (MyApplication.getInstance().getUser() != null) {
-            token = MyApplication.getInstance().getUser().getUserId();
+        if (MyApplication.getInstance().getLocalUser() != null) {
+            token = MyApplication.getInstance().getLocalUser().getUserId();
         }
         MainInfoReq mainInfoReq = new MainInfoReq(token);
         mainInfoReq.setId(id);
@@ -654,7 +654,7 @@ public class UserFragment extends BasicFragment implements ImageUtil.ImageUpload
                 if (data != null) {
                     // Only nickname, avatar, cpcess and localsVerified are copied from the reply.
                     // updateUser then stores the merged user so initData can show it.
-                    LocalUser localUser = MyApplication.getInstance().getUser();
+                    LocalUser localUser = MyApplication.getInstance().getLocalUser();
                     //更改用户信息
                     localUser.setNickName("" + data.getNickName());
                     localUser.setAvatarLarge(data.getAvatarLarge());
@@ -673,7 +673,7 @@ public class UserFragment extends BasicFragment implements ImageUtil.ImageUpload
     private void getLocalSauth() {
     	// The check runs only for a logged-in user with a non-empty id. Every other outcome,
     	// including a null or unverified reply, sets the same verification prompt text.
-    	if(MyApplication.getInstance().isLogin() && MyApplication.getInstance().getUser() != null && !TextUtils.isEmpty(MyApplication.getInstance().getUser().getId())){
+    	if(MyApplication.getInstance().isLogin() && MyApplication.getInstance().getLocalUser() != null && !TextUtils.isEmpty(MyApplication.getInstance().getLocalUser().getId())){
     		 JRHTTPAPIService.getLocalSauth(new JsonService.ServiceCallback<Authrepo>() {
                  @Override
                  public void onServiceFailure(String errorMessage) {
@@ -690,7 +690,7 @@ public class UserFragment extends BasicFragment implements ImageUtil.ImageUpload
                      if (data != null) {
                          if (data.isLocalsVerified()) {
                              verify.setVisibility(View.VISIBLE);
-                             LocalUser localUser = MyApplication.getInstance().getUser();
+                             LocalUser localUser = MyApplication.getInstance().getLocalUser();
                              // The verified state is saved as 2, which is the value initData
                              // compares against, so the badge survives the next refresh.
                              localUser.setLocalsVerified(2);
@@ -874,7 +874,7 @@ public class UserFragment extends BasicFragment implements ImageUtil.ImageUpload
      * 获取用户拍照图片数量
      */
     private void getUserPhotoNumber() {
-        LocalUser user = MyApplication.getInstance().getUser();
+        LocalUser user = MyApplication.getInstance().getLocalUser();
 		// The count is requested only for a logged-in user with a non-empty id. Otherwise photoNum
 		// keeps whatever text it already had.
 		if(MyApplication.getInstance().isLogin() && user != null && !TextUtils.isEmpty(user.getId())){
@@ -900,5 +900,68 @@ public class UserFragment extends BasicFragment implements ImageUtil.ImageUpload
 
         
 		}
+    }
+
+    /**
+     * The kind of QR code the user's own code is (a group's is 3).
+     */
+    private static final int QR_TYPE_USER = 1;
+
+    public static boolean access$000(UserFragment fragment) {
+        return fragment.alertLogin();
+    }
+
+    public static LinearLayout access$100(UserFragment fragment) {
+        return fragment.container;
+    }
+
+    public static PopupWindow access$200(UserFragment fragment) {
+        return fragment.pw;
+    }
+
+    public static void access$300(UserFragment fragment, int statu) {
+        fragment.orderMove(statu);
+    }
+
+    public static TextView access$400(UserFragment fragment) {
+        return fragment.toVerify;
+    }
+
+    public static int access$500(UserFragment fragment) {
+        return QR_TYPE_USER;
+    }
+
+    public static PicImg access$600(UserFragment fragment) {
+        return fragment.picImg;
+    }
+
+    public static PicImg access$602(UserFragment fragment, PicImg picImg) {
+        fragment.picImg = picImg;
+        return picImg;
+    }
+
+    public static View access$700(UserFragment fragment) {
+        return fragment.verify;
+    }
+
+    public static void access$800(UserFragment fragment, File file) {
+        fragment.upload(file);
+    }
+
+    public static String access$902(UserFragment fragment, String uptoken) {
+        fragment.uptoken = uptoken;
+        return uptoken;
+    }
+
+    public static void access$1000(UserFragment fragment, File file, String errorMessage) {
+        fragment.upload(file, errorMessage);
+    }
+
+    public static ImageView access$1100(UserFragment fragment) {
+        return fragment.head;
+    }
+
+    public static TextView access$1200(UserFragment fragment) {
+        return fragment.photoNum;
     }
 }

@@ -231,7 +231,7 @@ public final class JRHTTPAPIService$104 extends SimpleJsonHandler {
   }
 
   private void super$onSuccess(final Object obj) {
-    super.onSuccess(obj);
+    super.onSuccess((String) obj);
   }
 
   private boolean super$isProgress() {

@@ -229,7 +229,7 @@ public final class JRHTTPAPIService$105 extends SimpleJsonHandler {
   }
 
   private void super$onSuccess(final Object obj) {
-    super.onSuccess(obj);
+    super.onSuccess((String) obj);
   }
 
   private boolean super$isProgress() {

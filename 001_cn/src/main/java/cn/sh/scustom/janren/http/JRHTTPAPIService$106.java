@@ -224,7 +224,7 @@ public final class JRHTTPAPIService$106 extends SimpleJsonHandler {
   }
 
   private void super$onSuccess(final Object obj) {
-    super.onSuccess(obj);
+    super.onSuccess((String) obj);
   }
 
   private boolean super$isProgress() {

@@ -69,7 +69,7 @@ public final class JRHTTPAPIService$113 extends SimpleJsonHandler {
          // Any body that cannot be parsed is reported as a failed result with a null payload, not
          // as an onFailure call.
          if(res == null) {
-            val$response.responseResult(false, val$url, (Object)null);
+            val$response.responseResult(false, val$url, (cn.mirilix.jr.url.BasicRes) null);
          } else {
             val$response.responseResult(true, val$url, res);
          }
@@ -259,7 +259,7 @@ public final class JRHTTPAPIService$113 extends SimpleJsonHandler {
    }
 
    private void super$onSuccess(Object value) {
-      super.onSuccess(value);
+      super.onSuccess((String) value);
    }
 
    private boolean super$isProgress() {

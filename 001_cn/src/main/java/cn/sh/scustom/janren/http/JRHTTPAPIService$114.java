@@ -64,7 +64,7 @@ public final class JRHTTPAPIService$114 extends SimpleJsonHandler {
          // Any body that json2Obj cannot turn into GetHotelListRes is reported as a failed result
          // with a null payload, not as an onFailure call.
          if(res == null) {
-            val$response.responseResult(false, val$url, (Object)null);
+            val$response.responseResult(false, val$url, (cn.mirilix.jr.url.BasicRes) null);
          } else {
             val$response.responseResult(true, val$url, res);
          }
@@ -254,7 +254,7 @@ public final class JRHTTPAPIService$114 extends SimpleJsonHandler {
    }
 
    private void super$onSuccess(Object value) {
-      super.onSuccess(value);
+      super.onSuccess((String) value);
    }
 
    private boolean super$isProgress() {

@@ -228,7 +228,7 @@ public final class JRHTTPAPIService$12 extends SimpleJsonHandler {
     }
 
     private void super$onSuccess(Object p0) {
-        super.onSuccess(p0);
+        super.onSuccess((String) p0);
     }
 
     private boolean super$isProgress() {

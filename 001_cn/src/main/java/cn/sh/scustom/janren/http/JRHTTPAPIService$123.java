@@ -306,7 +306,7 @@ public final class JRHTTPAPIService$123 extends SimpleJsonHandler {
     }
 
     private void super$onSuccess(Object content) {
-        super.onSuccess(content);
+        super.onSuccess((String) content);
     }
 
     private boolean super$isProgress() {

@@ -304,7 +304,7 @@ public final class JRHTTPAPIService$124 extends SimpleJsonHandler {
     }
 
     private void super$onSuccess(Object content) {
-        super.onSuccess(content);
+        super.onSuccess((String) content);
     }
 
     private boolean super$isProgress() {

@@ -297,7 +297,7 @@ public final class JRHTTPAPIService$125 extends SimpleJsonHandler {
     }
 
     private void super$onSuccess(Object content) {
-        super.onSuccess(content);
+        super.onSuccess((String) content);
     }
 
     private boolean super$isProgress() {

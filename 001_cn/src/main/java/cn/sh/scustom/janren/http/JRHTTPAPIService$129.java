@@ -229,7 +229,7 @@ public final class JRHTTPAPIService$129 extends SimpleJsonHandler {
     }
 
     private void super$onSuccess(Object content) {
-        super.onSuccess(content);
+        super.onSuccess((String) content);
     }
 
     private boolean super$isProgress() {

@@ -216,7 +216,7 @@ public final class JRHTTPAPIService$13 extends SimpleJsonHandler {
     }
 
     private void super$onSuccess(Object content) {
-        super.onSuccess(content);
+        super.onSuccess((String) content);
     }
 
     private boolean super$isProgress() {

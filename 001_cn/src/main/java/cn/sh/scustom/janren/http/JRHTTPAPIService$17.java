@@ -269,7 +269,7 @@ public final class JRHTTPAPIService$17 extends SimpleJsonHandler {
     }
 
     private void super$onSuccess(Object p0) {
-        super.onSuccess(p0);
+        super.onSuccess((String) p0);
     }
 
     private boolean super$isProgress() {

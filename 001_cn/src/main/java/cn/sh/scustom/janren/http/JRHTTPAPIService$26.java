@@ -215,7 +215,7 @@ public final class JRHTTPAPIService$26 extends SimpleJsonHandler {
     }
 
     private void super$onSuccess(Object obj) {
-        super.onSuccess(obj);
+        super.onSuccess((String) obj);
     }
 
     private boolean super$isProgress() {

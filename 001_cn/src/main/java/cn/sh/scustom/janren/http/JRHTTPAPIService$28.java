@@ -214,7 +214,7 @@ public final class JRHTTPAPIService$28 extends SimpleJsonHandler {
     }
 
     private void super$onSuccess(Object message) {
-        super.onSuccess(message);
+        super.onSuccess((String) message);
     }
 
     private boolean super$isProgress() {

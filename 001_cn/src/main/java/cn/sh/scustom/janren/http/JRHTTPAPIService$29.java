@@ -205,7 +205,7 @@ public final class JRHTTPAPIService$29 extends SimpleJsonHandler {
     }
 
     private void super$onSuccess(Object message) {
-        super.onSuccess(message);
+        super.onSuccess((String) message);
     }
 
     private boolean super$isProgress() {

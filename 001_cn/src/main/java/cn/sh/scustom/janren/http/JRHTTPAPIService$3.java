@@ -181,7 +181,7 @@ public final class JRHTTPAPIService$3 extends SimpleJsonHandler {
     }
 
     private void super$onSuccess(Object message) {
-        super.onSuccess(message);
+        super.onSuccess((String) message);
     }
 
     private boolean super$isProgress() {

@@ -47,7 +47,7 @@ public final class JRHTTPAPIService$33 extends SimpleJsonHandler {
       // callBack is skipped silently.
       if (res == null) {
          if (this.val$callBack != null) {
-            this.val$callBack.responseResult(false, this.val$url, (Object)null);
+            this.val$callBack.responseResult(false, this.val$url, (cn.mirilix.jr.url.BasicRes) null);
          }
       } else if (this.val$callBack != null) {
          this.val$callBack.responseResult(true, this.val$url, res);

@@ -43,14 +43,14 @@ public final class JRHTTPAPIService$35 extends SimpleJsonHandler {
       LogUtil.printLogE("3.9.10 商品预订-价格日历", t);
       if (res == null) {
          if (this.val$callBack != null) {
-            this.val$callBack.responseResult(false, this.val$url, (Object)null);
+            this.val$callBack.responseResult(false, this.val$url, (cn.mirilix.jr.url.BasicRes) null);
          }
       } else if (res.getStatusCode() == JRErrorCode.STATUS_2000.getValue()) {
          if (this.val$callBack != null) {
             this.val$callBack.responseResult(true, this.val$url, res);
          }
       } else if (this.val$callBack != null) {
-         this.val$callBack.responseResult(false, this.val$url, (Object)null);
+         this.val$callBack.responseResult(false, this.val$url, (cn.mirilix.jr.url.BasicRes) null);
       }
    }
 }

@@ -84,7 +84,7 @@ public final class JRHTTPAPIService$36 extends SimpleJsonHandler {
             LogUtil.printLogE("3.9.11 商品预订-可选套餐", rspTxt);
             if(goodsComboRes == null) {
                 if(this.callBack != null) {
-                    this.callBack.responseResult(false, this.url, (Object)null);
+                    this.callBack.responseResult(false, this.url, (cn.mirilix.jr.url.BasicRes) null);
                 }
 
             } else if(goodsComboRes.getStatusCode() == JRErrorCode.STATUS_2000.getValue()) {
@@ -94,7 +94,7 @@ public final class JRHTTPAPIService$36 extends SimpleJsonHandler {
 
             } else {
                 if(this.callBack != null) {
-                    this.callBack.responseResult(false, this.url, (Object)null);
+                    this.callBack.responseResult(false, this.url, (cn.mirilix.jr.url.BasicRes) null);
                 }
 
             }
@@ -262,7 +262,7 @@ public final class JRHTTPAPIService$36 extends SimpleJsonHandler {
      * Distinct from the String overload below. The two are selected by different signature hashes.
      */
     private void super$onSuccess(Object content) {
-        super.onSuccess(content);
+        super.onSuccess((String) content);
     }
 
     private boolean super$isProgress() {

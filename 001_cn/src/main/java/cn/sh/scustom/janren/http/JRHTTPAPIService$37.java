@@ -84,7 +84,7 @@ public final class JRHTTPAPIService$37 extends SimpleJsonHandler {
             LogUtil.printLogE(" 3.9.12 商品预订-可用优惠券", rspTxt);
             if(sellTicketRes == null) {
                 if(this.callBack != null) {
-                    this.callBack.responseResult(false, this.url, (Object)null);
+                    this.callBack.responseResult(false, this.url, (cn.mirilix.jr.url.BasicRes) null);
                 }
 
             } else if(sellTicketRes.getStatusCode() == JRErrorCode.STATUS_2000.getValue()) {
@@ -94,7 +94,7 @@ public final class JRHTTPAPIService$37 extends SimpleJsonHandler {
 
             } else {
                 if(this.callBack != null) {
-                    this.callBack.responseResult(false, this.url, (Object)null);
+                    this.callBack.responseResult(false, this.url, (cn.mirilix.jr.url.BasicRes) null);
                 }
 
             }
@@ -259,7 +259,7 @@ public final class JRHTTPAPIService$37 extends SimpleJsonHandler {
     }
 
     private void super$onSuccess(Object content) {
-        super.onSuccess(content);
+        super.onSuccess((String) content);
     }
 
     private boolean super$isProgress() {

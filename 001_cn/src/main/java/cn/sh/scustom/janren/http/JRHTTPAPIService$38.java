@@ -77,7 +77,7 @@ public final class JRHTTPAPIService$38 extends SimpleJsonHandler {
             // Null means the text did not parse. This is the only path that reports false.
             if(goodsCommentsRes == null) {
                 if(this.callBack != null) {
-                    this.callBack.responseResult(false, this.url, (Object)null);
+                    this.callBack.responseResult(false, this.url, (cn.mirilix.jr.url.BasicRes) null);
                 }
 
             } else {
@@ -245,7 +245,7 @@ public final class JRHTTPAPIService$38 extends SimpleJsonHandler {
     }
 
     private void super$onSuccess(Object content) {
-        super.onSuccess(content);
+        super.onSuccess((String) content);
     }
 
     private boolean super$isProgress() {

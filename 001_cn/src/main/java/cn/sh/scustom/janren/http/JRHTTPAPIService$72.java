@@ -237,7 +237,7 @@ public final class JRHTTPAPIService$72 extends SimpleJsonHandler {
     }
 
     private void super$onSuccess(Object p0) {
-        super.onSuccess(p0);
+        super.onSuccess((String) p0);
     }
 
     private boolean super$isProgress() {

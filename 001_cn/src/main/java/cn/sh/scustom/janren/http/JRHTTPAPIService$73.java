@@ -231,7 +231,7 @@ public final class JRHTTPAPIService$73 extends SimpleJsonHandler {
 	}
 
 	private void superOnSuccess(Object value) {
-		super.onSuccess(value);
+		super.onSuccess((String) value);
 	}
 
 	private boolean superIsProgress() {

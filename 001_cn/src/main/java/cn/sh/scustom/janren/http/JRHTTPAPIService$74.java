@@ -223,7 +223,7 @@ public final class JRHTTPAPIService$74 extends SimpleJsonHandler {
 	}
 
 	private void superOnSuccess(Object value) {
-		super.onSuccess(value);
+		super.onSuccess((String) value);
 	}
 
 	private boolean superIsProgress() {

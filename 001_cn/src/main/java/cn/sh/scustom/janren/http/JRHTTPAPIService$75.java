@@ -233,7 +233,7 @@ public final class JRHTTPAPIService$75 extends SimpleJsonHandler {
 	}
 
 	private void superOnSuccess(Object value) {
-		super.onSuccess(value);
+		super.onSuccess((String) value);
 	}
 
 	private boolean superIsProgress() {

@@ -51,7 +51,7 @@ public final class JRHTTPAPIService$81 extends SimpleJsonHandler {
             // A null parse is reported as a failed result with no payload, not routed to
             // onFailure.
             if(res == null) {
-                this.val$response.responseResult(false, this.val$url, (Object)null);
+                this.val$response.responseResult(false, this.val$url, (cn.mirilix.jr.url.BasicRes) null);
             } else {
                 this.val$response.responseResult(true, this.val$url, res);
             }
@@ -232,7 +232,7 @@ public final class JRHTTPAPIService$81 extends SimpleJsonHandler {
     }
 
     private void super$onSuccess(Object value) {
-        super.onSuccess(value);
+        super.onSuccess((String) value);
     }
 
     private boolean super$isProgress() {

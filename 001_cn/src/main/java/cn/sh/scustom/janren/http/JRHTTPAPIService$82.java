@@ -47,7 +47,7 @@ public final class JRHTTPAPIService$82 extends SimpleJsonHandler {
             // Null is reported as an unsuccessful result with a null payload. onFailure is not
             // called.
             if(res == null) {
-                this.val$response.responseResult(false, this.val$url, (Object)null);
+                this.val$response.responseResult(false, this.val$url, (cn.mirilix.jr.url.BasicRes) null);
             } else {
                 this.val$response.responseResult(true, this.val$url, res);
             }
@@ -224,7 +224,7 @@ public final class JRHTTPAPIService$82 extends SimpleJsonHandler {
     }
 
     private void super$onSuccess(Object value) {
-        super.onSuccess(value);
+        super.onSuccess((String) value);
     }
 
     private boolean super$isProgress() {

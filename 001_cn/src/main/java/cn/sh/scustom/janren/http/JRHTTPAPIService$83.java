@@ -49,7 +49,7 @@ public final class JRHTTPAPIService$83 extends SimpleJsonHandler {
             // A null parse becomes a false result with null data. It is not reported as an HTTP
             // failure.
             if(null == res) {
-                this.val$response.responseResult(false, this.val$url, (Object)null);
+                this.val$response.responseResult(false, this.val$url, (cn.mirilix.jr.url.BasicRes) null);
             } else {
                 this.val$response.responseResult(true, this.val$url, res);
             }
@@ -228,7 +228,7 @@ public final class JRHTTPAPIService$83 extends SimpleJsonHandler {
     }
 
     private void super$onSuccess(Object value) {
-        super.onSuccess(value);
+        super.onSuccess((String) value);
     }
 
     private boolean super$isProgress() {

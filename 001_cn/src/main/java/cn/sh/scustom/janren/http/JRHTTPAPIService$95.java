@@ -229,7 +229,7 @@ public final class JRHTTPAPIService$95 extends SimpleJsonHandler {
     }
 
     private void super$onSuccess(Object value) {
-        super.onSuccess(value);
+        super.onSuccess((String) value);
     }
 
     private boolean super$isProgress() {

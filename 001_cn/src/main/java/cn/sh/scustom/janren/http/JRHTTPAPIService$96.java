@@ -226,7 +226,7 @@ public final class JRHTTPAPIService$96 extends SimpleJsonHandler {
     }
 
     private void super$onSuccess(Object value) {
-        super.onSuccess(value);
+        super.onSuccess((String) value);
     }
 
     private boolean super$isProgress() {

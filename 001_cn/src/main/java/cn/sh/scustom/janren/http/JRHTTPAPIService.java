@@ -1,11 +1,22 @@
 package cn.sh.scustom.janren.http;
 
 import android.content.Context;
+import android.os.Handler;
 import android.text.TextUtils;
 
+import cn.mirilix.alisa.http.ParamsFactory;
+import cn.mirilix.alisa.http.Request;
+import cn.mirilix.alisa.http.RequestCallback;
+import cn.mirilix.alisa.http.RequestResult;
+import cn.mirilix.alisa.http.ResultData;
+import cn.mirilix.alisa.http.handler.SimpleJsonHandler;
 import cn.mirilix.alisa.http.jsonservice.JsonService;
 import cn.mirilix.alisa.http.jsonservice.JsonServiceCallback;
+import cn.mirilix.alisa.http.jsonservice.JsonServiceMap;
 import cn.mirilix.jr.model.ActApplyCalReq;
+import cn.mirilix.jr.model.ActListEntity;
+import cn.mirilix.jr.model.ChannelEntity;
+import cn.mirilix.jr.model.FollowShowEntity;
 import cn.mirilix.jr.model.ActCommentListReq;
 import cn.mirilix.jr.model.ActDetailReq;
 import cn.mirilix.jr.model.AddActivityCommentReq;
@@ -142,14 +153,29 @@ import cn.mirilix.jr.model.UserInfoReq;
 import cn.mirilix.jr.model.ValForgetPwdReq;
 import cn.mirilix.jr.model.VipPrivilegeReq;
 import cn.mirilix.jr.model.data.City;
+import cn.mirilix.jr.model.LoginReq;
 import cn.mirilix.jr.url.BasicConfig;
+import cn.mirilix.jr.url.BasicReq;
+import cn.mirilix.jr.url.BasicRes;
 import cn.sh.scustom.janren.MyApplication;
+import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.data.LocationData;
 import cn.sh.scustom.janren.model.Channel5;
 import cn.sh.scustom.janren.sqlite.channel.ChannelSharedPreferences;
 import cn.sh.scustom.janren.sqlite.channel.bean.ChannelItem;
 import cn.sh.scustom.janren.sqlite.channel.bean.LastChannel;
 import cn.sh.scustom.janren.tools.TimeUtil;
+import cn.sh.scustom.janren.tools.Tools;
+
+import com.google.gson.JsonParseException;
+
+import retrofit.Callback;
+import retrofit.RetrofitError;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Static wrappers around JsonService.post, one per endpoint. Each builds the request, posts it to
@@ -165,12 +191,12 @@ public class JRHTTPAPIService {
 				new JsonServiceCallback() {
 					@Override
 					public void success(JRPacketBody packetBody) {
-						response.success(packetBody);
+						response.success(packetBody, BasicConfig.userGoods);
 					}
 
 					@Override
 					public void failed(String errorCode, String errorMsg) {
-						response.failed(errorCode, errorMsg);
+						response.failed(errorCode, errorMsg, BasicConfig.userGoods);
 					}
 				});
 	}
@@ -181,12 +207,12 @@ public class JRHTTPAPIService {
 				new JsonServiceCallback() {
 					@Override
 					public void success(JRPacketBody packetBody) {
-						response.success(packetBody);
+						response.success(packetBody, BasicConfig.cancelOrder);
 					}
 
 					@Override
 					public void failed(String errorCode, String errorMsg) {
-						response.failed(errorCode, errorMsg);
+						response.failed(errorCode, errorMsg, BasicConfig.cancelOrder);
 					}
 				});
 	}
@@ -197,12 +223,12 @@ public class JRHTTPAPIService {
 				new JsonServiceCallback() {
 					@Override
 					public void success(JRPacketBody packetBody) {
-						response.success(packetBody);
+						response.success(packetBody, BasicConfig.containConsume);
 					}
 
 					@Override
 					public void failed(String errorCode, String errorMsg) {
-						response.failed(errorCode, errorMsg);
+						response.failed(errorCode, errorMsg, BasicConfig.containConsume);
 					}
 				});
 	}
@@ -213,12 +239,12 @@ public class JRHTTPAPIService {
 				new JsonServiceCallback() {
 					@Override
 					public void success(JRPacketBody packetBody) {
-						response.success(packetBody);
+						response.success(packetBody, BasicConfig.refund);
 					}
 
 					@Override
 					public void failed(String errorCode, String errorMsg) {
-						response.failed(errorCode, errorMsg);
+						response.failed(errorCode, errorMsg, BasicConfig.refund);
 					}
 				});
 	}
@@ -227,18 +253,18 @@ public class JRHTTPAPIService {
 	 * Uses JrhttpRes but calls the two-argument success and failed, without the URL, unlike the
 	 * other JrhttpRes methods.
 	 */
-	public static void myOrder(int pageNumber, int status, final JrhttpRes response) {
+	public static void myOrder(int pageNumber, int status, final JRHTTPResponse response) {
 		MyOrderReq req = new MyOrderReq(pageNumber, status);
 		JsonService.getInstance().post(BasicConfig.myOrder, req,
 				new JsonServiceCallback() {
 					@Override
 					public void success(JRPacketBody packetBody) {
-						response.success(packetBody);
+						response.success(packetBody, BasicConfig.myOrder);
 					}
 
 					@Override
 					public void failed(String errorCode, String errorMsg) {
-						response.failed(errorCode, errorMsg);
+						response.failed(errorCode, errorMsg, BasicConfig.myOrder);
 					}
 				});
 	}
@@ -249,12 +275,12 @@ public class JRHTTPAPIService {
 				new JsonServiceCallback() {
 					@Override
 					public void success(JRPacketBody packetBody) {
-						response.success(packetBody);
+						response.success(packetBody, BasicConfig.classifyGoods);
 					}
 
 					@Override
 					public void failed(String errorCode, String errorMsg) {
-						response.failed(errorCode, errorMsg);
+						response.failed(errorCode, errorMsg, BasicConfig.classifyGoods);
 					}
 				});
 	}
@@ -265,12 +291,12 @@ public class JRHTTPAPIService {
 				new JsonServiceCallback() {
 					@Override
 					public void success(JRPacketBody packetBody) {
-						response.success(packetBody);
+						response.success(packetBody, BasicConfig.goodsSearch);
 					}
 
 					@Override
 					public void failed(String errorCode, String errorMsg) {
-						response.failed(errorCode, errorMsg);
+						response.failed(errorCode, errorMsg, BasicConfig.goodsSearch);
 					}
 				});
 	}
@@ -281,12 +307,12 @@ public class JRHTTPAPIService {
 				new JsonServiceCallback() {
 					@Override
 					public void success(JRPacketBody packetBody) {
-						response.success(packetBody);
+						response.success(packetBody, BasicConfig.recoSearch);
 					}
 
 					@Override
 					public void failed(String errorCode, String errorMsg) {
-						response.failed(errorCode, errorMsg);
+						response.failed(errorCode, errorMsg, BasicConfig.recoSearch);
 					}
 				});
 	}
@@ -297,12 +323,12 @@ public class JRHTTPAPIService {
 				new JsonServiceCallback() {
 					@Override
 					public void success(JRPacketBody packetBody) {
-						response.success(packetBody);
+						response.success(packetBody, BasicConfig.topicHTMLCode);
 					}
 
 					@Override
 					public void failed(String errorCode, String errorMsg) {
-						response.failed(errorCode, errorMsg);
+						response.failed(errorCode, errorMsg, BasicConfig.topicHTMLCode);
 					}
 				});
 	}
@@ -312,12 +338,12 @@ public class JRHTTPAPIService {
 				new JsonServiceCallback() {
 					@Override
 					public void success(JRPacketBody packetBody) {
-						response.success(packetBody);
+						response.success(packetBody, BasicConfig.actDetail);
 					}
 
 					@Override
 					public void failed(String errorCode, String errorMsg) {
-						response.failed(errorCode, errorMsg);
+						response.failed(errorCode, errorMsg, BasicConfig.actDetail);
 					}
 				});
 	}
@@ -349,12 +375,12 @@ public class JRHTTPAPIService {
 				new JsonServiceCallback() {
 					@Override
 					public void success(JRPacketBody packetBody) {
-						response.success(packetBody);
+						response.success(packetBody, BasicConfig.publishStra);
 					}
 
 					@Override
 					public void failed(String errorCode, String errorMsg) {
-						response.failed(errorCode, errorMsg);
+						response.failed(errorCode, errorMsg, BasicConfig.publishStra);
 					}
 				});
 	}
@@ -365,12 +391,12 @@ public class JRHTTPAPIService {
 				new JsonServiceCallback() {
 					@Override
 					public void success(JRPacketBody packetBody) {
-						response.success(packetBody);
+						response.success(packetBody, BasicConfig.joinedGroups);
 					}
 
 					@Override
 					public void failed(String errorCode, String errorMsg) {
-						response.failed(errorCode, errorMsg);
+						response.failed(errorCode, errorMsg, BasicConfig.joinedGroups);
 					}
 				});
 	}
@@ -416,8 +442,8 @@ public class JRHTTPAPIService {
 	public static void bindGetuiCID(MyApplication app, final String CID) {
 		// Binding needs a logged-in user with a non-empty id; otherwise nothing is sent and no
 		// callback exists to report the skip.
-		if (app.getUser() != null && !TextUtils.isEmpty(app.getUser().getId())) {
-			BindGTReq req = new BindGTReq(CID, app.getUser().getId());
+		if (app.getLocalUser() != null && !TextUtils.isEmpty(app.getLocalUser().getId())) {
+			BindGTReq req = new BindGTReq(CID, app.getLocalUser().getId());
 			JsonService.getInstance().post(BasicConfig.gtBind, req,
 					new JsonServiceCallback() {
 						@Override
@@ -433,7 +459,7 @@ public class JRHTTPAPIService {
 		}
 	}
 	
-	public static void getStraList(StraListReq req, final JrhttpRes callBack) {
+	public static void getStraList(StraListReq req, final JRHTTPResponse callBack) {
 		// The URL is held in a final local so both callbacks report exactly the endpoint that was
 		// posted to.
 		final String url = BasicConfig.straList;
@@ -450,7 +476,7 @@ public class JRHTTPAPIService {
 		});
 	}
 	
-	public static void themeDetail(String theme_id, final JrhttpRes callBack) {
+	public static void themeDetail(String theme_id, final JRHTTPResponse callBack) {
 		final String url = BasicConfig.themeDetail;
 		ThemeDetailReq req = new ThemeDetailReq(MyApplication.getInstance(), theme_id);
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -485,7 +511,7 @@ public class JRHTTPAPIService {
 		});
 	}
 	
-	public static void themeList(int page,String dId, final JrhttpRes callBack) {
+	public static void themeList(int page,String dId, final JRHTTPResponse callBack) {
 		final String url = BasicConfig.themeList;
 		ThemeListReq req = new ThemeListReq(page, dId);
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -520,7 +546,7 @@ public class JRHTTPAPIService {
 		});
 	}
 	
-	public static void isGroupMember(String gid, final JrhttpRes callBack) {
+	public static void isGroupMember(String gid, final JRHTTPResponse callBack) {
 		final String url = BasicConfig.isGroupMember;
 		IsGroupMemberReq req = new IsGroupMemberReq(MyApplication.getInstance(), gid);
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -535,7 +561,7 @@ public class JRHTTPAPIService {
 		});
 	}
 	
-	public static void actCommentList(String actId, int page, final JrhttpRes callBack) {
+	public static void actCommentList(String actId, int page, final JRHTTPResponse callBack) {
 		final String url = BasicConfig.actCommentList;
 		ActCommentListReq req = new ActCommentListReq(actId, page);
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -552,7 +578,7 @@ public class JRHTTPAPIService {
 	}
 	
 	public static void applyAct(String actId, String ymdTime, int applyCount, String contactName,
-			String phone, String email, final JrhttpRes callBack) {
+			String phone, String email, final JRHTTPResponse callBack) {
 		final String url = BasicConfig.applyAct;
 		ApplyActReq req = new ApplyActReq(actId, ymdTime, applyCount, contactName, phone, email);
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -569,7 +595,7 @@ public class JRHTTPAPIService {
 	}
 	
 	public static void commentAct(String id, int commentLevel, String comment, String commentImgs, 
-			final JrhttpRes callBack) {
+			final JRHTTPResponse callBack) {
 		final String url = BasicConfig.commentAct;
 		CommentActReq req = new CommentActReq(id, commentLevel, comment, commentImgs);
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -585,7 +611,7 @@ public class JRHTTPAPIService {
 		});
 	}
 	
-	public static void actApplyCal(String actId, final JrhttpRes callBack) {
+	public static void actApplyCal(String actId, final JRHTTPResponse callBack) {
 		final String url = BasicConfig.actApplyCal;
 		ActApplyCalReq req = new ActApplyCalReq(actId);
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -601,7 +627,7 @@ public class JRHTTPAPIService {
 		});
 	}
 	
-	public static void userActs(String uId, int page, final JrhttpRes callBack) {
+	public static void userActs(String uId, int page, final JRHTTPResponse callBack) {
 		UserActsReq req = new UserActsReq(uId, page);
 		final String url = BasicConfig.userActs;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -617,7 +643,7 @@ public class JRHTTPAPIService {
 		});
 	}
 	
-	public static void appRecommend(final JrhttpRes callBack) {
+	public static void appRecommend(final JRHTTPResponse callBack) {
 		AppRecommendReq req = new AppRecommendReq();
 		final String url = BasicConfig.appRecommend;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -633,7 +659,7 @@ public class JRHTTPAPIService {
 		});
 	}
 	
-	public static void userInfo(String userid, final JrhttpRes callBack) {
+	public static void userInfo(String userid, final JRHTTPResponse callBack) {
 		UserInfoReq req = new UserInfoReq(MyApplication.getInstance(), userid);
 		final String url = BasicConfig.userInfo;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -648,7 +674,7 @@ public class JRHTTPAPIService {
 		});
 	}
 	
-	public static void allTags(final JrhttpRes callBack) {
+	public static void allTags(final JRHTTPResponse callBack) {
 		AllTagsReq req = new AllTagsReq();
 		final String url = BasicConfig.allTags;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -664,7 +690,7 @@ public class JRHTTPAPIService {
 	}
 	
 	
-	public static void homePage(String city, final JrhttpRes callBack) {
+	public static void homePage(String city, final JRHTTPResponse callBack) {
 		HomePageReq req = new HomePageReq(city);
 		final String url = BasicConfig.homePage;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -680,7 +706,7 @@ public class JRHTTPAPIService {
 		});
 	}
 	
-	public static void cityList(final JrhttpRes callBack) {
+	public static void cityList(final JRHTTPResponse callBack) {
 		CityListReq req = new CityListReq();
 		final String url = BasicConfig.cityList;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -696,7 +722,7 @@ public class JRHTTPAPIService {
 		});
 	}
 	
-	public static void recoGoods(int pageNum, final JrhttpRes callBack) {
+	public static void recoGoods(int pageNum, final JRHTTPResponse callBack) {
 		RecoGoodsReq req = new RecoGoodsReq(pageNum);
 		final String url = BasicConfig.recoGoods;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -712,7 +738,7 @@ public class JRHTTPAPIService {
 		});
 	}
 	
-	public static void goodsBookInfo(String goodsId, final JrhttpRes callBack) {
+	public static void goodsBookInfo(String goodsId, final JRHTTPResponse callBack) {
 		GoodsBookInfoReq req = new GoodsBookInfoReq(goodsId);
 		final String url = BasicConfig.goodsBookInfo;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -728,7 +754,7 @@ public class JRHTTPAPIService {
 		});
 	}
 	
-	public static void priceCal(String id, String calendarTime, final JrhttpRes callBack) {
+	public static void priceCal(String id, String calendarTime, final JRHTTPResponse callBack) {
 		PriceCalReq req = new PriceCalReq(id, calendarTime);
 		final String url = BasicConfig.priceCal;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -743,7 +769,7 @@ public class JRHTTPAPIService {
 		});
 	}
 	
-	public static void goodsCombo(String id, String calendarTime, final JrhttpRes callBack) {
+	public static void goodsCombo(String id, String calendarTime, final JRHTTPResponse callBack) {
 		GoodsComboReq req = new GoodsComboReq(id, calendarTime);
 		final String url = BasicConfig.goodsCombo;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -759,7 +785,7 @@ public class JRHTTPAPIService {
 	}
 	
 	public static void sellTicket(String spId, int count, String calendarTime, 
-			String id, String visitorTime, final JrhttpRes callBack) {
+			String id, String visitorTime, final JRHTTPResponse callBack) {
 		SellTicketReq req = new SellTicketReq(spId, count, calendarTime, id, visitorTime);
 		final String url = BasicConfig.sellTicket;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -774,7 +800,7 @@ public class JRHTTPAPIService {
 		});
 	}
 	
-	public static void goodsComments(String id, int page, int type, final JrhttpRes callBack) {
+	public static void goodsComments(String id, int page, int type, final JRHTTPResponse callBack) {
 		GoodsCommentsReq req = new GoodsCommentsReq(id, page, type);
 		final String url = BasicConfig.goodsComments;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -789,7 +815,7 @@ public class JRHTTPAPIService {
 		});
 	}
 	
-	public static void themeData(int page, String theme_id, int status, final JrhttpRes callBack) {
+	public static void themeData(int page, String theme_id, int status, final JRHTTPResponse callBack) {
 		ThemeDataReq req = new ThemeDataReq(page, theme_id, status);
 		final String url = BasicConfig.themeData;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -806,7 +832,7 @@ public class JRHTTPAPIService {
 	
 	public static void createAliPayOrder(String consumeEmployId, String consumeEmploy, String remark,
 			String consumeNum, String id, String visitorTime, String userTel, double orderPrice, 
-			String spId, final JrhttpRes res) {
+			String spId, final JRHTTPResponse res) {
 		CreateAliPayOrderReq req = new CreateAliPayOrderReq(consumeEmployId, consumeEmploy, remark,
 				consumeNum, id, visitorTime, userTel, orderPrice, spId);
 		final String url = BasicConfig.createAliPayOrder;
@@ -822,7 +848,7 @@ public class JRHTTPAPIService {
 		});
 	}
 	
-	public static void orderSynStatus(String aliCode, String status, final JrhttpRes callBack) {
+	public static void orderSynStatus(String aliCode, String status, final JRHTTPResponse callBack) {
 		AliPayOrderSynStatusReq req = new AliPayOrderSynStatusReq(aliCode, status);
 		final String url = BasicConfig.orderSynStatus;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -837,7 +863,7 @@ public class JRHTTPAPIService {
 		});
 	}
 	
-	public static void orderAsyStatus(String aliCode, final JrhttpRes callBack) {
+	public static void orderAsyStatus(String aliCode, final JRHTTPResponse callBack) {
 		AliPayOrderAsyStatusReq req = new AliPayOrderAsyStatusReq(aliCode);
 		final String url = BasicConfig.orderAsyStatus;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -852,7 +878,7 @@ public class JRHTTPAPIService {
 		});
 	}
 	
-	public static void orderDetail(String aliCode, final JrhttpRes callBack) {
+	public static void orderDetail(String aliCode, final JRHTTPResponse callBack) {
 		OrderDetailReq req = new OrderDetailReq(aliCode);
 		final String url = BasicConfig.orderDetail;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -867,7 +893,7 @@ public class JRHTTPAPIService {
 		});
 	}
 	
-	public static void postDestination(String postId, final JrhttpRes callBack) {
+	public static void postDestination(String postId, final JRHTTPResponse callBack) {
 		PostDestinationReq req = new PostDestinationReq(MyApplication.getInstance(),
 				postId);
 		final String url = BasicConfig.postDestination;
@@ -899,7 +925,7 @@ public class JRHTTPAPIService {
 		}
 	}
 	
-	public static void dyInfo(String id, final JrhttpRes callBack) {
+	public static void dyInfo(String id, final JRHTTPResponse callBack) {
 		DyInfoReq req = new DyInfoReq(id);
 		final String url = BasicConfig.dyInfo;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -914,7 +940,7 @@ public class JRHTTPAPIService {
 		});
 	}
 	
-	public static void dyCommentList(String id, int page, final JrhttpRes callBack) {
+	public static void dyCommentList(String id, int page, final JRHTTPResponse callBack) {
 		DyCommentListReq req = new DyCommentListReq(id, page);
 		final String url = BasicConfig.dyCommentList;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -929,7 +955,7 @@ public class JRHTTPAPIService {
 		});
 	}
 	
-	public static void postCommentList(String postId, int pageNo, final JrhttpRes callBack) {
+	public static void postCommentList(String postId, int pageNo, final JRHTTPResponse callBack) {
 		// The second argument is a fixed string, the same for every page; only postId and pageNo
 		// vary per call.
 		PostCommentListReq req = new PostCommentListReq(postId, "15", pageNo);
@@ -947,7 +973,7 @@ public class JRHTTPAPIService {
 	}
 
 	public static void commentDy(String dyId, String reCommentId, String reUId, String content,
-			final JrhttpRes callBack) {
+			final JRHTTPResponse callBack) {
 		CommentDyReq req = new CommentDyReq(dyId, reCommentId, reUId, content);
 		final String url = BasicConfig.commentDy;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -962,7 +988,7 @@ public class JRHTTPAPIService {
 		});
 	}
 	
-	public static void postListNew(int pageNo, final JrhttpRes callBack) {
+	public static void postListNew(int pageNo, final JRHTTPResponse callBack) {
 		PostListNewReq req = new PostListNewReq(pageNo);
 		// Posts to BasicConfig.postList but with a PostListNewReq, so request shape and endpoint
 		// name differ.
@@ -979,7 +1005,7 @@ public class JRHTTPAPIService {
 		});
 	}
 
-	public static void comeHerePostList(int pageNo, String dCode, int status, final JrhttpRes callBack) {
+	public static void comeHerePostList(int pageNo, String dCode, int status, final JRHTTPResponse callBack) {
 		// The page number is sent as a string here, e.g. page 3 becomes "3", while most other
 		// requests take an int.
 		PostListReq req = new PostListReq(pageNo + "", dCode, status);
@@ -1002,7 +1028,7 @@ public class JRHTTPAPIService {
 		});
 	}
 	
-	public static void nearPostList(int pageNo, final JrhttpRes callBack) {
+	public static void nearPostList(int pageNo, final JRHTTPResponse callBack) {
 		// Only the page varies; the other four constructor values are fixed as 1 and three empty
 		// strings.
 		NearPostListReq req = new NearPostListReq(1, "", "", "", pageNo);
@@ -1023,7 +1049,7 @@ public class JRHTTPAPIService {
 	 * 申请加入群
 	 * 
 	 * */
-	public static void groupjoin(String gid, JrhttpRes response) {
+	public static void groupjoin(String gid, JRHTTPResponse response) {
 		GroupJoinReq req = new GroupJoinReq(MyApplication.getInstance(), gid);
 		final String url = BasicConfig.groupjoin;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -1041,7 +1067,7 @@ public class JRHTTPAPIService {
 	/**
 	 * 申请加入群，附带二维码信息qrInfo
 	 * */
-	public static void groupjoin(String gid, String qrInfo, JrhttpRes response) {
+	public static void groupjoin(String gid, String qrInfo, JRHTTPResponse response) {
 		// Same request as the one-argument overload plus the QR info; both post to
 		// BasicConfig.groupjoin.
 		GroupJoinReq req = new GroupJoinReq(MyApplication.getInstance(), gid);
@@ -1061,7 +1087,7 @@ public class JRHTTPAPIService {
 		});
 	}
 
-	public static void getChannelPostList(String ctId, String cId, int pageNo, final JrhttpRes callBack) {
+	public static void getChannelPostList(String ctId, String cId, int pageNo, final JRHTTPResponse callBack) {
 		GetChannelPostListReq req = new GetChannelPostListReq(ctId, cId, pageNo);
 		final String url = BasicConfig.getChannelPostList;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -1076,7 +1102,7 @@ public class JRHTTPAPIService {
 		});
 	}
 	
-	public static void getDyList(String id, int pageNo, final JrhttpRes callBack) {
+	public static void getDyList(String id, int pageNo, final JRHTTPResponse callBack) {
 		DyListReq req = new DyListReq(id, pageNo);
 		final String url = BasicConfig.dyList;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -1093,7 +1119,7 @@ public class JRHTTPAPIService {
 
 	public static void createPayOrder(String channel, String consumeEmployId, String consumeEmploy, String remark,
 			String consumeNum, String id, String visitorTime, String userTel, double orderPrice,
-			String spId, final JrhttpRes res) {
+			String spId, final JRHTTPResponse res) {
 		CreatePayOrderReq req = new CreatePayOrderReq(channel, consumeEmployId, consumeEmploy, remark,
 				consumeNum, id, visitorTime, userTel, orderPrice, spId);
 		final String url = BasicConfig.createPayOrder;
@@ -1109,7 +1135,7 @@ public class JRHTTPAPIService {
 		});
 	}
 	
-	public static void getLocalSauth(final JrhttpRes callBack) {
+	public static void getLocalSauth(final JRHTTPResponse callBack) {
 		GetLocalSauthReq req = new GetLocalSauthReq();
 		final String url = BasicConfig.getLocalSauth;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -1129,7 +1155,7 @@ public class JRHTTPAPIService {
 	 * 
 	 * @param orderId 订单号
 	 * */
-	public static void addInsurance(String insurance, String orderId, final JrhttpRes callBack) {
+	public static void addInsurance(String insurance, String orderId, final JRHTTPResponse callBack) {
 		InsuranceInfoReq req = new InsuranceInfoReq(insurance, orderId);
 		final String url = BasicConfig.addInsurance;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -1149,7 +1175,7 @@ public class JRHTTPAPIService {
 	 * */
 	public static void regist(String regUserId, String regPwd,String userType,String uid,
 			String accessToken,String nickName,String avatarMiddle,String sex,String age,String birthday, 
-			String randcode, final JrhttpRes callBack) {
+			String randcode, final JRHTTPResponse callBack) {
 		RegistReq req = new RegistReq(regUserId, regPwd, userType, uid,
 				accessToken, nickName, avatarMiddle, sex, age, birthday,
 				randcode);
@@ -1169,7 +1195,7 @@ public class JRHTTPAPIService {
 	/**
 	 * 学校列表
 	 * */
-	public static void getSchoolList(String key, final JrhttpRes callBack) {
+	public static void getSchoolList(String key, final JRHTTPResponse callBack) {
 		GetSchoolListReq req = new GetSchoolListReq(key);
 		final String url = BasicConfig.getSchoolList;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -1187,7 +1213,7 @@ public class JRHTTPAPIService {
 	/**
 	 * 首页数据
 	 * */
-	public static void homePageData(final JrhttpRes response) {
+	public static void homePageData(final JRHTTPResponse response) {
 		JRHomePageReq req = new JRHomePageReq();
 		final String url = BasicConfig.homePageData;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -1207,7 +1233,7 @@ public class JRHTTPAPIService {
 	/**
 	 * 检测版本
 	 * */
-	public static void checkVersion(final JrhttpRes response) {
+	public static void checkVersion(final JRHTTPResponse response) {
 		CheckVersionReq req = new CheckVersionReq();
 		final String url = BasicConfig.checkVersion;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -1228,7 +1254,7 @@ public class JRHTTPAPIService {
 	 * 删除好友
 	 * @param frIds
 	 * */
-	public static void delFr(String frIds, final JrhttpRes response) {
+	public static void delFr(String frIds, final JRHTTPResponse response) {
 		DelFrReq req = new DelFrReq(frIds);
 		final String url = BasicConfig.delFr;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -1255,7 +1281,7 @@ public class JRHTTPAPIService {
 	 * @param sex
 	 * */
 	public static void advancedSearch(String keywords, int pageIndex, int days, 
-			String startTime, String endTime, String sex, final JrhttpRes response) {
+			String startTime, String endTime, String sex, final JRHTTPResponse response) {
 		AdvancedSearchReq req = new AdvancedSearchReq(keywords, pageIndex, days, startTime, endTime, sex);
 		final String url = BasicConfig.advancedSearch;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -1277,7 +1303,7 @@ public class JRHTTPAPIService {
 	 * @param userId
 	 * @param pageIndex
 	 * */
-	public static void personPostList( String userId,int pageIndex, final JrhttpRes response) {
+	public static void personPostList( String userId,int pageIndex, final JRHTTPResponse response) {
 		// The user id is set through the setter after construction; the constructor only takes the
 		// page index.
 		PersonPostListReq req = new PersonPostListReq(pageIndex);
@@ -1303,7 +1329,7 @@ public class JRHTTPAPIService {
 	 * @param favoriteType
 	 * @param response
 	 */
-	public static void favoritePost(String postId, String favoriteType , final JrhttpRes response) {
+	public static void favoritePost(String postId, String favoriteType , final JRHTTPResponse response) {
 		FavoritePostReq req = new FavoritePostReq(postId, favoriteType);
 		final String url = BasicConfig.favoritePost;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -1326,7 +1352,7 @@ public class JRHTTPAPIService {
 	 * @param postId
 	 * @param response
 	 */
-	public static void closePost(String postId, final JrhttpRes response) {
+	public static void closePost(String postId, final JRHTTPResponse response) {
 		ClosePostReq req = new ClosePostReq(postId);
 		final String url = BasicConfig.closePost;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -1347,7 +1373,7 @@ public class JRHTTPAPIService {
 	 * 收藏列表
 	 * 
 	 */
-	public static void favoriteList(int pageNumber, final JrhttpRes response) {
+	public static void favoriteList(int pageNumber, final JRHTTPResponse response) {
 		FavoriteListReq req = new FavoriteListReq(pageNumber);
 		final String url = BasicConfig.favoriteList;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -1366,7 +1392,7 @@ public class JRHTTPAPIService {
 	 * 商品预览接口
 	 * 
 	 */
-	public static void getGoodsDetail(String goodsId, final JrhttpRes response) {
+	public static void getGoodsDetail(String goodsId, final JRHTTPResponse response) {
 		GetGoodsDetailReq req = new GetGoodsDetailReq(goodsId);
 		final String url = BasicConfig.getGoodsDetail;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -1388,7 +1414,7 @@ public class JRHTTPAPIService {
 	 * @param goodsId
 	 * @param response
 	 */
-	public static void getGoodsContent(String goodsId, final JrhttpRes response) {
+	public static void getGoodsContent(String goodsId, final JRHTTPResponse response) {
 		GetGoodsContentReq req = new GetGoodsContentReq(goodsId);
 		final String url = BasicConfig.getGoodsContent;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -1411,7 +1437,7 @@ public class JRHTTPAPIService {
 	 * @param page
 	 * @param response
 	 */
-	public static void getActivityComment(String goodsId, int page, final JrhttpRes response) {
+	public static void getActivityComment(String goodsId, int page, final JRHTTPResponse response) {
 		GetActivityCommentReq req = new GetActivityCommentReq(goodsId, page);
 		final String url = BasicConfig.getActivityComment;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -1433,7 +1459,7 @@ public class JRHTTPAPIService {
 	 * @param type
 	 * @param response
 	 */
-	public static void goodsCollection(String goodsId, int type, final JrhttpRes response) {
+	public static void goodsCollection(String goodsId, int type, final JRHTTPResponse response) {
 		GoodsCollectionReq req = new GoodsCollectionReq(goodsId, type);
 		final String url = BasicConfig.goodsCollection;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -1454,7 +1480,7 @@ public class JRHTTPAPIService {
 	 * 七牛图片上传公共空间
 	 * @param response
 	 */
-	public static void getQiNiuUpToken( final JrhttpRes response) {
+	public static void getQiNiuUpToken( final JRHTTPResponse response) {
 		// An empty bucket name selects the default upload space; the two-argument overload does
 		// the posting.
 		getQiNiuUpToken("", response);
@@ -1465,7 +1491,7 @@ public class JRHTTPAPIService {
 	 * @param bucket
 	 * @param response
 	 */
-	public static void getQiNiuUpToken(String bucket, final JrhttpRes response) {
+	public static void getQiNiuUpToken(String bucket, final JRHTTPResponse response) {
 		GetQiNiuUpTokenReq req = new GetQiNiuUpTokenReq(bucket);
 		final String url = BasicConfig.getQiNiuUpToken;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -1486,7 +1512,7 @@ public class JRHTTPAPIService {
 	 * 获取标签
 	 * @param response
 	 */
-	public static void getTagList(final JrhttpRes response) {
+	public static void getTagList(final JRHTTPResponse response) {
 		GetTagListReq req = new GetTagListReq();
 		final String url = BasicConfig.getTagList;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -1514,7 +1540,7 @@ public class JRHTTPAPIService {
 	public static void getPostByCustom(String postId, String endTime, String keywords,
 			String label, int pageIndex, String postPlace, int postType,
 			String sex, String startTime, String userId, boolean nearPost,
-			final JrhttpRes response) {
+			final JRHTTPResponse response) {
 		GetPostByCustomReq req = new GetPostByCustomReq(postId, endTime, keywords, label, pageIndex, postPlace, postType, sex, startTime, userId, nearPost);
 		final String url = BasicConfig.getPostByCustom;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -1540,7 +1566,7 @@ public class JRHTTPAPIService {
 	 * @param res
 	 */
 	public static void addActivityComment(String commentContent, String goodsId, String reCommentId,
-			String reUserId, final JrhttpRes res) {
+			String reUserId, final JRHTTPResponse res) {
 		AddActivityCommentReq req = new AddActivityCommentReq(commentContent, goodsId, reCommentId, reUserId);
 		final String url = BasicConfig.addActivityComment;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -1561,7 +1587,7 @@ public class JRHTTPAPIService {
 	 * 获取屏蔽的群
 	 * @param res
 	 */
-	public static void getBanGroups(final JrhttpRes res) {
+	public static void getBanGroups(final JRHTTPResponse res) {
 		GetBanGroupsReq req = new GetBanGroupsReq();
 		final String url = BasicConfig.getBanGroups;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -1585,7 +1611,7 @@ public class JRHTTPAPIService {
 	public static void updatePost(String token, String postId, String tripTime,
 			String postContext, String postVoiceURL,
 			String postPlace,String postImg, String delPostImgs, int postIsNeedAuth, int postType,
-			String label, String takePlace, double takePlaceLon, double takePlaceLat, String videoCoverImg, String s,final JrhttpRes res) {
+			String label, String takePlace, double takePlaceLon, double takePlaceLat, String videoCoverImg, String s,final JRHTTPResponse res) {
 		// All values are passed positionally, and several neighbours share a type (Strings, the
 		// two doubles for lon and lat); a swap compiles without error. Note takePlaceLon comes
 		// before takePlaceLat here.
@@ -1615,7 +1641,7 @@ public class JRHTTPAPIService {
 			String plmark , String trip, String tripDays, String tagId, 
 			int postIsNeedAuth, String takePlace,String label,
 			double takePlaceLat, double takePlaceLon, String videoUrl,String s, 
-			final JrhttpRes res) {
+			final JRHTTPResponse res) {
 		// Unlike updatePost, latitude precedes longitude in this constructor call.
 		AddPostReq req = new AddPostReq(postType, token, tripTime,postContext , 
 				postVoiceURL ,postImg , postPlace ,country, 
@@ -1646,7 +1672,7 @@ public class JRHTTPAPIService {
 	 * @param response
 	 */
 	public static void addDy(String content, String imgs, String takeplace,String groupId, 
-			final JrhttpRes response) {
+			final JRHTTPResponse response) {
 		AddDyReq req = new AddDyReq(content, imgs, takeplace, groupId);
 		final String url = BasicConfig.addDy;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -1674,7 +1700,7 @@ public class JRHTTPAPIService {
 	 * @param response
 	 */
 	public static void commentGoods(String id, String orderId,
-			int emotion, String content, String imgs, final JrhttpRes response) {
+			int emotion, String content, String imgs, final JRHTTPResponse response) {
 		GoodCommentReq req = new GoodCommentReq(id, orderId,
 				emotion, content, imgs);
 		final String url = BasicConfig.commentGoods;
@@ -1699,7 +1725,7 @@ public class JRHTTPAPIService {
 	 * @param preview
 	 * @param response
 	 */
-	public static void goodsDetail(String id, String preview, final JrhttpRes response) {
+	public static void goodsDetail(String id, String preview, final JRHTTPResponse response) {
 		GoodsDetailReq req = new GoodsDetailReq(id, preview);
 		final String url = BasicConfig.goodsDetail;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -1723,7 +1749,7 @@ public class JRHTTPAPIService {
 	 * @param preview
 	 * @param response
 	 */
-	public static void goodsIntro(String id, String preview, final JrhttpRes response) {
+	public static void goodsIntro(String id, String preview, final JRHTTPResponse response) {
 		GoodsIntroReq req = new GoodsIntroReq(id, preview);
 		final String url = BasicConfig.goodsIntro;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -1745,7 +1771,7 @@ public class JRHTTPAPIService {
 	 * @param photoId 相册id
 	 * @param response
 	 */
-	public static void delPhoto(String photoId,final JrhttpRes response) {
+	public static void delPhoto(String photoId,final JRHTTPResponse response) {
 		DelPhotoReq req = new DelPhotoReq(photoId);
 		final String url = BasicConfig.delPhoto;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -1768,7 +1794,7 @@ public class JRHTTPAPIService {
 	 * @param photoId
 	 * @param response
 	 */
-	public static void uploadPhoto(String photoId,final JrhttpRes response) {
+	public static void uploadPhoto(String photoId,final JRHTTPResponse response) {
 		UploadPhotoReq req = new UploadPhotoReq(photoId);
 		final String url = BasicConfig.uploadPhoto;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -1789,7 +1815,7 @@ public class JRHTTPAPIService {
 	 * 获取好友列表
 	 * @param response
 	 */
-	public static void getFrList(final JrhttpRes response) {
+	public static void getFrList(final JRHTTPResponse response) {
 		FrListReq req = new FrListReq();
 		final String url = BasicConfig.frList;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -1810,9 +1836,9 @@ public class JRHTTPAPIService {
 	 * 获取屏蔽名单
 	 * @param response
 	 */
-	public static void getUserBanList(final JrhttpRes response) {
+	public static void getUserBanList(final JRHTTPResponse response) {
 		// Requires a logged-in user; getUser() is dereferenced directly.
-		UserBanListReq req = new UserBanListReq(MyApplication.getInstance().getUser().getId());
+		UserBanListReq req = new UserBanListReq(MyApplication.getInstance().getLocalUser().getId());
 		final String url = BasicConfig.userBanList;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
 			@Override
@@ -1888,7 +1914,7 @@ public class JRHTTPAPIService {
 	 * 获取启动活动
 	 * @param response
 	 */
-	public static void getStartAct(final JrhttpRes response) {
+	public static void getStartAct(final JRHTTPResponse response) {
 		GetStartActReq req = new GetStartActReq();
 		final String url = BasicConfig.getStartAct;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -1909,7 +1935,7 @@ public class JRHTTPAPIService {
 	 * 全局搜索
 	 * @param response
 	 */
-	public static void globalSearch(final String keywords,final JrhttpRes response) {
+	public static void globalSearch(final String keywords,final JRHTTPResponse response) {
 		GlobalSearchReq req = new GlobalSearchReq(keywords);
 		final String url = BasicConfig.globalSearch;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -1929,7 +1955,7 @@ public class JRHTTPAPIService {
 	 * 全局搜索帖子
 	 * @param response
 	 */
-	public static void globalSearchForPost(final String keywords,final int page,final JrhttpRes response) {
+	public static void globalSearchForPost(final String keywords,final int page,final JRHTTPResponse response) {
 		GlobalSearchForPostReq req = new GlobalSearchForPostReq(keywords,page);
 		final String url = BasicConfig.globalSearchForPost;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -1946,7 +1972,7 @@ public class JRHTTPAPIService {
 		});
 	}
 
-	public static void selectGoods(final String keywords,final int page,final JrhttpRes response) {
+	public static void selectGoods(final String keywords,final int page,final JRHTTPResponse response) {
 		SelectGoodsReq req = new SelectGoodsReq(keywords,page);
 		final String url = BasicConfig.selectGoods;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -1973,7 +1999,7 @@ public class JRHTTPAPIService {
 	 * @param res
 	 */
 	public static void createBuyVipOrder(int time, String channel,double price,String goodsId, String goodsName,
-									final JrhttpRes res) {
+									final JRHTTPResponse res) {
 		// Price is passed last to the request constructor, after goodsId and goodsName, which
 		// differs from this method's parameter order.
 		CreateBuyVipOrderReq req = new CreateBuyVipOrderReq(time, channel, goodsId, goodsName, price);
@@ -1995,7 +2021,7 @@ public class JRHTTPAPIService {
 	 * @param orderNo 订单ID
 	 * @param callBack 回调
 	 */
-	public static void getPingPlusPayStatus(String orderNo, final JrhttpRes callBack) {
+	public static void getPingPlusPayStatus(String orderNo, final JRHTTPResponse callBack) {
 		GetPingPlusPayStatusReq req = new GetPingPlusPayStatusReq(orderNo);
 		final String url = BasicConfig.getPingPlusPayStatus;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -2015,7 +2041,7 @@ public class JRHTTPAPIService {
 	 * @param goodsId
 	 * @param response
 	 */
-	public static void getVipInfo(String goodsId, final JrhttpRes response) {
+	public static void getVipInfo(String goodsId, final JRHTTPResponse response) {
 		GetVipInfoReq req = new GetVipInfoReq(goodsId);
 		final String url = BasicConfig.getVipInfo;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -2032,7 +2058,7 @@ public class JRHTTPAPIService {
 		});
 	}
 
-	public static void getLikePost(String postId, final JrhttpRes response) {
+	public static void getLikePost(String postId, final JRHTTPResponse response) {
 		GetLikePostReq req = new GetLikePostReq(postId);
 		final String url = BasicConfig.getLikePost;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -2053,7 +2079,7 @@ public class JRHTTPAPIService {
 	 * 会员特权
 	 * @param response
 	 */
-	public static void vipPrivilege(final JrhttpRes response) {
+	public static void vipPrivilege(final JRHTTPResponse response) {
 		VipPrivilegeReq req = new VipPrivilegeReq();
 		final String url = BasicConfig.vipPrivilege;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -2074,7 +2100,7 @@ public class JRHTTPAPIService {
 	 * 上传主图
 	 * @param response
 	 */
-	public static void uploadMain(String img, final JrhttpRes response) {
+	public static void uploadMain(String img, final JRHTTPResponse response) {
 		UploadMainReq req = new UploadMainReq(img);
 		final String url = BasicConfig.uploadMain;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -2097,7 +2123,7 @@ public class JRHTTPAPIService {
 	 * @param type 类型
 	 * @param response
 	 */
-	public static void getUserFollowList(String id, int type , final JrhttpRes response) {
+	public static void getUserFollowList(String id, int type , final JRHTTPResponse response) {
 		// Arguments go to the constructor as (type, id), reversed from this method's (id, type).
 		GetUserFollowListReq req = new GetUserFollowListReq(type, id);
 		final String url = BasicConfig.getUserFollowList;
@@ -2123,7 +2149,7 @@ public class JRHTTPAPIService {
 	 * @param type
 	 * @param response
 	 */
-	public static void userFollow(String followUserId, String fromWay, String remark, int type, final JrhttpRes response) {
+	public static void userFollow(String followUserId, String fromWay, String remark, int type, final JRHTTPResponse response) {
 		UserFollowReq req = new UserFollowReq(followUserId, fromWay, remark, type);
 		final String url = BasicConfig.userFollow;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -2140,7 +2166,7 @@ public class JRHTTPAPIService {
 		});
 	}
 
-	public static void getUserIsFollow(String followUserId, final JrhttpRes response) {
+	public static void getUserIsFollow(String followUserId, final JRHTTPResponse response) {
 		GetUserIsFollowReq req = new GetUserIsFollowReq(followUserId);
 		final String url = BasicConfig.getUserIsFollow;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -2157,13 +2183,13 @@ public class JRHTTPAPIService {
 		});
 	}
 
-	public static void mainInfo(String userId, final JrhttpRes response) {
+	public static void mainInfo(String userId, final JRHTTPResponse response) {
 		MainInfoReq req = new MainInfoReq(userId);
 		// When a user is logged in, userId is overwritten with the logged-in id, and the requested
 		// user's id moves to the id field. Without a login, userId keeps the value passed to the
 		// constructor.
-		if (MyApplication.getInstance().getUser() != null && !TextUtils.isEmpty(MyApplication.getInstance().getUser().getId()))
-			req.setUserId(MyApplication.getInstance().getUser().getId());
+		if (MyApplication.getInstance().getLocalUser() != null && !TextUtils.isEmpty(MyApplication.getInstance().getLocalUser().getId()))
+			req.setUserId(MyApplication.getInstance().getLocalUser().getId());
 		req.setId(userId);
 		final String url = BasicConfig.mainInfo;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -2180,7 +2206,7 @@ public class JRHTTPAPIService {
 		});
 	}
 	
-	public static void clickFond(String userId, int clickCount, final JrhttpRes response) {
+	public static void clickFond(String userId, int clickCount, final JRHTTPResponse response) {
 		ClickFondReq req = new ClickFondReq(userId, clickCount);
 		final String url = BasicConfig.clickFond;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -2197,7 +2223,7 @@ public class JRHTTPAPIService {
 		});
 	}
 
-	public static void doCancelBan(String bId, final JrhttpRes response) {
+	public static void doCancelBan(String bId, final JRHTTPResponse response) {
 		CancelBanReq req = new CancelBanReq(bId);
 		final String url = BasicConfig.cancelBan;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -2219,7 +2245,7 @@ public class JRHTTPAPIService {
 	 * @param groupid
 	 * @param response
 	 */
-	public static void groupDetail(String groupid, final JrhttpRes response) {
+	public static void groupDetail(String groupid, final JRHTTPResponse response) {
 		GroupDetailReq req = new GroupDetailReq(groupid);
 		final String url = BasicConfig.groupDetail;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -2242,7 +2268,7 @@ public class JRHTTPAPIService {
 	 * @param page
 	 * @param response
 	 */
-	public static void groupSearch(String searchKey, int page, final JrhttpRes response) {
+	public static void groupSearch(String searchKey, int page, final JRHTTPResponse response) {
 		GroupSearchReq req = new GroupSearchReq(searchKey, page);
 		final String url = BasicConfig.groupSearch;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -2259,7 +2285,7 @@ public class JRHTTPAPIService {
 		});
 	}
 
-	public static void postWant(String postId, int type, final JrhttpRes response) {
+	public static void postWant(String postId, int type, final JRHTTPResponse response) {
 		PostWantReq req = new PostWantReq(postId, type);
 		final String url = BasicConfig.postWant;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -2276,7 +2302,7 @@ public class JRHTTPAPIService {
 		});
 	}
 
-	public static void getUserPhotoNumber(final JrhttpRes response) {
+	public static void getUserPhotoNumber(final JRHTTPResponse response) {
 		GetUserPhotoNumberReq req = new GetUserPhotoNumberReq();
 		final String url = BasicConfig.getUserPhotoNumber;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -2301,7 +2327,7 @@ public class JRHTTPAPIService {
 	public static void addLocalsAuth(String realName, String phoneNumber, String cardId, String cityName,
 									 String localsType, String businessURL, String selfIntro,
 									 String frontCardURL, String backCardURL, String localsPhoto, String localTypeIds,
-									 int type, String tags, final JrhttpRes callBack) {
+									 int type, String tags, final JRHTTPResponse callBack) {
 		LocalVerifyReq req = new LocalVerifyReq(realName, phoneNumber, cardId, cityName, localsType,
 				businessURL, selfIntro, frontCardURL, backCardURL, localsPhoto, localTypeIds, type, tags);
 		final String url = BasicConfig.addLocalsAuth;
@@ -2325,7 +2351,7 @@ public class JRHTTPAPIService {
 	 * 
 	 * @param callBack
 	 */
-	public static void checkPayOrder(String orderId, final JrhttpRes callBack) {
+	public static void checkPayOrder(String orderId, final JRHTTPResponse callBack) {
 		CheckPayOrderReq req = new CheckPayOrderReq(orderId);
 		final String url = BasicConfig.checkPayOrder;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -2343,7 +2369,7 @@ public class JRHTTPAPIService {
 		
 	}
 	
-	public static void getHotelInfo(String id, String joinDate, String outDate,final JrhttpRes response) {
+	public static void getHotelInfo(String id, String joinDate, String outDate,final JRHTTPResponse response) {
 		GetHotelInfoReq req = new GetHotelInfoReq(id, joinDate, outDate);
 		final String url = BasicConfig.getHotelInfo;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -2360,7 +2386,7 @@ public class JRHTTPAPIService {
 		});
 	}
 	
-	public static void getHouseList(String id,String joinDate,String outDate, final JrhttpRes response) {
+	public static void getHouseList(String id,String joinDate,String outDate, final JRHTTPResponse response) {
 		GetHouseListReq req = new GetHouseListReq(id, joinDate, outDate);
 		final String url = BasicConfig.getHouseList;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -2377,7 +2403,7 @@ public class JRHTTPAPIService {
 		});
 	}
 	
-	public static void getHotelList(String city, String keywords, String joinDate,String outDate,int page, final JrhttpRes response) {
+	public static void getHotelList(String city, String keywords, String joinDate,String outDate,int page, final JRHTTPResponse response) {
 		GetHotelListReq req = new GetHotelListReq(city, keywords, joinDate, outDate, page);
 		final String url = BasicConfig.getHotelList;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -2394,7 +2420,7 @@ public class JRHTTPAPIService {
 		});
 	}
 	
-	public static void getHotelImgList(String id,  final JrhttpRes response) {
+	public static void getHotelImgList(String id,  final JRHTTPResponse response) {
 		GetHotelImgListReq req = new GetHotelImgListReq(id);
 		final String url = BasicConfig.getHotelImgList;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -2412,7 +2438,7 @@ public class JRHTTPAPIService {
 	}
 	
 	public static void getHousePriceInfo(String id, String hpTitle, String htId,String joinDate,
-			String outDate, final JrhttpRes response) {
+			String outDate, final JRHTTPResponse response) {
 		GetHousePriceInfoReq req = new GetHousePriceInfoReq(id, hpTitle, htId, joinDate, outDate);
 		final String url = BasicConfig.getHousePriceInfo;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -2429,7 +2455,7 @@ public class JRHTTPAPIService {
 		});
 	}
 	
-	public static void checkHouseStatus(String id, String htId, String joinDate, String outDate,   final JrhttpRes response) {
+	public static void checkHouseStatus(String id, String htId, String joinDate, String outDate,   final JRHTTPResponse response) {
 		CheckHouseStatusReq req = new CheckHouseStatusReq(id, htId, joinDate, outDate);
 		final String url = BasicConfig.checkHouseStatus;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -2465,7 +2491,7 @@ public class JRHTTPAPIService {
 	public static void createHostelPayOrder(String contactName,String desc, String hId, int houseCount,
 											String hpTitle,String htId, String joinDate,String outDate, String phone,
 											double price, String ticketId,
-											String channel,final JrhttpRes res) {
+											String channel,final JRHTTPResponse res) {
 		// Argument order follows the constructor exactly; swapping joinDate and outDate or hpTitle
 		// and htId compiles silently since all are Strings.
 		CreateHostelPayOrderReq req = new CreateHostelPayOrderReq(contactName, desc, hId,
@@ -2483,7 +2509,7 @@ public class JRHTTPAPIService {
 		});
 	}
 
-	public static void getOrderDetail(String id, final JrhttpRes response) {
+	public static void getOrderDetail(String id, final JRHTTPResponse response) {
 		GetOrderDetailReq req = new GetOrderDetailReq(id);
 		final String url = BasicConfig.getOrderDetail;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -2498,7 +2524,7 @@ public class JRHTTPAPIService {
 		});
 	}
 
-	public static void getNearFirstGroup(final JrhttpRes response){
+	public static void getNearFirstGroup(final JRHTTPResponse response){
 		GetNearFirstGroupReq req = new GetNearFirstGroupReq();
 		final String url = BasicConfig.getNearFirstGroup;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -2513,7 +2539,7 @@ public class JRHTTPAPIService {
 		});
 	}
 
-	public static void show(String code,final JrhttpRes callBack){
+	public static void show(String code,final JRHTTPResponse callBack){
 		ShowReq req = new ShowReq(MyApplication.getInstance());
 		// An empty or null code leaves the request id as the constructor set it.
 		if(!TextUtils.isEmpty(code)){
@@ -2532,7 +2558,7 @@ public class JRHTTPAPIService {
 		});
 	}
 
-	public static void checkOrder(String id, final JrhttpRes response) {
+	public static void checkOrder(String id, final JRHTTPResponse response) {
 		CheckOrderReq req = new CheckOrderReq(id);
 		final String url = BasicConfig.checkOrder;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -2547,7 +2573,7 @@ public class JRHTTPAPIService {
 		});
 	}
 
-	public static void orderHostelSynStatus(String id, int status,final JrhttpRes response) {
+	public static void orderHostelSynStatus(String id, int status,final JRHTTPResponse response) {
 		OrderHostelSynStatusReq req = new OrderHostelSynStatusReq(id, status);
 		final String url = BasicConfig.orderHostelSynStatus;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -2562,7 +2588,7 @@ public class JRHTTPAPIService {
 		});
 	}
 
-	public static void getMyOrderList(int orderStatus, final JrhttpRes response) {
+	public static void getMyOrderList(int orderStatus, final JRHTTPResponse response) {
 		GetMyOrderListReq req = new GetMyOrderListReq(orderStatus);
 		final String url = BasicConfig.getMyOrderList;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -2578,7 +2604,7 @@ public class JRHTTPAPIService {
 	}
 
 	public static void evaluateHotel(String heContent, String heImgs, int heScore,
-									 String hId, String hoId, String htId, final JrhttpRes response) {
+									 String hId, String hoId, String htId, final JRHTTPResponse response) {
 		EvaluateHotelReq req = new EvaluateHotelReq(heContent, heImgs, heScore, hId, hoId, htId);
 		final String url = BasicConfig.evaluateHotel;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -2594,7 +2620,7 @@ public class JRHTTPAPIService {
 	}
 	
 	public static void valForgetPwd(String phone, String randcode,
-			final JrhttpRes response) {
+			final JRHTTPResponse response) {
 		ValForgetPwdReq req = new ValForgetPwdReq(phone, randcode);
 		final String url = BasicConfig.valForgetPwd;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -2609,7 +2635,7 @@ public class JRHTTPAPIService {
 		});
 	}
 	
-	public static void forgetPwd(String phone, final JrhttpRes response) {
+	public static void forgetPwd(String phone, final JRHTTPResponse response) {
 		ForgetPwdReq req = new ForgetPwdReq(phone);
 		final String url = BasicConfig.forgetPwd;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -2625,7 +2651,7 @@ public class JRHTTPAPIService {
 	}
 	
 	public static void modifPwd(String userId, String userPwd, String newPwd,
-			final JrhttpRes response) {
+			final JRHTTPResponse response) {
 		ModifPwdReq req = new ModifPwdReq(userId, userPwd, newPwd);
 		final String url = BasicConfig.modifPwd;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -2641,7 +2667,7 @@ public class JRHTTPAPIService {
 	}
 	
 	public static void agreeFr(String uId, int status,
-			final JrhttpRes response) {
+			final JRHTTPResponse response) {
 		AgreeFrReq req = new AgreeFrReq(uId, status);
 		final String url = BasicConfig.agreeFr;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -2657,7 +2683,7 @@ public class JRHTTPAPIService {
 	}
 	
 	public static void updateComment(String dId, int status, String oContent,String commentVoiceURL,
-			final JrhttpRes response) {
+			final JRHTTPResponse response) {
 		UpdateCommentReq req = new UpdateCommentReq(dId, status, oContent, commentVoiceURL);
 		final String url = BasicConfig.updateComment;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -2672,7 +2698,7 @@ public class JRHTTPAPIService {
 		});
 	}
 
-	public static void personRePostList(int page,final JrhttpRes response) {
+	public static void personRePostList(int page,final JRHTTPResponse response) {
 		PersonRePostListReq req = new PersonRePostListReq(page);
 		final String url = BasicConfig.personRePostList;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -2688,7 +2714,7 @@ public class JRHTTPAPIService {
 	}
 	
 	public static void searchFr(String name,
-			final JrhttpRes response) {
+			final JRHTTPResponse response) {
 		SearchFrReq req = new SearchFrReq(name);
 		final String url = BasicConfig.searchFr;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -2704,7 +2730,7 @@ public class JRHTTPAPIService {
 	}
 	
 	public static void addFr(String uId,String intro,
-			final JrhttpRes response) {
+			final JRHTTPResponse response) {
 		AddFrReq req = new AddFrReq(uId,intro);
 		final String url = BasicConfig.addFr;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -2720,7 +2746,7 @@ public class JRHTTPAPIService {
 	}
 	
 	public static void sendValMsgForReg(String phone, String randcode,
-			final JrhttpRes response) {
+			final JRHTTPResponse response) {
 		SendValMsgForRegReq req = new SendValMsgForRegReq(phone, randcode);
 		final String url = BasicConfig.sendValMsgForReg;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
@@ -2735,7 +2761,7 @@ public class JRHTTPAPIService {
 		});
 	}
 	
-	public static void bindPhone(String pwd, String phone,String randcode, final JrhttpRes response) {
+	public static void bindPhone(String pwd, String phone,String randcode, final JRHTTPResponse response) {
 		BindPhoneReq req = new BindPhoneReq(pwd, phone, randcode);
 		final String url = BasicConfig.bindPhone;
 		JsonService.getInstance().post(url,req,new JsonServiceCallback() {
@@ -2753,7 +2779,7 @@ public class JRHTTPAPIService {
 	public static void updateUserInfo(String nickName, String manifesto, String sex, 
 			String birthday, String profession, String marriageStatus, String height, String weight,
 			String country, String provice, String city,
-			final JrhttpRes response) {
+			final JRHTTPResponse response) {
 		UpdateUserInfoReq req = new UpdateUserInfoReq(nickName, manifesto, sex, birthday, profession,
 				marriageStatus, height, weight, country, provice, city);
 		final String url = BasicConfig.updateUserInfo;
@@ -2769,4 +2795,324 @@ public class JRHTTPAPIService {
 		});
 	}
 	
+
+	/**
+	 * Paths the app posts to that BasicConfig doesn't name.
+	 */
+	static final String getUserGreet = "/userNewServices/getUserGreet";
+	static final String orderCharge = "/orderServices/orderCharge";
+	static final String pingPlusPay = "/userNewServices/pingPlusPay";
+
+	/**
+	 * A request of one of those paths: the common fields and the ones the call sets.
+	 */
+	static class IdReq extends BasicReq {
+		String userId;
+		String orderId;
+		String payType;
+		String goodsId;
+
+		IdReq() {
+			super(MyApplication.getInstance());
+		}
+	}
+
+	public static void getLocalSauth(SimpleJsonHandler callback) {
+		JsonService.getInstance().post(BasicConfig.getLocalSauth, new GetLocalSauthReq(), callback);
+	}
+
+	public static void getQiNiuUpToken(SimpleJsonHandler callback) {
+		JsonService.getInstance().post(BasicConfig.getQiNiuUpToken, new GetQiNiuUpTokenReq(""), callback);
+	}
+
+	public static void getUserPhotoNumber(SimpleJsonHandler callback) {
+		JsonService.getInstance().post(BasicConfig.getUserPhotoNumber, new GetUserPhotoNumberReq(), callback);
+	}
+
+	public static void updateUserInfo(String nickName, String manifesto, String sex, String birthday, String profession,
+			String marriageStatus, String height, String weight, String country, String provice, String city,
+			SimpleJsonHandler handler) {
+		JsonService.getInstance().post(BasicConfig.updateUserInfo, new UpdateUserInfoReq(nickName, manifesto, sex, birthday,
+				profession, marriageStatus, height, weight, country, provice, city), handler);
+	}
+
+	public static void uploadMain(String img, Callback<?> callback) {
+		uploadMain(img, retrofit(callback));
+	}
+
+	public static void getQiNiuUpToken(Callback<?> callback) {
+		getQiNiuUpToken(retrofit(callback));
+	}
+
+	public static void clickFond(String userId, int clickCount, Callback<?> callback) {
+		clickFond(userId, clickCount, retrofit(callback));
+	}
+
+	public static void mainInfo(String userId, Callback<?> callback) {
+		mainInfo(userId, retrofit(callback));
+	}
+
+	/**
+	 * Hands a reply to a Retrofit callback: its text read as the callback's type, or the failure
+	 * as a RetrofitError.
+	 */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	static JrhttpRes retrofit(final Callback callback) {
+		return new JrhttpRes() {
+			@Override
+			public void responseResult(boolean flag, String str, BasicRes basicRes) {
+			}
+
+			@Override
+			public void success(JRPacketBody packetBody, String url) {
+				Object result;
+				try {
+					result = packetBody == null || packetBody.getBody() == null ? null
+							: Tools.getGsonInstance().fromJson(packetBody.getBody(), JRAPIUtils.typeArgument(callback, Callback.class));
+				} catch (RuntimeException e) {
+					callback.failure(RetrofitError.unexpectedError(url, e));
+					return;
+				}
+				callback.success(result, null);
+			}
+
+			@Override
+			public void failed(String errorCode, String errorMsg, String url) {
+				callback.failure(RetrofitError.unexpectedError(url, new HttpException(JRHTTPResponse.toErrorNo(errorCode), errorMsg)));
+			}
+		};
+	}
+
+	public static void cancelOrder(String orderId, JRHTTPResponse response) {
+		cancelOrder(response, new CancelOrderReq(MyApplication.getInstance(), orderId));
+	}
+
+	public static void containConsume(String orderId, JRHTTPResponse response) {
+		containConsume(response, new ContainConsumeReq(MyApplication.getInstance(), orderId));
+	}
+
+	/**
+	 * The version check for a RequestCallback: before, then the parsed reply or the error, then
+	 * after.
+	 */
+	public static void checkVersion(final RequestCallback callback) {
+		final Request request = new Request(BasicConfig.checkVersion, ParamsFactory.createParams(new CheckVersionReq()));
+		callback.before(request);
+		checkVersion(new JrhttpRes() {
+			@Override
+			public void responseResult(boolean flag, String str, BasicRes basicRes) {
+			}
+
+			@Override
+			public void success(JRPacketBody packetBody, String url) {
+				RequestResult result = new RequestResult(packetBody == null ? 0 : packetBody.getStatusCode(),
+						packetBody == null ? null : packetBody.getBody());
+				callback.onSuccess(request, result, new ResultData(parse(packetBody, url)));
+				callback.after(request, result);
+			}
+
+			@Override
+			public void failed(String errorCode, String errorMsg, String url) {
+				callback.onError(request, JRHTTPResponse.toErrorNo(errorCode), errorMsg, null);
+				callback.after(request, new RequestResult(JRHTTPResponse.toErrorNo(errorCode), errorMsg));
+			}
+		});
+	}
+
+	/**
+	 * Logs in with a phone number and password; the reply's text goes to the callback.
+	 */
+	public static void doLogin(Context context, String country, String phone, String pwd, final JRHTTPResponse callBack) {
+		LoginReq req = new LoginReq(MyApplication.getInstance(), "00", country + phone, pwd, "", "", 0);
+		final String url = BasicConfig.login;
+		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
+			@Override
+			public void success(JRPacketBody packetBody) {
+				callBack.success(packetBody, url);
+			}
+
+			@Override
+			public void failed(String errorCode, String errorMsg) {
+				callBack.failed(errorCode, errorMsg, url);
+			}
+		});
+	}
+
+	/**
+	 * The Weibo user of uid is read from Weibo's own service, which this build doesn't reach: the
+	 * request is refused.
+	 */
+	public static void getWeiboInfo(Context context, String uid, String accessToken, JRHTTPResponse callBack) {
+		callBack.failed("-1", context.getResources().getString(R.string.network_exception), null);
+	}
+
+	/**
+	 * The greeting a user has set for new chats.
+	 */
+	public static void getUserGreet(String userId, final JRHTTPResponse callBack) {
+		IdReq req = new IdReq();
+		req.userId = userId;
+		post(getUserGreet, req, callBack);
+	}
+
+	/**
+	 * Asks for a refund of the whole order; the reply goes to response.
+	 */
+	public static void applyRefund(String orderId, JRHTTPResponse response) {
+		refund(response, new RefundReq(MyApplication.getInstance(), orderId, ""));
+	}
+
+	/**
+	 * The payment charge of an order, paid with payType.
+	 */
+	public static void orderCharge(String orderId, String payType, final JRHTTPResponse response) {
+		IdReq req = new IdReq();
+		req.orderId = orderId;
+		req.payType = payType;
+		post(orderCharge, req, response);
+	}
+
+	/**
+	 * A Ping++ charge for buying the VIP goods goodsId.
+	 */
+	public static void pingPlusPay(String goodsId, final JRHTTPResponse callBack) {
+		IdReq req = new IdReq();
+		req.goodsId = goodsId;
+		post(pingPlusPay, req, callBack);
+	}
+
+	/**
+	 * Sends the verification message for binding phone to the account.
+	 */
+	public static void sendBindMsg(String pwd, String country, String phone, JRHTTPResponse response) {
+		sendValMsgForReg(phone, country, response);
+	}
+
+	static void post(final String url, Object req, final JRHTTPResponse response) {
+		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
+			@Override
+			public void success(JRPacketBody packetBody) {
+				response.success(packetBody, url);
+			}
+
+			@Override
+			public void failed(String errorCode, String errorMsg) {
+				response.failed(errorCode, errorMsg, url);
+			}
+		});
+	}
+
+	/**
+	 * The nearby groups as message 0 of handler (obj the list), or message 1 when the request came
+	 * to nothing.
+	 */
+	public static void getNearFirstGroup(final Handler handler) {
+		getNearFirstGroup(new JrhttpRes() {
+			@Override
+			public void responseResult(boolean flag, String str, BasicRes basicRes) {
+				if (flag && JRAPIUtils.isSuccess(basicRes)) {
+					handler.sendMessage(handler.obtainMessage(0, JRAPIUtils.payload(basicRes)));
+				} else {
+					handler.sendEmptyMessage(1);
+				}
+			}
+
+			@Override
+			public void failed(String errorCode, String errorMsg, String url) {
+				handler.sendEmptyMessage(1);
+			}
+		});
+	}
+
+	public static void getOrderDetail(String id, JsonHttpResponseHandler handler) {
+		JsonService.getInstance().post(BasicConfig.getOrderDetail, new GetOrderDetailReq(id), handler);
+	}
+
+	public static void checkOrder(String id, JsonHttpResponseHandler handler) {
+		JsonService.getInstance().post(BasicConfig.checkOrder, new CheckOrderReq(id), handler);
+	}
+
+	public static void getChannelList(final Context context, final String lastUpdateTime, final RspListener listener) {
+		listener.rspClass = ChannelEntity.class;
+		listener.params.put("lastUpdateTime", lastUpdateTime);
+		getChannelList(context, lastUpdateTime, (JrhttpRes) listener);
+	}
+
+	public static void getStartAct(final RspListener listener) {
+		listener.rspClass = ActListEntity.class;
+		getStartAct((JrhttpRes) listener);
+	}
+
+	public static void show(String code, final RspListener listener) {
+		listener.rspClass = FollowShowEntity.class;
+		listener.params.put("id", code);
+		show(code, (JrhttpRes) listener);
+	}
+
+	/**
+	 * Paths whose response class is named after another request than the path.
+	 */
+	private static final Map<String, String> RES_NAMES = new HashMap<String, String>();
+	static {
+		RES_NAMES.put(BasicConfig.gtBind, "BindGTRes");
+		RES_NAMES.put(BasicConfig.orderSynStatus, "AliPayOrderSynStatusRes");
+		RES_NAMES.put(BasicConfig.orderAsyStatus, "AliPayOrderAsyStatusRes");
+		RES_NAMES.put(BasicConfig.postList, "PostListNewRes");
+		RES_NAMES.put(BasicConfig.comeHerePostList, "PostListRes");
+		RES_NAMES.put(BasicConfig.homePageData, "JRHomePageRes");
+		RES_NAMES.put(BasicConfig.commentGoods, "GoodCommentRes");
+	}
+	private static JsonServiceMap resMap;
+
+	/**
+	 * The response class of a path: the one BasicConfig maps it to, else the model class named
+	 * after the BasicConfig field of the path plus "Res"; null when there is none.
+	 */
+	public static Class<?> resClass(String url) {
+		if (resMap == null) {
+			JsonServiceMap map = new JsonServiceMap();
+			new BasicConfig().configService(map);
+			resMap = map;
+		}
+		String name = RES_NAMES.get(url);
+		if (name == null) {
+			Class<?> c = resMap.getServiceResponse(url);
+			if (c != null) {
+				return c;
+			}
+			for (Field field : BasicConfig.class.getFields()) {
+				try {
+					if (Modifier.isStatic(field.getModifiers()) && url.equals(field.get(null))) {
+						name = Character.toUpperCase(field.getName().charAt(0)) + field.getName().substring(1) + "Res";
+						break;
+					}
+				} catch (IllegalAccessException e) {
+				}
+			}
+		}
+		try {
+			return name == null ? null : Class.forName("cn.mirilix.jr.model." + name);
+		} catch (ClassNotFoundException e) {
+			return null;
+		}
+	}
+
+	/**
+	 * The reply's JSON text read as the response class of url; the envelope itself when the path
+	 * has none, null when the text doesn't parse.
+	 */
+	public static Object parse(JRPacketBody packetBody, String url) {
+		if (packetBody == null) {
+			return null;
+		}
+		Class<?> c = url == null ? null : resClass(url);
+		if (c == null || TextUtils.isEmpty(packetBody.getBody())) {
+			return packetBody;
+		}
+		try {
+			return Tools.getGsonInstance().fromJson(packetBody.getBody(), c);
+		} catch (JsonParseException e) {
+			return null;
+		}
+	}
 }

@@ -1,5 +1,7 @@
 package cn.sh.scustom.janren.http;
 
+import cn.mirilix.jr.model.JRPacketBody;
+
 /**
  * Callback contract for HTTP requests; type identifies which request produced the callback.
  */
@@ -15,4 +17,28 @@ public interface JRHTTPResponse {
 	 */
 	public abstract void onJRHttpRequestFailure(Throwable throwable, int errorNo, String strMsg, String type);
 	
+	/**
+	 * A reply of JRHTTPAPIService: the raw text, then the body parsed as the response class of
+	 * url, whose class name is the type.
+	 */
+	default void success(JRPacketBody packetBody, String url) {
+		Object res = JRHTTPAPIService.parse(packetBody, url);
+		onJRHttpRequestSuccess(packetBody == null ? null : packetBody.getBody(), res == null ? null : res.getClass().getName());
+		onJRHttpRequestSuccess(res, res == null ? null : res.getClass().getName());
+	}
+
+	default void failed(String errorCode, String errorMsg, String url) {
+		onJRHttpRequestFailure(null, toErrorNo(errorCode), errorMsg, null);
+	}
+
+	/**
+	 * The error code of a failed request as a number; 0 when it is none.
+	 */
+	static int toErrorNo(String errorCode) {
+		try {
+			return Integer.parseInt(errorCode);
+		} catch (NumberFormatException e) {
+			return 0;
+		}
+	}
 }

@@ -149,7 +149,7 @@ public class Login {
                             }
                             // 登录聊天服务器
                             cn.sh.scustom.janren.chat.ChatUtil.getInstance().loginChat(
-                                    MyApplication.getInstance().getUser(), null);
+                                    MyApplication.getInstance().getLocalUser(), null);
                             IntentUtil.go2Complate(context);
                         }
                     } else if (resObj.getStatusCode() == JRErrorCode.STATUS_2000.getValue()) {//正确返回
@@ -160,7 +160,7 @@ public class Login {
 
                             // 登录聊天服务器
                             cn.sh.scustom.janren.chat.ChatUtil.getInstance().loginChat(
-                                    MyApplication.getInstance().getUser(), null);
+                                    MyApplication.getInstance().getLocalUser(), null);
                             if (!TextUtils.isEmpty(MyApplication.getInstance().getGetuiUID())) {// 如果获取到个推UID，就进行绑定
                                 JRHTTPAPIService.bindGetuiCID(MyApplication.getInstance(),
                                         MyApplication.getInstance().getGetuiUID());

@@ -85,7 +85,7 @@ public class GetuiPushReceiver extends BroadcastReceiver {
 						GetuiData gpData = gp.getData();
 
 						if (MyApplication.getInstance().isLogin()) {
-							userId = MyApplication.getInstance().getUser()
+							userId = MyApplication.getInstance().getLocalUser()
 									.getId();
 						}
 

@@ -45,6 +45,7 @@ public class LoginBroadcastReceiver extends BroadcastReceiver {
                 impLoginBR.loginSuccess();
             }else if ("login_faild".equals(action)) {
                 String errorInfo = intent.getStringExtra("errorInfo");
+                lastErrorInfo = errorInfo;
                 impLoginBR.loginFaild(errorInfo);
             }else if ("register".equals(action)){
                 impLoginBR.toRegister();
@@ -63,5 +64,91 @@ public class LoginBroadcastReceiver extends BroadcastReceiver {
         public void toRegister();
         //其他的广播
         public void receiveAction(Intent intent);
+    }
+
+    /** the error of the last failed login seen by any receiver, until RegistError clears it */
+    private static String lastErrorInfo;
+
+    public static void RegistError() {
+        lastErrorInfo = null;
+    }
+
+    /** hands every broadcast to executeFunction */
+    public static abstract class ExecuteBroadCastFunction implements ImpLoginBR {
+        public abstract void executeFunction(Intent intent);
+
+        public void loginSuccess() {
+            executeFunction(new Intent("login_succeed"));
+        }
+
+        public void loginFaild(String errorInfo) {
+            executeFunction(new Intent("login_faild").putExtra("errorInfo", errorInfo));
+        }
+
+        public void toRegister() {
+            executeFunction(new Intent("register"));
+        }
+
+        public void receiveAction(Intent intent) {
+            executeFunction(intent);
+        }
+    }
+
+    /** told only of a successful login */
+    public static abstract class LoginStatus implements ImpLoginBR {
+        public abstract void ok();
+
+        public void loginSuccess() {
+            ok();
+        }
+
+        public void loginFaild(String errorInfo) {
+        }
+
+        public void toRegister() {
+        }
+
+        public void receiveAction(Intent intent) {
+        }
+    }
+
+    /** told of a login and of a "logout" broadcast */
+    public static abstract class LoginReceiverListener implements ImpLoginBR {
+        public abstract void loginSuccess();
+
+        public abstract void exitLogin();
+
+        public void loginFaild(String errorInfo) {
+        }
+
+        public void toRegister() {
+        }
+
+        public void receiveAction(Intent intent) {
+            if ("logout".equals(intent.getAction())) {
+                exitLogin();
+            }
+        }
+    }
+
+    /** told when the logged-in user changes: a login or a "logout" broadcast */
+    public static abstract class OnUserLoginChangeListener implements ImpLoginBR {
+        public abstract void onUserLoginChange();
+
+        public void loginSuccess() {
+            onUserLoginChange();
+        }
+
+        public void loginFaild(String errorInfo) {
+        }
+
+        public void toRegister() {
+        }
+
+        public void receiveAction(Intent intent) {
+            if ("logout".equals(intent.getAction())) {
+                onUserLoginChange();
+            }
+        }
     }
 }

@@ -92,6 +92,11 @@ public class AppConfig
         editor.commit();
     }
 
+    public void setBoolean(String key, boolean value)
+    {
+        setKeyValues(key, value);
+    }
+
     public boolean getBoolean(String key, boolean defaultValue)
     {
         SharedPreferences sharedPre = context.getSharedPreferences(STR_SP_CONFIG, context.MODE_APPEND);

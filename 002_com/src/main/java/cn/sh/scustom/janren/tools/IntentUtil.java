@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.support.v4.app.Fragment;
 import android.text.TextUtils;
 import android.view.View;
@@ -22,6 +23,7 @@ import cn.mirilix.jr.model.data.HotLine;
 import cn.mirilix.jr.model.data.HotelOrderVo;
 import cn.mirilix.jr.model.data.HousePriceInfoVo;
 import cn.mirilix.jr.model.data.Img;
+import cn.mirilix.jr.model.data.InterestLocation;
 import cn.mirilix.jr.model.data.JRGroupData;
 import cn.mirilix.jr.model.data.ListPost;
 import cn.mirilix.jr.model.data.LocalsAuthInfo;
@@ -212,6 +214,13 @@ public class IntentUtil {
         go2ChatGroup(c, groupId, "");
     }
 
+    /** group name passed when a group chat is opened from outside the app (a scanned code) */
+    public static final String GO2CHATGROUP_FROMOUTSIDE = "";
+
+    public static void go2ChatNearGroup(Context c, String groupId, String groupName) {
+        go2ChatGroup(c, groupId, groupName);
+    }
+
     public static void go2ChatPerson(Context c, PersonalUser personalUser) {
         if (MyApplication.getInstance().isLogin()) {
             c.startActivity(new Intent(c, ChatRoomBaseActivity.class).putExtra("CHAT_STATE", ChatModel.STATE_PERSON).putExtra("value", personalUser));
@@ -358,6 +367,14 @@ public class IntentUtil {
         c.startActivity(new Intent(c, HomePageActivity.class).putExtra("id", userId));
     }
 
+    /** type 1 the personal home page, 2 the merchant's */
+    public static void go2HomePage(Context c, String userId, int type) {
+        if (TextUtils.isEmpty(userId)) {
+            return;
+        }
+        c.startActivity(new Intent(c, HomePageActivity.class).putExtra("id", userId).putExtra("type", type));
+    }
+
     public static void go2HotGoodsList(Context c, List<RecoGoods> hotgoodsList, String recoName) {
         // The list travels through the JRData singleton rather than the intent. It must be set
         // before the activity starts, and a later call replaces it.
@@ -424,6 +441,91 @@ public class IntentUtil {
 
     public static void go2MemberRight(Context context) {
         context.startActivity(new Intent(context, MemberRightActivity.class));
+    }
+
+    /** opens the search results of kind (e.g. WeiUtil.SEARCH_PEOPLE) for key */
+    public static void go2Search(Context context, String kind, String key) {
+        go2SearchResult(context, key, kind);
+    }
+
+    public static void gotoTargetActivity(Context context, Class<?> target) {
+        context.startActivity(new Intent(context, target));
+    }
+
+    /** the user's page (min), its detail and wish list all open the user's home page */
+    public static void go2Min(Context context, String userId) {
+        go2HomePage(context, userId);
+    }
+
+    public static void go2MinDetail(Context context, String userId) {
+        go2HomePage(context, userId);
+    }
+
+    public static void go2MinWish(Context context, String userId) {
+        go2HomePage(context, userId);
+    }
+
+    public static void go2Photo(Context context, ArrayList<?> pics, int position) {
+        go2HighPic(context, 0, position, pics);
+    }
+
+    /** plays the video with the device's player */
+    public static void go2Video(Context context, String url, String thumbPath) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(url), "video/*"));
+    }
+
+    public static void go2Chat(Context context, String userId, String name, String avatar, String sex, String tip) {
+        go2ChatPerson(context, userId);
+    }
+
+    /** the destination a post was written at */
+    public static void go2DZone(Context context, String postId, String locationId, String authorId) {
+        go2Destination(context, locationId);
+    }
+
+    /** posts with the label */
+    public static void go2LabelPostList(Context context, String postId, String label, int type) {
+        go2SearchResult(context, label, "label");
+    }
+
+    public static void go2VipInviteActivity(Context context) {
+        go2MemberRight(context);
+    }
+
+    public static void go2ShangjiaIndex(Context context) {
+        go2Web(context, BasicConfig.IAMMerchant);
+    }
+
+    public static void go2IDCardActivity(Context context, String catId) {
+        context.startActivity(new Intent(context, LocalServiceVerifyActivity.class).putExtra("catId", catId));
+    }
+
+    public static void go2Register(Context context) {
+        go2RegisterActivity(context);
+    }
+
+    /**
+     * The people list of an action: type 1 those who joined, 0 those who liked.
+     */
+    public static void goJaLorListActivity(Context context, String goodsId, int type) {
+        context.startActivity(new Intent(context, GoodsComListActivity.class).putExtra("actid", goodsId).putExtra("type", type));
+    }
+
+    /** the page of the one behind an action (buzId); socialType SOCIALTYPE_OTHER: someone else's page */
+    public static void goJaLorDetailActivity(Context context, String buzId, int socialType) {
+        go2HomePage(context, buzId);
+    }
+
+    public static void goJoinActionActivity(Context context, String goodsId, boolean serviceOn) {
+        go2StoreDetailOri(context, goodsId);
+    }
+
+    public static void goGroupActivity(Context context, String groupId) {
+        go2GroupInfo(context, groupId);
+    }
+
+    public static void backActivity(Activity activity) {
+        activity.finish();
     }
 
     public static void go2MyOrderDetail(Context c, String out_trade_no) {
@@ -550,6 +652,12 @@ public class IntentUtil {
         // The detail screen must read it from there.
         MyApplication.getInstance().setListpost(listPost);
         c.startActivity(new Intent(c, PostDetailActivity.class));
+    }
+
+    /** the post at one of the stored destinations: it shows that destination's name */
+    public static void go2PostDetail(Context c, ListPost listPost, InterestLocation location) {
+        listPost.setPostLocationName(location.getName());
+        go2PostDetail(c, listPost);
     }
 
     public static void go2PostList(Context c, String postId, int postType, String tag) {

@@ -30,6 +30,12 @@ public class LogUtil {
         }
 	}
 
+	public static void printLogD(String TAG, String message) {
+		if (Testing.isTest) {
+			Log.d(TAG, message);
+		}
+	}
+
 	/**
 	 * 打印错误信息
 	 * 

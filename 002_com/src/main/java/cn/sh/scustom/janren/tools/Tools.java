@@ -14,6 +14,14 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.util.Log;
+import android.widget.Toast;
+import android.content.Intent;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
+
+import cn.mirilix.alisa.debug.Testing;
+import cn.sh.scustom.janren.MyApplication;
+import retrofit.RetrofitError;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -655,6 +663,78 @@ public class Tools {
             return ((Boolean) $change._access$dispatch("isNumber.(Ljava/lang/String;)Z", new Object[]{num})).booleanValue();
         } else {
             return num.matches("[0-9]+");
+        }
+    }
+
+    public static void showToast(Context context, String msg) {
+        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void toastMSG(Context context, String msg) {
+        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void showMessage(Context context, String msg) {
+        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void showInfo(Context context, String msg) {
+        Toast.makeText(context, msg, Toast.LENGTH_LONG).show();
+    }
+
+    public static void LogD(String tag, String msg) {
+        if (Testing.isTest) {
+            Log.d(tag, msg);
+        }
+    }
+
+    /**
+     * True when the permission is held; otherwise asks the activity for it (the answer arrives in
+     * its onRequestPermissionsResult) and returns false.
+     */
+    public static boolean checkPermissionGrant(Context context, String permission, Activity activity) {
+        if (ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED) {
+            return true;
+        }
+        ActivityCompat.requestPermissions(activity, new String[]{permission}, 1);
+        return false;
+    }
+
+    public static int getResourseIdByName(Context context, String type, String name) {
+        return context.getResources().getIdentifier(name, type, context.getPackageName());
+    }
+
+    public static String retrofitErrorTreat(RetrofitError error) {
+        if (error.getKind() == RetrofitError.Kind.NETWORK) {
+            return "网络连接失败,请检查网络";
+        }
+        if (error.getResponse() != null) {
+            return "服务器错误:" + error.getResponse().getStatus();
+        }
+        return "请求失败";
+    }
+
+    /**
+     * Keeps only the digits of a phone number and drops a leading 86 country code from a
+     * 13-digit result.
+     */
+    public static String ReplaceNumber(String phone) {
+        String digits = phone == null ? "" : phone.replaceAll("[^0-9]", "");
+        if (digits.length() == 13 && digits.startsWith("86")) {
+            digits = digits.substring(2);
+        }
+        return digits;
+    }
+
+    /**
+     * Clears the logged-in user; with notify the "logout" broadcast tells the open screens.
+     */
+    public static void logout(Context context, boolean notify) {
+        MyApplication app = MyApplication.getInstance();
+        app.setLogin(false);
+        app.setUser(null);
+        if (notify) {
+            context.sendBroadcast(new Intent("logout"));
         }
     }
 

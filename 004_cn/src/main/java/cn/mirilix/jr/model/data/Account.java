@@ -197,6 +197,33 @@ public class Account {
         }
     }
 
+    // The sign-in reply's account name, pid, gender and avatars.
+    private String accountName;
+    private String accountPid;
+    private String gender;
+    private String hdAvatarUrl;
+    private String stAvatarUrl;
+
+    public void setAccountName(String accountName) {
+        this.accountName = accountName;
+    }
+
+    public void setAccountPid(String accountPid) {
+        this.accountPid = accountPid;
+    }
+
+    public void setGender(String gender) {
+        this.gender = gender;
+    }
+
+    public void setHdAvatarUrl(String hdAvatarUrl) {
+        this.hdAvatarUrl = hdAvatarUrl;
+    }
+
+    public void setStAvatarUrl(String stAvatarUrl) {
+        this.stAvatarUrl = stAvatarUrl;
+    }
+
     // Calls the Object method named by the signature's hash on the given instance.
     public static Object access$super(Account instance, String signature, Object... args) {
         try {

@@ -356,6 +356,18 @@ public class ActionDetail {
                 : notBuyDateStr;
     }
 
+    // The act's merchant and the members of its group.
+    private String buzId;
+    private ArrayList<AvaVo> groupUser;
+
+    public String getBuzId() {
+        return buzId;
+    }
+
+    public ArrayList<AvaVo> getGroupUser() {
+        return groupUser;
+    }
+
     public void setNotBuyDateStr(String notBuyDateStr) {
         IncrementalChange change = $change;
         if (change != null) {

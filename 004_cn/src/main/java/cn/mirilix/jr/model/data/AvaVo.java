@@ -174,7 +174,7 @@ public class AvaVo implements Serializable {
         }
         // Returns "" rather than null when no one is logged in, the user is null, or the user's id
         // is empty. The meId field and setMeId have no effect on this result.
-        return ( MyApplication.getInstance().isLogin() && MyApplication.getInstance().getUser()!=null && !TextUtils.isEmpty(MyApplication.getInstance().getUser().getId()) )?MyApplication.getInstance().getUser().getId():"";
+        return ( MyApplication.getInstance().isLogin() && MyApplication.getInstance().getLocalUser()!=null && !TextUtils.isEmpty(MyApplication.getInstance().getLocalUser().getId()) )?MyApplication.getInstance().getLocalUser().getId():"";
     }
 
     public void setMeId(String meId) {

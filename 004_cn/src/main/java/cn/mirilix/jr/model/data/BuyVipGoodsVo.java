@@ -142,6 +142,16 @@ public class BuyVipGoodsVo {
         }
     }
 
+    /** The goods' description (desc), as the pay screen shows it. */
+    public String getGoodsDescription() {
+        return desc;
+    }
+
+    /** The goods' price (price), as the pay screen shows it. */
+    public Double getSellPrice() {
+        return price;
+    }
+
     public void setPrice(Double price) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {

@@ -9,7 +9,7 @@ import java.io.Serializable;
  * 酒店订单
  *
  */
-public class HotelOrderVo implements Serializable {
+public class HotelOrderVo extends OrderInfo_def_response implements Serializable {
 	// 1.未支付/ 2.已支付/ 3.确认预订/ 4.已请离/ 5.已取消 / 8.酒店取消
 	public static transient volatile /* synthetic */ IncrementalChange $change;
     private String hService;
@@ -527,6 +527,12 @@ public class HotelOrderVo implements Serializable {
 	    if (change != null)
 	        return (String) change._access$dispatch("getHoId.()Ljava/lang/String;", new Object[] { this });
 	    return hoId;
+	}
+
+	/** A hostel order's id is its hoId. */
+	@Override
+	public String getOrderId() {
+		return getHoId();
 	}
 
 	public void setHoId(String hoId) {

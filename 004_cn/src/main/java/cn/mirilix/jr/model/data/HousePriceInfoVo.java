@@ -231,6 +231,13 @@ public class HousePriceInfoVo implements Serializable {
         return hpTitle;
     }
 
+    // The id of this room price.
+    private String hpId;
+
+    public String getHpId() {
+        return hpId;
+    }
+
     public void setHpTitle(String hpTitle) {
         this.hpTitle = hpTitle;
     }

@@ -362,6 +362,27 @@ public class ListPost implements Serializable {
         this.reviewCount = reviewCount;
     }
 
+    /** The number of comments of the post (reviewCount). */
+    public int commNum() {
+        return reviewCount;
+    }
+
+    // The destination the post is about: its id and name.
+    private String postLocationId;
+    private String postLocationName;
+
+    public String getPostLocationId() {
+        return postLocationId;
+    }
+
+    public String getPostLocationName() {
+        return postLocationName;
+    }
+
+    public void setPostLocationName(String postLocationName) {
+        this.postLocationName = postLocationName;
+    }
+
     /**
      * 文字动态的内容
      *

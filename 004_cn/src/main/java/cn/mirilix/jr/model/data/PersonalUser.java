@@ -26,10 +26,17 @@ public class PersonalUser implements Serializable {
 	 * When isGroup is true the group* fields describe the entry; the personal fields may then be
 	 * unset.
 	 */
+	/** The fields of a user found by the search screen, named as that reply's keys. */
+	public String uid;
+	public String name;
+	public String constellation;
+	public String smallheadpic;
+	public String isfriend;
+
 	private String id;
 	private String nickName;
-	private String manifesto;
-	private String sex;
+	public String manifesto;
+	public String sex;
 	/**
 	 * Primitive ints default to 0, so an unset age, dataType or localsVerified cannot be told
 	 * apart from a real 0.

@@ -113,6 +113,18 @@ public class RecoListData{
 	  return this.data;
 	 }
 
+	 // The id of the recommended item and the first day it is shown from.
+	 private String id;
+	 private String selStartDate;
+
+	 public String getId() {
+	  return id;
+	 }
+
+	 public String getSelStartDate() {
+	  return selStartDate;
+	 }
+
 	 /**
 	  * When a hook is set, data is not stored in the field.
 	  */

@@ -24,6 +24,11 @@ public class SellTicket implements Parcelable {
 		return ticketId;
 	}
 
+	/** The ticket's id (ticketId), as the order screen compares tickets. */
+	public String getId() {
+		return ticketId;
+	}
+
 	public void setTicketId(String ticketId) {
 		this.ticketId = ticketId;
 	}

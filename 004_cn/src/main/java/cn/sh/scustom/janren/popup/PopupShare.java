@@ -1,8 +1,16 @@
 package cn.sh.scustom.janren.popup;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
 import android.widget.TextView;
 
+import cn.mirilix.jr.model.data.ListPost;
+import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.R;
 
@@ -22,6 +30,8 @@ public class PopupShare extends BasicPopupWindow {
 	public static final int Type_web = 1;
 	public static final int Type_pic = 2;
 	public static final int Type_doc = 3;
+	/** Shares through the other apps of the phone (the system chooser). */
+	public static final int SHARE_OTHER = 4;
 	
 	Context c;
 	
@@ -88,5 +98,31 @@ public class PopupShare extends BasicPopupWindow {
 	}
 	public Tencent getTencent() {
 		return tencent;
+	}
+
+	/** Shows the popup for a goods (id): its page, with the picture at filePath. */
+	public void showPopup(View v, String title, String description, String filePath, String id) {
+		setShareData(Type_web, title, description, TextUtils.isEmpty(filePath) ? null : new File(filePath),
+				BasicConfig.GoodShareUrl + id);
+		showAtLocation(v, Gravity.BOTTOM, 0, 0);
+	}
+
+	/** Shows the popup for a post: its page, with the snapshot file. */
+	public void getShare(ListPost item, File file) {
+		setShareData(Type_web, item.getPostAuthorName(), item.getPostContext(), file, BasicConfig.shareBaseUrl + item.getPostId());
+		showAtLocation(((Activity) c).getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
+	}
+
+	/** SHARE_OTHER: hands the picture and text to the phone's other apps. */
+	public void showDialog(int type, View v, Uri uri, String text) {
+		if (type == SHARE_OTHER) {
+			Intent intent = new Intent(Intent.ACTION_SEND);
+			intent.setType("image/*");
+			intent.putExtra(Intent.EXTRA_STREAM, uri);
+			intent.putExtra(Intent.EXTRA_TEXT, text);
+			c.startActivity(Intent.createChooser(intent, text));
+		} else {
+			showAtLocation(v, Gravity.BOTTOM, 0, 0);
+		}
 	}
 }

@@ -9,6 +9,7 @@ import cn.mirilix.jr.model.data.Group;
 import cn.mirilix.jr.model.data.GroupData;
 import cn.mirilix.jr.model.data.HomePost;
 import cn.mirilix.jr.model.data.HousePriceInfoVo;
+import cn.mirilix.jr.model.data.InterestLocation;
 import cn.mirilix.jr.model.data.ListPost;
 import cn.mirilix.jr.model.data.LocalUser;
 import cn.mirilix.jr.model.data.NormalUser;
@@ -137,6 +138,23 @@ public class ObjectConver {
             user.setNickName(nourmalUser.getNickName());
             user.setSex(nourmalUser.getSex());
             return user;
+        }
+    }
+
+    /*
+     * Gives each post the name of its destination from the stored destinations (by id).
+     */
+    public static void ListPostConver(ListPost[] posts, InterestLocation[] locations) {
+        if (posts == null || locations == null) {
+            return;
+        }
+        for (ListPost post : posts) {
+            for (InterestLocation location : locations) {
+                if (post.getPostLocationId() != null && post.getPostLocationId().equals(location.getId())) {
+                    post.setPostLocationName(location.getName());
+                    break;
+                }
+            }
         }
     }
 
@@ -330,7 +348,7 @@ public class ObjectConver {
             frinds.setFid(shieldUser.getBanId());
             // Unlike personalUser2Frinds, this lookup has no catch, so a failure reading the
             // current user propagates to the caller.
-            frinds.setMid(MyApplication.getInstance().getUser().getId());
+            frinds.setMid(MyApplication.getInstance().getLocalUser().getId());
             frinds.setSex(shieldUser.getSex());
             frinds.setAvatarHd(shieldUser.getAvatarHd());
             frinds.setAvatarMiddle(shieldUser.getAvatarMiddle());
@@ -357,7 +375,7 @@ public class ObjectConver {
             // If the current user cannot be read, the exception is printed and mid is left unset.
             // The rest of the fields are still copied.
             try {
-                frinds.setMid(MyApplication.getInstance().getUser().getId());
+                frinds.setMid(MyApplication.getInstance().getLocalUser().getId());
             }catch (Exception e){
                 e.printStackTrace();
             }

@@ -21,8 +21,9 @@ public class MyDialog extends Dialog {
     private Button cancel, sure;
     private View line, line1;
 
-    DialogClick onNegativeClick;
-    DialogClick onPositiveClick;
+    // A DialogClick, ODClickListener, View.OnClickListener or DialogInterface.OnClickListener.
+    Object onNegativeClick;
+    Object onPositiveClick;
 
     public MyDialog(Context context) {
         super(context, 2131296612);
@@ -46,7 +47,7 @@ public class MyDialog extends Dialog {
                 // one still showing; the dialog closes even when no handler is set.
                 MyDialog.this.dismiss();
                 if(onNegativeClick!=null){
-                    onNegativeClick.onClick();
+                    fire(onNegativeClick, view, BUTTON_NEGATIVE);
                 }
             }
         });
@@ -55,7 +56,7 @@ public class MyDialog extends Dialog {
             public void onClick(View view) {
                 MyDialog.this.dismiss();
                 if(onPositiveClick!=null){
-                    onPositiveClick.onClick();
+                    fire(onPositiveClick, view, BUTTON_POSITIVE);
                 }
             }
         });
@@ -84,14 +85,14 @@ public class MyDialog extends Dialog {
      * Setting a handler also reveals its button. A null handler still shows the button, which then
      * only dismisses.
      */
-    public MyDialog setOnNegativeClick(String str_cancel, DialogClick onNegativeClick) {
+    public MyDialog setOnNegativeClick(String str_cancel, Object onNegativeClick) {
         this.onNegativeClick = onNegativeClick;
         cancel.setText(str_cancel);
         cancel.setVisibility(View.VISIBLE);
         return this;
     }
 
-    public MyDialog setOnPositiveClick(String str_positive, DialogClick onPositiveClick) {
+    public MyDialog setOnPositiveClick(String str_positive, Object onPositiveClick) {
         this.onPositiveClick = onPositiveClick;
         sure.setText(str_positive);
         sure.setVisibility(View.VISIBLE);
@@ -117,6 +118,23 @@ public class MyDialog extends Dialog {
      */
     public interface DialogClick {
         void onClick();
+    }
+
+    /** Callback that is handed the dialog; it runs after the dialog has been dismissed. */
+    public interface ODClickListener {
+        void onclick(MyDialog dialog);
+    }
+
+    private void fire(Object click, View button, int which) {
+        if (click instanceof DialogClick) {
+            ((DialogClick) click).onClick();
+        } else if (click instanceof ODClickListener) {
+            ((ODClickListener) click).onclick(this);
+        } else if (click instanceof View.OnClickListener) {
+            ((View.OnClickListener) click).onClick(button);
+        } else if (click instanceof OnClickListener) {
+            ((OnClickListener) click).onClick(this, which);
+        }
     }
 
 }

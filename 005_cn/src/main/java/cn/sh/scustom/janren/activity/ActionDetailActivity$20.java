@@ -47,20 +47,20 @@ public class ActionDetailActivity$20 extends JrhttpRes {
             if (statusCode == jRErrorCode.getValue()) {
                 // The toggle follows the server reply, not the tap, so the button stays unchanged
                 // when the request fails or returns a non-2000 status.
-                this.this$0.like.setSelected(!this.this$0.like.isSelected());
+                this.this$0.will.setSelected(!this.this$0.will.isSelected());
                 // The cast assumes a 2000 reply to this request is always a GoodsCollectionRes;
                 // the count and grid below both read the list stored here.
-                this.this$0.model.setLikePerson(((GoodsCollectionRes) basicRes).getList());
+                this.this$0.actionDetail.setLikePerson(((GoodsCollectionRes) basicRes).getList());
                 // The count is shown in brackets, e.g. three likers gives "(3)".
-                this.this$0.tv_like.setText("(" + this.this$0.model.getLikePerson().size() + ")");
-                this.this$0.gv_like.setAdapter(new MemberAdapter(this.this$0.getContext(), this.this$0.model.getLikePerson()));
+                this.this$0.willNum.setText("(" + this.this$0.actionDetail.getLikePerson().size() + ")");
+                this.this$0.willListView.setAdapter(new MemberAdapter(this.this$0.context, this.this$0.actionDetail.getLikePerson()));
                 return;
             }
             // A non-2000 status shows the server's own description and leaves the like state as it
             // was.
-            ToastUtil.toastShow(this.this$0.myContext, basicRes.getDiscribe());
+            ToastUtil.toastShow(this.this$0.context, basicRes.getDiscribe());
         } else {
-            ToastUtil.toastShow(this.this$0.myContext, this.this$0.getResources().getString(2131165252));
+            ToastUtil.toastShow(this.this$0.context, this.this$0.getResources().getString(2131165252));
         }
     }
 }

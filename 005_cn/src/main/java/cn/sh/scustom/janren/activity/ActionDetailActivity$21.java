@@ -32,7 +32,7 @@ public class ActionDetailActivity$21 extends JrhttpRes {
         }
         // The flag is cleared on every outcome so a later detail request is not blocked by this
         // one.
-        this.this$0.hadGetGoodsDetail = false;
+        this.this$0.isRunning = false;
         ToastUtil.toastShow(this.this$0.getApplicationContext(), this.this$0.getResources().getString(2131165252));
     }
 
@@ -45,17 +45,17 @@ public class ActionDetailActivity$21 extends JrhttpRes {
             int statusCode = basicRes.getStatusCode();
             JRErrorCode jRErrorCode = JRErrorCode.STATUS_2000;
             if (statusCode == jRErrorCode.getValue()) {
-                this.this$0.model = ((GetGoodsDetailRes) basicRes).getObject();
+                this.this$0.actionDetail = ((GetGoodsDetailRes) basicRes).getObject();
                 // A 2000 status with no object is treated as an ended activity: the "该活动已结束"
                 // message is shown and the screen closes, because initView needs a model.
-                if (this.this$0.model == null) {
-                    ToastUtil.toastShow(this.this$0.getContext(), "该活动已结束");
+                if (this.this$0.actionDetail == null) {
+                    ToastUtil.toastShow(this.this$0.context, "该活动已结束");
                     this.this$0.finish();
                     return;
                 }
-                this.this$0.initView();
+                this.this$0.freshUI();
             } else {
-                ToastUtil.toastShow(this.this$0.getContext(), basicRes.getDiscribe());
+                ToastUtil.toastShow(this.this$0.context, basicRes.getDiscribe());
                 this.this$0.finish();
             }
         } else {
@@ -63,6 +63,6 @@ public class ActionDetailActivity$21 extends JrhttpRes {
             ToastUtil.toastShow(this.this$0.getApplicationContext(), this.this$0.getResources().getString(2131165252));
         }
         // This is reached on every non-dispatched path, including after finish().
-        this.this$0.hadGetGoodsDetail = false;
+        this.this$0.isRunning = false;
     }
 }

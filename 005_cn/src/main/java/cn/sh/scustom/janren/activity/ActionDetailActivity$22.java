@@ -33,8 +33,8 @@ public class ActionDetailActivity$22 extends JrhttpRes {
         }
         // Even on failure an empty HtmlFragment is created, so showFragment(0) never finds
         // mHtmlFragment unset.
-        this.this$0.mHtmlFragment = HtmlFragment.newInstance("");
-        this.this$0.showFragment(0);
+        this.this$0.htmlFragment = HtmlFragment.newInstance("");
+        this.this$0.changeFragment(0);
     }
 
     public void responseResult(boolean isSuccess, String reqUrl, BasicRes basicRes) {
@@ -48,16 +48,16 @@ public class ActionDetailActivity$22 extends JrhttpRes {
             if (statusCode == jRErrorCode.getValue()) {
                 // Only a 2000 reply supplies content; the cast assumes this request always returns
                 // a GetGoodsContentRes.
-                this.this$0.mHtmlFragment = HtmlFragment.newInstance(((GetGoodsContentRes) basicRes).getObject());
+                this.this$0.htmlFragment = HtmlFragment.newInstance(((GetGoodsContentRes) basicRes).getObject());
             } else {
                 // A non-2000 status or a failed request falls back to an empty page instead of an
                 // error message.
-                this.this$0.mHtmlFragment = HtmlFragment.newInstance("");
+                this.this$0.htmlFragment = HtmlFragment.newInstance("");
             }
         } else {
-            this.this$0.mHtmlFragment = HtmlFragment.newInstance("");
+            this.this$0.htmlFragment = HtmlFragment.newInstance("");
         }
         // Runs after every branch, so the content tab is shown whether or not text was received.
-        this.this$0.showFragment(0);
+        this.this$0.changeFragment(0);
     }
 }

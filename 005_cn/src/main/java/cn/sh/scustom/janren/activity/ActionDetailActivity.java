@@ -162,6 +162,10 @@ public class ActionDetailActivity extends BasicActivity implements
 	private LinearLayout v_scroll;
 
 	String goodsId;
+	/** The share popup and the event id under the names the share listener uses; no default share picture is kept. */
+	PopupShare sharePopupWindow;
+	String actId;
+	File defIcon;
 
 	@Override
 	public int getActivityLayoutId() {
@@ -217,6 +221,7 @@ public class ActionDetailActivity extends BasicActivity implements
 		v_scroll = (LinearLayout) findViewById(R.id.scroll_layout);
 
 		pShare = new PopupShare(context, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		sharePopupWindow = pShare;
 		v_emoji = findViewById(R.id.emojicons);
 		emoji2input = findViewById(R.id.emoji2input);
 		collect = findViewById(R.id.collect);
@@ -473,6 +478,7 @@ public class ActionDetailActivity extends BasicActivity implements
 	public void initData() {
 		// The goods id comes from the "value" extra. Every request on this screen uses it.
 		goodsId = getIntent().getStringExtra("value");
+		actId = goodsId;
 
 		InitImageView();
 
@@ -861,4 +867,39 @@ public class ActionDetailActivity extends BasicActivity implements
 			v_chat.setVisibility(View.GONE);
 		}
 	}
+
+	static void access$000(ActionDetailActivity a) { a.getGoodsDetail(); }
+	static ActionDetail access$100(ActionDetailActivity a) { return a.actionDetail; }
+	static String access$400(ActionDetailActivity a) { return a.goodsId; }
+	static void access$900(ActionDetailActivity a) { a.goodsCollection(); }
+	static Context access$1000(ActionDetailActivity a) { return a.context; }
+	static Context access$1100(ActionDetailActivity a) { return a.context; }
+	static Context access$1200(ActionDetailActivity a) { return a.context; }
+	static void access$1300(ActionDetailActivity a, int num) { a.changeFragment(num); }
+	static boolean access$1400(ActionDetailActivity a) { return a.isRunning; }
+	static Context access$1500(ActionDetailActivity a) { return a.context; }
+	static Context access$1600(ActionDetailActivity a) { return a.context; }
+	static void access$1700(ActionDetailActivity a, String groupId) { a.joinGroup(groupId); }
+	static Context access$1800(ActionDetailActivity a) { return a.context; }
+	static Context access$1900(ActionDetailActivity a) { return a.context; }
+	static Context access$2000(ActionDetailActivity a) { return a.context; }
+	static Context access$2100(ActionDetailActivity a) { return a.context; }
+	static Context access$2200(ActionDetailActivity a) { return a.context; }
+	static Context access$2300(ActionDetailActivity a) { return a.context; }
+	static Context access$2400(ActionDetailActivity a) { return a.context; }
+	static TextView access$2500(ActionDetailActivity a) { return a.comment; }
+	static ActionDetailCommentFragment access$2600(ActionDetailActivity a) { return a.actionDetailCommentFragment; }
+	static Context access$2700(ActionDetailActivity a) { return a.context; }
+	static void access$2800(ActionDetailActivity a) { a.hideAll(); }
+	static void access$2900(ActionDetailActivity a) { a.showInput(); }
+	static View access$3000(ActionDetailActivity a) { return a.v_emoji; }
+	static void access$3100(ActionDetailActivity a) { a.showEmoji(); }
+	static ActionbarView access$3200(ActionDetailActivity a) { return a.actionbarView; }
+	static View access$3300(ActionDetailActivity a) { return a.groupChat; }
+	static Context access$3400(ActionDetailActivity a) { return a.context; }
+	static Context access$3500(ActionDetailActivity a) { return a.context; }
+	static Context access$3600(ActionDetailActivity a) { return a.context; }
+	static Context access$3700(ActionDetailActivity a) { return a.context; }
+	static Context access$3800(ActionDetailActivity a) { return a.context; }
+	static Context access$3900(ActionDetailActivity a) { return a.context; }
 }

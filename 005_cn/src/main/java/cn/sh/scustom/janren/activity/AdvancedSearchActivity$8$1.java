@@ -98,16 +98,16 @@ public class AdvancedSearchActivity$8$1 implements OnDateTimeSetListener {
         }
         // The three preset checkboxes are cleared so that a custom date is never combined with a
         // preset choice.
-        this.this$1.this$0.cb_date.setChecked(false);
-        this.this$1.this$0.cb_live.setChecked(false);
-        this.this$1.this$0.cb_week_day.setChecked(false);
+        this.this$1.this$0.month.setChecked(false);
+        this.this$1.this$0.month3.setChecked(false);
+        this.this$1.this$0.week.setChecked(false);
         // The label shows year-month-day with zero padding. For example, year 2000, month 3, day 7
         // gives "2000-03-07".
-        this.this$1.this$0.tv_choose_date.setText(year + "-" + monthStr + "-" + dayStr);
+        this.this$1.this$0.sDate.setText(year + "-" + monthStr + "-" + dayStr);
         String date = year + "-" + monthStr + "-" + dayStr;
         // Stored as the same text shown on the label, so the shown value and the stored value
         // always match.
-        this.this$1.this$0.date_zdy = date;
+        this.this$1.this$0.sDates = date;
     }
 
     // Lets reloaded code reach the Object methods of this instance.

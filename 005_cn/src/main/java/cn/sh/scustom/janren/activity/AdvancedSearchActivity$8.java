@@ -76,9 +76,9 @@ public class AdvancedSearchActivity$8 implements View.OnClickListener {
         // there before.
         AdvancedSearchActivity advancedSearchActivity = this.this$0;
         // get(1) is the current year; the picker spans it and the two years after
-        advancedSearchActivity.mDateTimePickerDialog = new MyDateTimePickerDialog(this.this$0, "\u6361\u4eba\u65f6\u95f4", this.this$0.c.get(1), this.this$0.c.get(1) + 2, new AdvancedSearchActivity$8$1(this), false, true);
+        advancedSearchActivity.dialog = new MyDateTimePickerDialog(this.this$0, "\u6361\u4eba\u65f6\u95f4", this.this$0.calendar.get(1), this.this$0.calendar.get(1) + 2, new AdvancedSearchActivity$8$1(this), false, true);
         // The clicked view is passed to show, so the picker is tied to the field that was tapped.
-        this.this$0.mDateTimePickerDialog.show(view);
+        this.this$0.dialog.show(view);
     }
 
     // Lets reloaded code reach the Object methods of this instance.

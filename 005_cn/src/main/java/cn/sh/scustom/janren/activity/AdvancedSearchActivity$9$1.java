@@ -67,7 +67,7 @@ public class AdvancedSearchActivity$9$1 implements OnDateTimeSetListener {
             incrementalChange._access$dispatch("dismiss.()V", objArr);
             return;
         }
-        this.this$1.this$0.tv_choose_end_date.setEnabled(true);
+        this.this$1.this$0.eDate.setEnabled(true);
     }
 
     /**
@@ -97,17 +97,17 @@ public class AdvancedSearchActivity$9$1 implements OnDateTimeSetListener {
         }
         // The field is re-enabled here too, so it becomes usable again whether the user picks a
         // date or dismisses.
-        this.this$1.this$0.tv_choose_end_date.setEnabled(true);
+        this.this$1.this$0.eDate.setEnabled(true);
         // The preset checkboxes are cleared so that a custom end date never coexists with a preset
         // choice.
-        this.this$1.this$0.cb_date.setChecked(false);
-        this.this$1.this$0.cb_live.setChecked(false);
-        this.this$1.this$0.cb_week_day.setChecked(false);
+        this.this$1.this$0.month.setChecked(false);
+        this.this$1.this$0.month3.setChecked(false);
+        this.this$1.this$0.week.setChecked(false);
         // For example, year 2000, month 11, day 5 gives "2000-11-05".
-        this.this$1.this$0.tv_choose_end_date.setText(year + "-" + monthStr + "-" + dayStr);
+        this.this$1.this$0.eDate.setText(year + "-" + monthStr + "-" + dayStr);
         String date = year + "-" + monthStr + "-" + dayStr;
         // Stored as the same text shown on the field, so label and stored value always agree.
-        this.this$1.this$0.date_zdy_end = date;
+        this.this$1.this$0.eDates = date;
     }
 
     // Lets reloaded code reach the Object methods of this instance.

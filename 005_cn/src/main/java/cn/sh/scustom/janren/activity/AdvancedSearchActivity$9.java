@@ -70,15 +70,15 @@ public class AdvancedSearchActivity$9 implements View.OnClickListener {
         }
         // The field is disabled before the picker opens so it cannot be tapped again while the
         // picker is showing. Both callbacks of AdvancedSearchActivity$9$1 enable it again.
-        this.this$0.tv_choose_end_date.setEnabled(false);
+        this.this$0.eDate.setEnabled(false);
         // The input is closed before the picker is shown so it does not stay open over the dialog.
         this.this$0.closeInput();
         // The dialog is stored on the activity, replacing any dialog kept there by the start-date
         // picker.
         AdvancedSearchActivity advancedSearchActivity = this.this$0;
         // get(1) is the current year; the picker spans it and the two years after
-        advancedSearchActivity.mDateTimePickerDialog = new MyDateTimePickerDialog(this.this$0, "\u6361\u4eba\u65f6\u95f4", this.this$0.c.get(1), this.this$0.c.get(1) + 2, new AdvancedSearchActivity$9$1(this), false, true);
-        this.this$0.mDateTimePickerDialog.show(view);
+        advancedSearchActivity.dialog = new MyDateTimePickerDialog(this.this$0, "\u6361\u4eba\u65f6\u95f4", this.this$0.calendar.get(1), this.this$0.calendar.get(1) + 2, new AdvancedSearchActivity$9$1(this), false, true);
+        this.this$0.dialog.show(view);
     }
 
     // Lets reloaded code reach the Object methods of this instance.

@@ -264,4 +264,32 @@ public class AdvancedSearchActivity extends BasicActivity {
 
     }
     MyDateTimePickerDialog dialog;
+
+	/** The one-week choice, which the date listener marks. */
+	public RadioButton getViewDateNotSet() { return week; }
+	public RadioButton getViewDateAfter() { return month; }
+	public RadioButton getViewDateBefore() { return month3; }
+	public TextView getViewStartDate() { return sDate; }
+	public TextView getViewEndDate() { return eDate; }
+	public RadioButton getViewGenderUnlimited() { return sexAll; }
+	public RadioButton getViewGenderMale() { return sexMale; }
+	public RadioButton getViewGenderFemale() { return sexWoman; }
+	public void setGender(String gender) { sex = gender; }
+
+	static RadioButton access$000(AdvancedSearchActivity a) { return a.month; }
+	static RadioButton access$100(AdvancedSearchActivity a) { return a.month3; }
+	static RadioButton access$200(AdvancedSearchActivity a) { return a.week; }
+	static TextView access$300(AdvancedSearchActivity a) { return a.sDate; }
+	static TextView access$400(AdvancedSearchActivity a) { return a.eDate; }
+	static String access$600(AdvancedSearchActivity a) { return a.sex; }
+	static String access$1100(AdvancedSearchActivity a) { return a.sDates; }
+	static String access$1102(AdvancedSearchActivity a, String s) { return a.sDates = s; }
+	static String access$1200(AdvancedSearchActivity a) { return a.eDates; }
+	static String access$1202(AdvancedSearchActivity a, String s) { return a.eDates = s; }
+	static EditText access$1300(AdvancedSearchActivity a) { return a.destination; }
+	static String access$1400(AdvancedSearchActivity a) { return a.keyWords; }
+	static String access$1402(AdvancedSearchActivity a, String s) { return a.keyWords = s; }
+	static android.content.Context access$1500(AdvancedSearchActivity a) { return a.context; }
+	static android.content.Context access$1600(AdvancedSearchActivity a) { return a.context; }
+	static android.content.Context access$1700(AdvancedSearchActivity a) { return a.context; }
 }

@@ -65,8 +65,8 @@ public class AlterPwdActivity$1
     {
       if (TextUtils.isEmpty(AlterPwdActivity.access$1100(this.this$0)))
       {
-        if ((AlterPwdActivity.access$1200(this.this$0).getUser() != null) && (!TextUtils.isEmpty(AlterPwdActivity.access$1200(this.this$0).getUser().getId()))) {
-          AlterPwdActivity.access$1300(this.this$0, AlterPwdActivity.access$1200(this.this$0).getUser().getId());
+        if ((AlterPwdActivity.access$1200(this.this$0).getLocalUser() != null) && (!TextUtils.isEmpty(AlterPwdActivity.access$1200(this.this$0).getLocalUser().getId()))) {
+          AlterPwdActivity.access$1300(this.this$0, AlterPwdActivity.access$1200(this.this$0).getLocalUser().getId());
         }
       }
       else

@@ -77,7 +77,7 @@ public class AlterPwdActivity extends BasicActivity{
         }else{
             // Any other caller needs a logged-in user, since getUser() is dereferenced without a
             // null check.
-            LocalUser localUser = MyApplication.getInstance().getUser();
+            LocalUser localUser = MyApplication.getInstance().getLocalUser();
             userId = localUser.getUserId();
         }
     }
@@ -150,4 +150,29 @@ public class AlterPwdActivity extends BasicActivity{
         });
     }
 
+	static String access$000(AlterPwdActivity a) { return a.currentPwd; }
+	static String access$002(AlterPwdActivity a, String s) { return a.currentPwd = s; }
+	static EditText access$100(AlterPwdActivity a) { return a.pwd; }
+	static String access$200(AlterPwdActivity a) { return a.newPwdStr; }
+	static String access$202(AlterPwdActivity a, String s) { return a.newPwdStr = s; }
+	static EditText access$300(AlterPwdActivity a) { return a.newPwd; }
+	static String access$400(AlterPwdActivity a) { return a.newPwdStr2; }
+	static String access$402(AlterPwdActivity a, String s) { return a.newPwdStr2 = s; }
+	static EditText access$500(AlterPwdActivity a) { return a.newPwd2; }
+	static android.content.Context access$600(AlterPwdActivity a) { return a.context; }
+	static android.content.Context access$700(AlterPwdActivity a) { return a.context; }
+	static android.content.Context access$800(AlterPwdActivity a) { return a.context; }
+	static android.content.Context access$900(AlterPwdActivity a) { return a.context; }
+	static android.content.Context access$1000(AlterPwdActivity a) { return a.context; }
+	static String access$1100(AlterPwdActivity a) { return a.userId; }
+	static MyApplication access$1200(AlterPwdActivity a) { return a.app; }
+	static void access$1300(AlterPwdActivity a, String uid) { a.doModifPwd(uid); }
+	static Dialog access$1400(AlterPwdActivity a) { return a.loadingDialog; }
+	static android.content.Context access$1500(AlterPwdActivity a) { return a.context; }
+	static Account access$1600(AlterPwdActivity a) { return a.account; }
+	static Account access$1602(AlterPwdActivity a, Account acc) { return a.account = acc; }
+	static MyDialog access$1700(AlterPwdActivity a) { return a.myDialog; }
+	static MyDialog access$1702(AlterPwdActivity a, MyDialog d) { return a.myDialog = d; }
+	static android.content.Context access$1800(AlterPwdActivity a) { return a.context; }
+	static android.content.Context access$1900(AlterPwdActivity a) { return a.context; }
 }

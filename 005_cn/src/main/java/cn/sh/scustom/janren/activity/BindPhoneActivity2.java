@@ -198,4 +198,23 @@ public class BindPhoneActivity2 extends BasicActivity implements Observered {
 			finish();
 		}
 	}
+
+	static boolean access$000(BindPhoneActivity2 a) { return a.msgFlag; }
+	static boolean access$002(BindPhoneActivity2 a, boolean f) { return a.msgFlag = f; }
+	static TextView access$100(BindPhoneActivity2 a) { return a.send; }
+	static String access$200(BindPhoneActivity2 a) { return a.phoneNumber; }
+	static void access$300(BindPhoneActivity2 a, String phoneNumber, String randCode) { a.bindPhone(phoneNumber, randCode); }
+	static String access$400(BindPhoneActivity2 a) { return a.randCode; }
+	static String access$402(BindPhoneActivity2 a, String s) { return a.randCode = s; }
+	static EditText access$500(BindPhoneActivity2 a) { return a.code; }
+	static android.content.Context access$600(BindPhoneActivity2 a) { return a.context; }
+	static TextView access$700(BindPhoneActivity2 a) { return a.next; }
+	static android.content.Context access$800(BindPhoneActivity2 a) { return a.context; }
+	static MyDialog access$900(BindPhoneActivity2 a) { return a.md; }
+	static MyDialog access$902(BindPhoneActivity2 a, MyDialog d) { return a.md = d; }
+	static android.content.Context access$1000(BindPhoneActivity2 a) { return a.context; }
+	static android.content.Context access$1100(BindPhoneActivity2 a) { return a.context; }
+	static int access$1200(BindPhoneActivity2 a) { return a.time; }
+	static int access$1210(BindPhoneActivity2 a) { return a.time--; }
+	static Handler access$1300(BindPhoneActivity2 a) { return a.handler; }
 }

@@ -3,9 +3,9 @@ package cn.sh.scustom.janren.activity;
 import android.view.View;
 
 class CancelClickListener implements View.OnClickListener {
-    private final LogoutHandler handler;
+    private final ForcedLogoutHandler handler;
 
-    public CancelClickListener(LogoutHandler handler) {
+    public CancelClickListener(ForcedLogoutHandler handler) {
         this.handler = handler;
     }
 

@@ -626,4 +626,10 @@ public final class CaptureActivity_2 extends BasicActivity implements SurfaceHol
         viewfinderView.drawViewfinder();
     }
 
+	static boolean access$000(CaptureActivity_2 a) { return a.isTorchOn; }
+	static boolean access$002(CaptureActivity_2 a, boolean on) { return a.isTorchOn = on; }
+	static Button access$100(CaptureActivity_2 a) { return a.btn_torch; }
+	static CameraManager access$200(CaptureActivity_2 a) { return a.cameraManager; }
+	static android.content.Context access$300(CaptureActivity_2 a) { return a.context; }
+	static android.content.Context access$400(CaptureActivity_2 a) { return a.context; }
 }

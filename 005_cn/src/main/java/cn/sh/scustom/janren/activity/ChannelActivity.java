@@ -304,7 +304,7 @@ public class ChannelActivity extends BasicActivity implements OnItemClickListene
 					AlertVerify alert = new AlertVerify(context);
 					alert.setMessage("只允许实名认证的用户\n添加该频道");
 					if(MyApplication.getInstance().isLogin()){
-						if(MyApplication.getInstance().getUser().getLocalsVerified()==2){
+						if(MyApplication.getInstance().getLocalUser().getLocalsVerified()==2){
 							userAdapter.addItem(item);
 							currentAdapter.removeItem(position);
 						}else{
@@ -415,4 +415,19 @@ public class ChannelActivity extends BasicActivity implements OnItemClickListene
 		}
 		super.onDestroy();
 	}
+
+	static LastChannel access$000(ChannelActivity a) { return a.lastChannel; }
+	static void access$100(ChannelActivity a) { a.saveChannel(); }
+	static boolean access$200(ChannelActivity a) { return a.isDelet; }
+	static boolean access$202(ChannelActivity a, boolean b) { return a.isDelet = b; }
+	static View access$300(ChannelActivity a) { return a.sortDelet; }
+	static DragAdapter access$400(ChannelActivity a) { return a.userAdapter; }
+	static OtherAdapter[] access$500(ChannelActivity a) { return a.adapters; }
+	static ChannelTypeTextView[] access$600(ChannelActivity a) { return a.tvs; }
+	static DragGrid access$700(ChannelActivity a) { return a.userGridView; }
+	static OtherAdapter access$800(ChannelActivity a) { return a.currentAdapter; }
+	static OtherAdapter access$802(ChannelActivity a, OtherAdapter o) { return a.currentAdapter = o; }
+	static MyGridView access$900(ChannelActivity a) { return a.otherGridView; }
+	static NullView access$1000(ChannelActivity a) { return a.nullView; }
+	static android.content.Context access$1100(ChannelActivity a) { return a.context; }
 }

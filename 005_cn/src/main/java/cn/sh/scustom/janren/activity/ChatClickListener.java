@@ -19,8 +19,8 @@ class ChatClickListener implements View.OnClickListener {
 		// Guests are sent to login instead; logged-in users chat only when business info is
 		// loaded.
 		if(MyApplication.getInstance().isLogin()){
-			if(activity.activity != null && activity.activity.getBuzInfo() != null)
-				IntentUtil.go2ChatPerson(activity, ObjectConver.buz2PersonalUser(activity.activity.getBuzInfo()));
+			if(activity.actionDetail != null && activity.actionDetail.getBuzInfo() != null)
+				IntentUtil.go2ChatPerson(activity, ObjectConver.buz2PersonalUser(activity.actionDetail.getBuzInfo()));
 		}else{
 			IntentUtil.go2Login(activity);
 		}

@@ -31,7 +31,7 @@ public class ChatRoomBaseActivity$10 implements View.OnClickListener {
             }
             else {
                 // Request text is the current user's nickname followed by "想加你为好友".
-                ChatUtil.getInstance().addFr(ChatRoomBaseActivity.access$200(this.this$0).getId(), ChatRoomBaseActivity.access$2700(this.this$0).getUser().getNickName() + "想加你为好友");
+                ChatUtil.getInstance().addFr(ChatRoomBaseActivity.access$200(this.this$0).getId(), ChatRoomBaseActivity.access$2700(this.this$0).getLocalUser().getNickName() + "想加你为好友");
                 ChatRoomBaseActivity.access$2800(this.this$0, ChatRoomBaseActivity.access$200(this.this$0).getId());
             }
         }

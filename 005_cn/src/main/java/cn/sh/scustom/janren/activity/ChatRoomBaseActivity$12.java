@@ -62,9 +62,9 @@ public class ChatRoomBaseActivity$12 extends SimpleJsonHandler {
         // updated; with no record only the toast is shown.
         if (confBanRes.getStatusCode() == JRErrorCode.STATUS_2000.getValue()) {
             ToastUtil.toastShow(ChatRoomBaseActivity.access$3700(this.this$0), "\u5df2\u5c4f\u853d\u5bf9\u65b9\u6d88\u606f");
-            if (DBHelper.getInstance(this.this$0).getFriendByUid(this.val$banId, ChatRoomBaseActivity.access$2700(this.this$0).getUser().getId()) == null) return;
+            if (DBHelper.getInstance(this.this$0).getFriendByUid(this.val$banId, ChatRoomBaseActivity.access$2700(this.this$0).getLocalUser().getId()) == null) return;
             // The same lookup runs twice; the first call only guards against a null result.
-            Frinds frinds = DBHelper.getInstance(this.this$0).getFriendByUid(this.val$banId, ChatRoomBaseActivity.access$2700(this.this$0).getUser().getId());
+            Frinds frinds = DBHelper.getInstance(this.this$0).getFriendByUid(this.val$banId, ChatRoomBaseActivity.access$2700(this.this$0).getLocalUser().getId());
             // Both the add status and the data type become 3 before the record is written back
             // with addFrToDB.
             frinds.setAddStatus(3);
@@ -244,7 +244,7 @@ public class ChatRoomBaseActivity$12 extends SimpleJsonHandler {
     }
 
     private void super$onSuccess(Object value) {
-        super.onSuccess(value);
+        super.onSuccess((String) value);
     }
 
     private boolean super$isProgress() {

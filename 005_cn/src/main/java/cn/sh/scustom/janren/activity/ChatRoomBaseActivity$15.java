@@ -29,7 +29,7 @@ public class ChatRoomBaseActivity$15 extends JrhttpRes {
             if (ress.getStatusCode() == JRErrorCode.STATUS_2000.getValue()) {
                 // The local friend row is removed only after the server reports status 2000, so a
                 // failed delete leaves local data intact.
-                DBHelper.getInstance(activity).delFrByUid(activity.loginRes.getUser().getId(), frId);
+                DBHelper.getInstance(activity).delFrByUid(activity.loginRes.getLocalUser().getId(), frId);
                 ToastUtil.toastShow(activity.context, "删除成功!");
                 // After deletion the receiver counts as neither friend nor non-friend, so the
                 // action bar is rebuilt from state 2.

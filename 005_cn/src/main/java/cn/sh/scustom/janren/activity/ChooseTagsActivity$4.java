@@ -260,7 +260,7 @@ public class ChooseTagsActivity$4 extends SimpleJsonHandler {
     }
 
     private void super$onSuccess(Object p0) {
-        super.onSuccess(p0);
+        super.onSuccess((String) p0);
     }
 
     private boolean super$isProgress() {

@@ -56,7 +56,7 @@ public class ChooseTagsActivity$9 extends SimpleJsonHandler {
         } else if (model.getStatusCode() == JRErrorCode.STATUS_2000.getValue()) {
             // The local user's tags change only after the server confirms with status 2000, so the
             // cached user stays in step with the server.
-            ChooseTagsActivity.access$900(this.this$0).getUser().setTags(ChooseTagsActivity.access$100(this.this$0));
+            ChooseTagsActivity.access$900(this.this$0).getLocalUser().setTags(ChooseTagsActivity.access$100(this.this$0));
             // A new dialog is built on each success and stored in the activity, replacing any
             // earlier one. The listeners below read it back through the same field.
             ChooseTagsActivity.access$1402(this.this$0, new MyDialog(this.this$0));

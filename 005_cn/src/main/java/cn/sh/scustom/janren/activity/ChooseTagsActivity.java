@@ -399,7 +399,7 @@ public class ChooseTagsActivity extends BasicActivity {
 	 */
 	final void modifLocalsAuthInfo() {
 		pd.show();
-		final UpdateTagsReq req = new UpdateTagsReq(app, selectTags, app.getUser().getId());
+		final UpdateTagsReq req = new UpdateTagsReq(app, selectTags, app.getLocalUser().getId());
 		JsonService.getInstance().post(BasicConfig.updateTags, req, new AbstractHttpResponse(this) {
 
 			@Override
@@ -414,8 +414,8 @@ public class ChooseTagsActivity extends BasicActivity {
 				for (int i = 0; i < listChar.size(); i++) {
 					for (int j = 0; j < hotTags.size(); j++) {
 						if (listChar.get(i).toString().trim().equals(hotTags.get(j).getName().toString().trim())) {
-							if (app.getUser() != null) {
-								app.getUser().getUserTagList().add(hotTags.get(j));
+							if (app.getLocalUser() != null) {
+								app.getLocalUser().getUserTagList().add(hotTags.get(j));
 							}
 							break;
 						}
@@ -474,4 +474,25 @@ public class ChooseTagsActivity extends BasicActivity {
 		}
 	};
 
+	static List<CharSequence> access$000(ChooseTagsActivity a) { return a.listChar; }
+	static String access$100(ChooseTagsActivity a) { return a.selectTags; }
+	static String access$184(ChooseTagsActivity a, Object s) { return a.selectTags += s; }
+	static EditText access$200(ChooseTagsActivity a) { return a.edtTag; }
+	static boolean access$300(ChooseTagsActivity a) { return a.chooseFlag; }
+	static String access$400(ChooseTagsActivity a) { return a.from; }
+	static void access$500(ChooseTagsActivity a) { a.modifLocalsAuthInfo(); }
+	static void access$600(ChooseTagsActivity a) { a.initTagsView(); }
+	static UserTagGridAdapter access$700(ChooseTagsActivity a) { return a.tagAdapter; }
+	static UserTagGridAdapter access$702(ChooseTagsActivity a, UserTagGridAdapter t) { return a.tagAdapter = t; }
+	static List<UserTag> access$800(ChooseTagsActivity a) { return a.hotTags; }
+	static MyApplication access$900(ChooseTagsActivity a) { return a.app; }
+	static int access$1000(ChooseTagsActivity a) { return a.placeIndex; }
+	static int access$1002(ChooseTagsActivity a, int i) { return a.placeIndex = i; }
+	static FixGridLayout access$1100(ChooseTagsActivity a) { return a.grid; }
+	static Dialog access$1200(ChooseTagsActivity a) { return a.pd; }
+	static Context access$1300(ChooseTagsActivity a) { return a.context; }
+	static MyDialog access$1400(ChooseTagsActivity a) { return a.dialog; }
+	static MyDialog access$1402(ChooseTagsActivity a, MyDialog d) { return a.dialog = d; }
+	static Context access$1500(ChooseTagsActivity a) { return a.context; }
+	static Context access$1600(ChooseTagsActivity a) { return a.context; }
 }

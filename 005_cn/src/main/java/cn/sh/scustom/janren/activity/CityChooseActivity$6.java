@@ -182,7 +182,7 @@ private void super$notifyAll() {
 }
 
 private void super$onSuccess(Object result) {
-    super.onSuccess(result);
+    super.onSuccess((String) result);
 }
 
 private boolean super$isProgress() {

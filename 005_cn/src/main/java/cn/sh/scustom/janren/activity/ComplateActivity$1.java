@@ -21,7 +21,7 @@ public class ComplateActivity$1 implements LoginBroadcastReceiver.ImpLoginBR
         ComplateActivity.access$000(this$0).dismiss();
         // A missing user after login sends the user to the main screen with status 4302 instead of
         // tag selection.
-        if(MyApplication.getInstance().getUser() == null)
+        if(MyApplication.getInstance().getLocalUser() == null)
             IntentUtil.go2Main(ComplateActivity.access$100(this$0), JRErrorCode.STATUS_4302.getValue(), true);
         else
             IntentUtil.go2ChooseTags(ComplateActivity.access$200(this$0), "register");

@@ -198,7 +198,7 @@ public class ComplateActivity$12 extends SimpleJsonHandler {
     }
 
     private void super$onSuccess(Object p0) {
-        super.onSuccess(p0);
+        super.onSuccess((String) p0);
     }
 
     private boolean super$isProgress() {

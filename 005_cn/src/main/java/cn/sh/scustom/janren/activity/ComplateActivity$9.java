@@ -59,7 +59,7 @@ public class ComplateActivity$9 implements View.OnClickListener {
             // An avatar is satisfied either by an existing large avatar on the logged-in user or
             // by a cropped image whose file still exists on disk; a cut path pointing at a deleted
             // file is rejected.
-            if(MyApplication.getInstance().getUser() != null && !TextUtils.isEmpty(MyApplication.getInstance().getUser().getAvatarLarge()) || ComplateActivity.access$1600(this$0) != null && !TextUtils.isEmpty(ComplateActivity.access$1600(this$0).getCutPath()) && (new File(ComplateActivity.access$1600(this$0).getCutPath())).exists()) {
+            if(MyApplication.getInstance().getLocalUser() != null && !TextUtils.isEmpty(MyApplication.getInstance().getLocalUser().getAvatarLarge()) || ComplateActivity.access$1600(this$0) != null && !TextUtils.isEmpty(ComplateActivity.access$1600(this$0).getCutPath()) && (new File(ComplateActivity.access$1600(this$0).getCutPath())).exists()) {
                // The input is closed before submitting so the soft keyboard does not stay over the
                // screen while the request runs.
                this$0.closeInput();

@@ -380,7 +380,7 @@ public class ComplateActivity extends BasicActivity implements ImageUtil.ImageUp
         woman.setSelected(true);
         // TYPE_NULL blocks the soft keyboard, so the date can only be set through the picker.
         age.setInputType(InputType.TYPE_NULL);// 不可输入
-        LocalUser localuser = MyApplication.getInstance().getUser();
+        LocalUser localuser = MyApplication.getInstance().getLocalUser();
         if (localuser != null && !TextUtils.isEmpty(localuser.getNickName())) {
             nick.setText(localuser.getNickName());
         }
@@ -472,7 +472,7 @@ public class ComplateActivity extends BasicActivity implements ImageUtil.ImageUp
     private void uploadAvatar(String avatarUrl) {
         UploadAvatarReq uploadAvatarReq = new UploadAvatarReq(MyApplication.getInstance(), avatarUrl);
         // Requires a logged-in user, because getUser() is dereferenced without a check.
-        uploadAvatarReq.setId(MyApplication.getInstance().getUser().getId());
+        uploadAvatarReq.setId(MyApplication.getInstance().getLocalUser().getId());
         JsonService.getInstance().post(BasicConfig.uploadAvatar, uploadAvatarReq, new JsonServiceCallback<JsonResponse>(JsonResponse.class) {
             @Override
             protected void onJsonServiceResponse(String url, Exception ex, JsonResponse response) {
@@ -482,4 +482,49 @@ public class ComplateActivity extends BasicActivity implements ImageUtil.ImageUp
             }
         });
     }
+
+	/** True when the field holds no text but blanks. */
+	final boolean checkNull(TextView v) {
+		return TextUtils.isEmpty(v.getText().toString().trim());
+	}
+
+	/** True when the field's text is shorter than min. */
+	final boolean checkLength(EditText v, int min) {
+		return v.getText().toString().trim().length() < min;
+	}
+
+	/** The cropped avatar picture, once one was chosen. */
+	PicImg getAvatar() { return picImg; }
+
+	ImageView getLogoImg() { return head; }
+
+	static Dialog access$000(ComplateActivity a) { return a.loadingDialog; }
+	static Context access$100(ComplateActivity a) { return a.context; }
+	static Context access$200(ComplateActivity a) { return a.context; }
+	static void access$400(ComplateActivity a, File file) { a.upload(file); }
+	static String access$502(ComplateActivity a, String token) { return a.uptoken = token; }
+	static void access$600(ComplateActivity a, File file, String error) { a.upload(file, error); }
+	static String access$700(ComplateActivity a) { return a.sex; }
+	static String access$702(ComplateActivity a, String sex) { return a.sex = sex; }
+	static void access$800(ComplateActivity a, boolean selected) { a.setMaleUI(selected); }
+	static void access$900(ComplateActivity a, boolean selected) { a.setWomanUI(selected); }
+	static Context access$1000(ComplateActivity a) { return a.context; }
+	static void access$1100(ComplateActivity a) { a.photo(); }
+	static String access$1200(ComplateActivity a) { return a.nickName; }
+	static String access$1202(ComplateActivity a, String name) { return a.nickName = name; }
+	static EditText access$1300(ComplateActivity a) { return a.nick; }
+	static String access$1400(ComplateActivity a) { return a.birthday; }
+	static String access$1402(ComplateActivity a, String day) { return a.birthday = day; }
+	static Context access$1500(ComplateActivity a) { return a.context; }
+	static PicImg access$1600(ComplateActivity a) { return a.picImg; }
+	static Context access$1700(ComplateActivity a) { return a.context; }
+	static void access$1800(ComplateActivity a) { a.updateUserInfo(); }
+	static TextView access$1900(ComplateActivity a) { return a.age; }
+	static MyDateTimePickerDialog access$2000(ComplateActivity a) { return a.dialog; }
+	static MyDateTimePickerDialog access$2002(ComplateActivity a, MyDateTimePickerDialog d) { return a.dialog = d; }
+	static String access$2100(ComplateActivity a, int month, int day) { return a.getConstellation(month, day); }
+	static Context access$2200(ComplateActivity a) { return a.context; }
+	static Context access$2300(ComplateActivity a) { return a.context; }
+	static Context access$2400(ComplateActivity a) { return a.context; }
+	static Context access$2500(ComplateActivity a) { return a.context; }
 }

@@ -2,6 +2,7 @@ package cn.sh.scustom.janren.activity;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import cn.mirilix.alisa.debug.Testing;
+import cn.mirilix.alisa.debug.ToastUtil;
 import cn.mirilix.alisa.http.Request;
 import cn.mirilix.alisa.http.RequestCallback;
 import cn.mirilix.alisa.http.RequestResult;
@@ -38,6 +40,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.io.File;
 import java.io.FileFilter;
+import java.io.FileOutputStream;
 
 public class ConfigActivity extends BasicActivity implements Observered{
 	
@@ -178,7 +181,7 @@ public class ConfigActivity extends BasicActivity implements Observered{
 		});
 		about.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
-				startActivity(new Intent(getApplicationContext(),AboutUsActivity.class));
+				startActivity(new Intent(getApplicationContext(),AboutActivity.class));
 				overridePendingTransition(R.anim.in, R.anim.out);
 			}
 
@@ -245,7 +248,7 @@ public class ConfigActivity extends BasicActivity implements Observered{
 		
 		alterPwd.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
-				Intent intent = new Intent(ConfigActivity.this,AlterPasswordActivity.class);
+				Intent intent = new Intent(ConfigActivity.this,AlterPwdActivity.class);
 				startActivity(intent);
 			}
 		});
@@ -266,6 +269,10 @@ public class ConfigActivity extends BasicActivity implements Observered{
 				cache();
 			}else if(permissionOperation == operation_update){
 				doUpdate();
+			}else if(tempPermission == 1){
+				zipOneToSdcard();
+			}else if(tempPermission == 2){
+				zipTwoToSdcard();
 			}
 		}
 	}
@@ -357,4 +364,67 @@ public class ConfigActivity extends BasicActivity implements Observered{
 			}
 		}
 	}
+
+	/** Which copy the storage listeners asked for: 1 the app's files, 2 its cache files. */
+	int tempPermission;
+	/** The screen that asks for the storage permission on behalf of each copy. */
+	final Context handlerOneSuccess = this;
+	final Context handlerTwoSuccess = this;
+
+	final void zipOneToSdcard() {
+		zipToSdcard(listFiles, "jr_files.zip");
+	}
+
+	final void zipTwoToSdcard() {
+		zipToSdcard(cacheFiles, "jr_cache.zip");
+	}
+
+	/** Copies the files into one zip on the external storage and says where it went. */
+	private void zipToSdcard(File[] files, String name) {
+		if (files == null || files.length == 0) {
+			ToastUtil.toastShow(context, "没有可导出的文件");
+			return;
+		}
+		File out = new File(android.os.Environment.getExternalStorageDirectory(), name);
+		byte[] buf = new byte[8192];
+		try {
+			java.util.zip.ZipOutputStream zos = new java.util.zip.ZipOutputStream(new FileOutputStream(out));
+			try {
+				for (File f : files) {
+					if (!f.isFile()) {
+						continue;
+					}
+					zos.putNextEntry(new java.util.zip.ZipEntry(f.getName()));
+					java.io.FileInputStream in = new java.io.FileInputStream(f);
+					try {
+						int n;
+						while ((n = in.read(buf)) > 0) {
+							zos.write(buf, 0, n);
+						}
+					} finally {
+						in.close();
+					}
+					zos.closeEntry();
+				}
+			} finally {
+				zos.close();
+			}
+			ToastUtil.toastShow(context, "已导出到 " + out.getAbsolutePath());
+		} catch (java.io.IOException e) {
+			ToastUtil.toastShow(context, "导出失败");
+		}
+	}
+
+	static android.content.Context access$000(ConfigActivity a) { return a.context; }
+	static MyApplication access$800(ConfigActivity a) { return a.app; }
+	static android.content.Context access$900(ConfigActivity a) { return a.context; }
+	static android.content.Context access$1000(ConfigActivity a) { return a.context; }
+	static android.content.Context access$1100(ConfigActivity a) { return a.context; }
+	static Dialog access$1200(ConfigActivity a) { return a.pd; }
+	static android.content.Context access$1300(ConfigActivity a) { return a.context; }
+	static MyDialog access$1400(ConfigActivity a) { return a.dialog; }
+	static MyDialog access$1402(ConfigActivity a, MyDialog d) { return a.dialog = d; }
+	static android.content.Context access$1500(ConfigActivity a) { return a.context; }
+	static android.content.Context access$1600(ConfigActivity a) { return a.context; }
+	static android.content.Context access$1700(ConfigActivity a) { return a.context; }
 }

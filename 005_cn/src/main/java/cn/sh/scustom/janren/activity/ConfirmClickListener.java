@@ -3,9 +3,9 @@ package cn.sh.scustom.janren.activity;
 import android.view.View;
 
 class ConfirmClickListener implements View.OnClickListener {
-    private final LogoutHandler handler;
+    private final ForcedLogoutHandler handler;
 
-    public ConfirmClickListener(LogoutHandler handler) {
+    public ConfirmClickListener(ForcedLogoutHandler handler) {
         this.handler = handler;
     }
 

@@ -230,7 +230,7 @@ public class DestinationActivity$13
   
   private void super$onSuccess(Object result)
   {
-    super.onSuccess(result);
+    super.onSuccess((String) result);
   }
   
   private boolean super$isProgress()

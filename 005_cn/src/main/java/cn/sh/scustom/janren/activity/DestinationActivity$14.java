@@ -249,7 +249,7 @@ public class DestinationActivity$14
   
   private void super$onSuccess(Object result)
   {
-    super.onSuccess(result);
+    super.onSuccess((String) result);
   }
   
   private boolean super$isProgress()

@@ -28,6 +28,8 @@ import cn.mirilix.jr.model.data.Res;
 import cn.mirilix.jr.model.data.SpotData;
 import cn.mirilix.jr.model.data.SpotObject;
 import cn.mirilix.jr.url.BasicConfig;
+import cn.sh.scustom.janren.popup.PopupShare;
+import cn.mirilix.alisa.debug.ToastUtil;
 import cn.sh.scustom.janren.BasicActivity;
 import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.R;
@@ -580,4 +582,50 @@ public class DestinationActivity extends BasicActivity {
 	}
 	
 	
+
+	/** Shares the destination id as a link through the share popup; type is the ShareRequest kind. */
+	final void shareContent(android.app.Activity a, String title, int type, String id) {
+		PopupShare share = new PopupShare(a, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		share.setShareData(1, title, title, null, "http://app.example:9999/fx/destination/" + id);
+		share.showAtLocation(actionbarView, 0, 0, 0);
+	}
+
+	final void toast(String msg) {
+		ToastUtil.toastShow(context, msg);
+	}
+
+	/** This screen shows no loading dialog while the detail loads, so there is none to close. */
+	final void dismissMyProgressDialog() {
+	}
+
+	final boolean isLogin() {
+		return MyApplication.getInstance().isLogin();
+	}
+
+	static void access$000(DestinationActivity a) { a.loginSucceed(); }
+	static void access$100(DestinationActivity a) { a.logout(); }
+	static float access$400(DestinationActivity a) { return a.alpha; }
+	static float access$402(DestinationActivity a, float f) { return a.alpha = f; }
+	static ImageView access$500(DestinationActivity a) { return a.blackBG; }
+	static int access$602(DestinationActivity a, int y) { return a.currentY = y; }
+	static boolean access$700(DestinationActivity a) { return a.flag; }
+	static ActionbarView access$800(DestinationActivity a) { return a.actionbarView; }
+	static String access$900(DestinationActivity a) { return a.destinationId; }
+	static void access$1000(DestinationActivity a, String subContent, String subStime, String subEtime, String subSex, int subType, String subDestinationId, String subTagId) { a.subscribePost(subContent, subStime, subEtime, subSex, subType, subDestinationId, subTagId); }
+	static boolean access$1100(DestinationActivity a) { return a.flag; }
+	static boolean access$1102(DestinationActivity a, boolean f) { return a.flag = f; }
+	static void access$1200(DestinationActivity a, int placeType, int actionType, String placeId) { a.cancelTo(placeType, actionType, placeId); }
+	static void access$1300(DestinationActivity a, int placeType, int actionType, String placeId) { a.confirTo(placeType, actionType, placeId); }
+	static DestinationAdapter2 access$1400(DestinationActivity a) { return a.dAdapter; }
+	static SpotAdapter access$1500(DestinationActivity a) { return a.sAdapter; }
+	static void access$1600(DestinationActivity a, DestinationDetailRes res) { a.dataFresh(res); }
+	static TextView access$1700(DestinationActivity a) { return a.beenpnumber; }
+	static TextView access$1800(DestinationActivity a) { return a.wantnumber; }
+	static android.content.Context access$1900(DestinationActivity a) { return a.context; }
+	static android.content.Context access$2000(DestinationActivity a) { return a.context; }
+	static android.content.Context access$2100(DestinationActivity a) { return a.context; }
+	static android.content.Context access$2200(DestinationActivity a) { return a.context; }
+	static android.content.Context access$2300(DestinationActivity a) { return a.context; }
+	static android.content.Context access$2400(DestinationActivity a) { return a.context; }
+	static android.content.Context access$2500(DestinationActivity a) { return a.context; }
 }

@@ -313,4 +313,12 @@ public class EditActivity extends BasicActivity {
         // handling.
         super.onBackPressed();
     }
+
+	static TextView access$000(EditActivity a) { return a.num; }
+	static EditInfo access$100(EditActivity a) { return a.age; }
+	static MyDateTimePickerDialog access$200(EditActivity a) { return a.dialog; }
+	static MyDateTimePickerDialog access$202(EditActivity a, MyDateTimePickerDialog d) { return a.dialog = d; }
+	static String access$302(EditActivity a, String s) { return a.birthday = s; }
+	static String access$400(EditActivity a, int month, int day) { return a.getConstellation(month, day); }
+	static EditInfo access$500(EditActivity a) { return a.star; }
 }

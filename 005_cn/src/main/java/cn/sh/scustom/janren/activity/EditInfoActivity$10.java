@@ -216,7 +216,7 @@ public class EditInfoActivity$10 extends SimpleJsonHandler
 	}
 
 	private void super$onSuccess(Object p0) {
-		super.onSuccess(p0);
+		super.onSuccess((String) p0);
 	}
 
 	private boolean super$isProgress() {

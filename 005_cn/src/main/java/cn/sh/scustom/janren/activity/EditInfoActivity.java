@@ -233,7 +233,7 @@ public class EditInfoActivity extends BasicActivity implements PopupPersonInfo.I
 
         loader = ImageLoader.getInstance();
         app = (MyApplication) getApplication();
-        user = app.getUser();
+        user = app.getLocalUser();
     }
 
     @Override
@@ -711,4 +711,26 @@ public class EditInfoActivity extends BasicActivity implements PopupPersonInfo.I
     @Override
     public void uploadFaild(String errorMsg) {
     }
+
+	static android.content.Context access$000(EditInfoActivity a) { return a.context; }
+	static void access$100(EditInfoActivity a) { a.photo(); }
+	static EditInfo access$200(EditInfoActivity a) { return a.nick; }
+	static EditInfo access$300(EditInfoActivity a) { return a.sex; }
+	static String access$400(EditInfoActivity a) { return a.str_birthday; }
+	static EditInfo access$500(EditInfoActivity a) { return a.marray; }
+	static EditInfo access$600(EditInfoActivity a) { return a.job; }
+	static android.content.Context access$700(EditInfoActivity a) { return a.context; }
+	static MyApplication access$800(EditInfoActivity a) { return a.app; }
+	static android.content.Context access$900(EditInfoActivity a) { return a.context; }
+	static PicImg access$1000(EditInfoActivity a) { return a.picImg; }
+	static ImageView access$1100(EditInfoActivity a) { return a.head; }
+	static android.content.Context access$1200(EditInfoActivity a) { return a.context; }
+	static android.content.Context access$1300(EditInfoActivity a) { return a.context; }
+	static ProgressDialog access$1400(EditInfoActivity a) { return a.pd; }
+	static String access$1500(EditInfoActivity a) { return a.nickName; }
+	static android.content.Context access$1600(EditInfoActivity a) { return a.context; }
+	static android.content.Context access$1700(EditInfoActivity a) { return a.context; }
+	static void access$1800(EditInfoActivity a, File file) { a.upload(file); }
+	static String access$1902(EditInfoActivity a, String token) { return a.uptoken = token; }
+	static void access$2000(EditInfoActivity a, File file, String error) { a.upload(file, error); }
 }

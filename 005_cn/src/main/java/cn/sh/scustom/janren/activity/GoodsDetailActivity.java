@@ -589,4 +589,36 @@ public class GoodsDetailActivity extends BasicActivity implements JRHTTPResponse
 
     }
 
+	/** Times the comment list was scrolled to its end. */
+	int comPage;
+
+	static void access$000(GoodsDetailActivity a) { a.saveDetailByPic(); }
+	static TextView access$100(GoodsDetailActivity a) { return a.title; }
+	static File access$200(GoodsDetailActivity a) { return a.file; }
+	static String access$300(GoodsDetailActivity a) { return a.actId; }
+	static PopupShare access$400(GoodsDetailActivity a) { return a.ppShare; }
+	static int access$500(GoodsDetailActivity a) { return a.showFragmentIndex; }
+	static int access$502(GoodsDetailActivity a, int index) { return a.showFragmentIndex = index; }
+	static PopupClubCalendar1 access$600(GoodsDetailActivity a) { return a.pcc; }
+	static PopupClubCalendar1 access$602(GoodsDetailActivity a, PopupClubCalendar1 p) { return a.pcc = p; }
+	static int access$700(GoodsDetailActivity a) { return a.joinStatus; }
+	static android.content.Context access$800(GoodsDetailActivity a) { return a.context; }
+	static android.content.Context access$900(GoodsDetailActivity a) { return a.context; }
+	static android.content.Context access$1000(GoodsDetailActivity a) { return a.context; }
+	static void access$1100(GoodsDetailActivity a, int position) { a.setLineVisibile(position); }
+	static GoodsDetailAdapter access$1200(GoodsDetailActivity a) { return a.adapter1; }
+	static ListView access$1300(GoodsDetailActivity a) { return a.listView; }
+	static int access$1400(GoodsDetailActivity a) { return a.scrollPos; }
+	static int access$1402(GoodsDetailActivity a, int pos) { return a.scrollPos = pos; }
+	static int access$1500(GoodsDetailActivity a) { return a.scrollTop; }
+	static int access$1502(GoodsDetailActivity a, int top) { return a.scrollTop = top; }
+	static GoodsInfoAdapter access$1600(GoodsDetailActivity a) { return a.adapter2; }
+	static GoodsComAdapter access$1700(GoodsDetailActivity a) { return a.adapter3; }
+	static boolean access$1800(GoodsDetailActivity a) { return a.flag; }
+	static boolean access$1802(GoodsDetailActivity a, boolean f) { return a.flag = f; }
+	static int access$1900(GoodsDetailActivity a) { return a.comPage; }
+	static int access$1902(GoodsDetailActivity a, int page) { return a.comPage = page; }
+	static LinearLayout access$2000(GoodsDetailActivity a) { return a.xuanfuMenu; }
+	static android.content.Context access$2100(GoodsDetailActivity a) { return a.context; }
+	static android.content.Context access$2200(GoodsDetailActivity a) { return a.context; }
 }

@@ -42,9 +42,9 @@ public class GoodsOrderActivity$10 implements View.OnClickListener {
             if (TextUtils.isEmpty(GoodsOrderActivity.access$700(this.this$0))) {
                 // The quantity text is trimmed and parsed with Integer.parseInt, so empty or
                 // non-numeric text throws NumberFormatException; for example " 3 " gives 3.
-                GoodsOrderActivity.access$3200(this.this$0, GoodsOrderActivity.access$2000(this.this$0).getComboId(), Integer.parseInt(GoodsOrderActivity.access$1800(this.this$0).getText().toString().trim()), new StringBuilder(String.valueOf(GoodsOrderActivity.access$1400(this.this$0).getDayTime())).toString(), GoodsOrderActivity.access$3100(this.this$0));
+                GoodsOrderActivity.access$3200(this.this$0, GoodsOrderActivity.access$2000(this.this$0).getId(), Integer.parseInt(GoodsOrderActivity.access$1800(this.this$0).getText().toString().trim()), new StringBuilder(String.valueOf(GoodsOrderActivity.access$1400(this.this$0).getDayTime())).toString(), GoodsOrderActivity.access$3100(this.this$0));
             } else {
-                GoodsOrderActivity.access$3200(this.this$0, GoodsOrderActivity.access$2000(this.this$0).getComboId(), Integer.parseInt(GoodsOrderActivity.access$1800(this.this$0).getText().toString().trim()), "", "");
+                GoodsOrderActivity.access$3200(this.this$0, GoodsOrderActivity.access$2000(this.this$0).getId(), Integer.parseInt(GoodsOrderActivity.access$1800(this.this$0).getText().toString().trim()), "", "");
             }
         }
     }

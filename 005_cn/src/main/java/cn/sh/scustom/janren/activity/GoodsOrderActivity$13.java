@@ -90,7 +90,7 @@ public class GoodsOrderActivity$13 implements View.OnClickListener {
                 }
                 // If access$5500 is null, an empty string is sent as the ticket id instead of
                 // dereferencing it.
-                GoodsOrderActivity.access$5600(this.this$0, payWay, GoodsOrderActivity.access$2000(this.this$0).getComboId(), GoodsOrderActivity.access$4200(this.this$0), GoodsOrderActivity.access$4400(this.this$0), GoodsOrderActivity.access$4800(this.this$0), GoodsOrderActivity.access$5300(this.this$0), travelTime, GoodsOrderActivity.access$4600(this.this$0), GoodsOrderActivity.access$5400(this.this$0), GoodsOrderActivity.access$5500(this.this$0) != null ? GoodsOrderActivity.access$5500(this.this$0).getTicketId() : "");
+                GoodsOrderActivity.access$5600(this.this$0, payWay, GoodsOrderActivity.access$2000(this.this$0).getId(), GoodsOrderActivity.access$4200(this.this$0), GoodsOrderActivity.access$4400(this.this$0), GoodsOrderActivity.access$4800(this.this$0), GoodsOrderActivity.access$5300(this.this$0), travelTime, GoodsOrderActivity.access$4600(this.this$0), GoodsOrderActivity.access$5400(this.this$0), GoodsOrderActivity.access$5500(this.this$0) != null ? GoodsOrderActivity.access$5500(this.this$0).getTicketId() : "");
             } else {
                 ToastUtil.toastShow(GoodsOrderActivity.access$5200(this.this$0), "请填写联系人的手机号码!");
             }

@@ -28,7 +28,7 @@ public class GoodsOrderActivity$19$1 implements MyDialog.DialogClick {
             incrementalChange._access$dispatch("onClick.()V", new Object[]{this});
             return;
         }
-        IntentUtil.broadcastOrderFresh(this.this$1.this$0.mContext);
+        IntentUtil.broadcastOrderFresh(this.this$1.this$0.context);
         this.val$md.dismiss();
     }
 }

@@ -27,7 +27,7 @@ public class GoodsOrderActivity$19$2 implements MyDialog.DialogClick {
         }
         // The refresh is sent before the dismiss, so the broadcast goes out even if dismissing
         // fails.
-        IntentUtil.broadcastOrderFresh(this.this$1.this$0.mContext);
+        IntentUtil.broadcastOrderFresh(this.this$1.this$0.context);
         this.val$md.dismiss();
     }
 }

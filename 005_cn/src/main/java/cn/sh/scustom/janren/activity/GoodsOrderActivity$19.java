@@ -27,7 +27,7 @@ public class GoodsOrderActivity$19 extends JrhttpRes {
             incrementalChange._access$dispatch("onJRHttpRequestFailure.(Ljava/lang/Throwable;ILjava/lang/String;Ljava/lang/String;)V", new Object[]{this, error, Integer.valueOf(errorNo), strMsg, requestAPI});
             return;
         }
-        MyDialog md = new MyDialog(this.this$0.mContext);
+        MyDialog md = new MyDialog(this.this$0.context);
         // On a request failure the payment result is unknown, so the dialog points the user to the
         // order list instead of guessing.
         md.setContent("网络发生错误,您可到 我的订单 查看订单支付状态").setContentTitle("提示").setOnPositiveClick("确定", new GoodsOrderActivity$19$1(this, md)).show();
@@ -45,14 +45,14 @@ public class GoodsOrderActivity$19 extends JrhttpRes {
                 // Only status 2 counts as paid; any other value shows the "not yet paid" dialog.
                 if (res.getPayStatus() == 2) {
                     PayResult payResult = res.getPayResult();
-                    IntentUtil.broadcastOrderFresh(this.this$0.mContext);
+                    IntentUtil.broadcastOrderFresh(this.this$0.context);
                     // The payment channel label comes from which option is selected now: Alipay if
                     // mAlipayWay is selected, WeChat otherwise.
-                    IntentUtil.go2PaySuccess(this.this$0.mContext, payResult, Integer.parseInt(this.this$0.mOrderId), this.this$0.mAlipayWay.isSelected() ? "支付宝" : "微信");
+                    IntentUtil.go2PaySuccess(this.this$0.context, payResult, Integer.parseInt(this.this$0.mOrderId), this.this$0.zhifubao.isSelected() ? "支付宝" : "微信");
                     this.this$0.finish();
                     return;
                 }
-                MyDialog md = new MyDialog(this.this$0.mContext);
+                MyDialog md = new MyDialog(this.this$0.context);
                 md.setContent("订单尚未支付成功,您可到 我的订单 完成支付").setContentTitle("提示").setOnPositiveClick("确定", new GoodsOrderActivity$19$2(this, md)).show();
             } catch (Exception e) {
                 e.printStackTrace();

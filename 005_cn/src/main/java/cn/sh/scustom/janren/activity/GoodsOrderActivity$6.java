@@ -43,24 +43,24 @@ public class GoodsOrderActivity$6 implements View.OnClickListener {
         }
         // While escrowOrder is set, the count is frozen so the total cannot change under an order
         // in progress.
-        if (this.activity.escrowOrder) {
-            ToastUtil.toastShow(this.activity.mContext, "正在下单...");
+        if (this.activity.isPaying) {
+            ToastUtil.toastShow(this.activity.context, "正在下单...");
             return;
         }
         // Throws NumberFormatException if the field is empty or not an integer, so the field must
         // always hold digits.
-        int num = Integer.parseInt(this.activity.goods_num_et.getText().toString().trim());
+        int num = Integer.parseInt(this.activity.num.getText().toString().trim());
         // At 1 the click does nothing, so the count stays at least 1. For example, 3 becomes 2,
         // and 1 stays 1.
         if (num > 1) {
             num--;
-            this.activity.goods_num_et.setText(num + "");
+            this.activity.num.setText(num + "");
             // The price is recomputed only after the new count is written, since computePrice
             // takes its input from the field.
-            this.activity.computePrice(0);
+            this.activity.resetTicketUI(0);
             // The price text is refreshed only once a suit has been chosen.
-            if (this.activity.suitMap != null) {
-                this.activity.setPriceText();
+            if (this.activity.combo != null) {
+                this.activity.resetPayMoney();
             }
         }
     }

@@ -43,30 +43,30 @@ public class GoodsOrderActivity$7 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
-        } else if (this.activity.escrowOrder) {
-            ToastUtil.toastShow(this.activity.mContext, "正在下单...");
-        } else if (this.activity.suitMap == null) {
-            ToastUtil.toastShow(this.activity.mContext, "请您先确认出行时间和套餐!");
+        } else if (this.activity.isPaying) {
+            ToastUtil.toastShow(this.activity.context, "正在下单...");
+        } else if (this.activity.combo == null) {
+            ToastUtil.toastShow(this.activity.context, "请您先确认出行时间和套餐!");
         } else {
             // Throws NumberFormatException if the field does not hold an integer.
-            int num = Integer.parseInt(this.activity.goods_num_et.getText().toString().trim());
+            int num = Integer.parseInt(this.activity.num.getText().toString().trim());
             // A negative getResetCount counts as no stock limit. Otherwise the count only rises
             // while it is still below the remaining stock. With 5 left, 4 may become 5 but 5 may
             // not become 6, and that refusal shows no message.
-            if (this.activity.suitMap.getResetCount() < 0 || this.activity.suitMap.getResetCount() > num) {
+            if (this.activity.combo.getResetCount() < 0 || this.activity.combo.getResetCount() > num) {
                 // A getUserNum of 0 or less counts as no per-user cap. With a cap of 3, 2 may
                 // become 3, but at 3 the toast shows the cap.
-                if (this.activity.suitMap.getUserNum() <= 0 || num + 1 <= this.activity.suitMap.getUserNum()) {
+                if (this.activity.combo.getUserNum() <= 0 || num + 1 <= this.activity.combo.getUserNum()) {
                     num++;
-                    this.activity.goods_num_et.setText(num + "");
+                    this.activity.num.setText(num + "");
                     // The price is recomputed after the new count is written, since computePrice
                     // reads it from the field.
-                    this.activity.computePrice(0);
-                    if (this.activity.suitMap != null) {
-                        this.activity.setPriceText();
+                    this.activity.resetTicketUI(0);
+                    if (this.activity.combo != null) {
+                        this.activity.resetPayMoney();
                     }
                 } else {
-                    ToastUtil.toastShow(this.activity.mContext, "该商品最多可订购 " + this.activity.suitMap.getUserNum() + " 份");
+                    ToastUtil.toastShow(this.activity.context, "该商品最多可订购 " + this.activity.combo.getUserNum() + " 份");
                 }
             }
         }

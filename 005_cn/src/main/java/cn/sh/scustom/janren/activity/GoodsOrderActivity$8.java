@@ -41,12 +41,12 @@ public class GoodsOrderActivity$8 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
-        } else if (this.activity.escrowOrder) {
-            ToastUtil.toastShow(this.activity.mContext, "正在下单...");
+        } else if (this.activity.isPaying) {
+            ToastUtil.toastShow(this.activity.context, "正在下单...");
         } else if (Build.VERSION.SDK_INT >= 23) {
-            PermissionUtil.getInstance().permissContacts(this.activity.mContext);
+            PermissionUtil.getInstance().permissContacts(this.activity.context);
         } else {
-            this.activity.toOrderUserListActivity();
+            this.activity.addressBook();
         }
     }
 

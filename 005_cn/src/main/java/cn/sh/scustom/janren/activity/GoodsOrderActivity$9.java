@@ -39,16 +39,16 @@ public class GoodsOrderActivity$9 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
-        } else if (this.activity.escrowOrder) {
-            ToastUtil.toastShow(this.activity.mContext, "正在下单...");
+        } else if (this.activity.isPaying) {
+            ToastUtil.toastShow(this.activity.context, "正在下单...");
         } else {
             // The toggle comes first, because the next line reads the new state. Selected passes 1
             // to computePrice and unselected passes 0.
-            this.activity.is_write.setSelected(!this.activity.is_write.isSelected());
-            this.activity.computePrice(!this.activity.is_write.isSelected() ? 0 : 1);
+            this.activity.v_insurance.setSelected(!this.activity.v_insurance.isSelected());
+            this.activity.resetTicketUI(!this.activity.v_insurance.isSelected() ? 0 : 1);
             // Unlike the count handlers, this does not check suitMap before refreshing the price
             // text.
-            this.activity.setPriceText();
+            this.activity.resetPayMoney();
         }
     }
 

@@ -78,7 +78,7 @@ public class GoodsOrderActivity extends BasicActivity implements
 	private TextView goodsTitle;
 	private TextView goodsSubTitle,discountChoose;
 	View v_tickets;
-	private View v_insurance,v_content;
+	View v_insurance,v_content;
 	List<String> ymTimes;
 
 	PopupOrderCal popupOrderCal;
@@ -911,6 +911,7 @@ public class GoodsOrderActivity extends BasicActivity implements
 	}
 
 	private void orderAsyStatus(String orderNo) {
+		mOrderId = orderNo;
 		JRHTTPAPIService.orderAsyStatus(orderNo,new HttpCallback<MinModelHttpResponse2<Object>>() {
 			@Override
 			public void success(Response<MinModelHttpResponse2<Object>> response) {
@@ -950,4 +951,88 @@ public class GoodsOrderActivity extends BasicActivity implements
 			}
 		});
 	}
+
+	/** The order whose payment state is being asked. */
+	String mOrderId;
+
+	static void access$000(GoodsOrderActivity a) { a.goodsBookInfo(); }
+	static android.content.Context access$100(GoodsOrderActivity a) { return a.context; }
+	static String access$200(GoodsOrderActivity a) { return a.merchanId; }
+	static android.content.Context access$300(GoodsOrderActivity a) { return a.context; }
+	static android.content.Context access$400(GoodsOrderActivity a) { return a.context; }
+	static boolean access$500(GoodsOrderActivity a) { return a.isPaying; }
+	static boolean access$502(GoodsOrderActivity a, boolean paying) { return a.isPaying = paying; }
+	static android.content.Context access$600(GoodsOrderActivity a) { return a.context; }
+	static String access$700(GoodsOrderActivity a) { return a.notBuyDateStr; }
+	static TextView access$800(GoodsOrderActivity a) { return a.dateChoose; }
+	static PopupOrderCal access$900(GoodsOrderActivity a) { return a.popupOrderCal; }
+	static PopupOrderCal access$902(GoodsOrderActivity a, PopupOrderCal p) { return a.popupOrderCal = p; }
+	static android.content.Context access$1000(GoodsOrderActivity a) { return a.context; }
+	static android.content.Context access$1100(GoodsOrderActivity a) { return a.context; }
+	static PopupOrderPrice access$1200(GoodsOrderActivity a) { return a.popupOrderPrice; }
+	static android.content.Context access$1300(GoodsOrderActivity a) { return a.context; }
+	static DayPrice access$1400(GoodsOrderActivity a) { return a.dayPriceSelected; }
+	static android.content.Context access$1500(GoodsOrderActivity a) { return a.context; }
+	static android.content.Context access$1600(GoodsOrderActivity a) { return a.context; }
+	static TextView access$1800(GoodsOrderActivity a) { return a.num; }
+	static void access$1900(GoodsOrderActivity a, int n) { a.resetTicketUI(n); }
+	static GoodsCombo access$2000(GoodsOrderActivity a) { return a.combo; }
+	static TextView access$2900(GoodsOrderActivity a) { return a.firstChoose; }
+	static android.content.Context access$3000(GoodsOrderActivity a) { return a.context; }
+	static String access$3100(GoodsOrderActivity a) { return a.ymTimeSelected; }
+	static void access$3200(GoodsOrderActivity a, String comboId, int count, String dayTime, String ymTime) { a.sellTicket(comboId, count, dayTime, ymTime); }
+	static android.content.Context access$3300(GoodsOrderActivity a) { return a.context; }
+	static int access$3400(GoodsOrderActivity a) { return a.payWay; }
+	static int access$3402(GoodsOrderActivity a, int way) { return a.payWay = way; }
+	static TextView access$3500(GoodsOrderActivity a) { return a.zhifubao; }
+	static TextView access$3600(GoodsOrderActivity a) { return a.wxzhifu; }
+	static android.content.Context access$3700(GoodsOrderActivity a) { return a.context; }
+	static android.content.Context access$3800(GoodsOrderActivity a) { return a.context; }
+	static android.content.Context access$3900(GoodsOrderActivity a) { return a.context; }
+	static android.content.Context access$4000(GoodsOrderActivity a) { return a.context; }
+	static android.content.Context access$4100(GoodsOrderActivity a) { return a.context; }
+	static String access$4200(GoodsOrderActivity a) { return a.strLinkmanName; }
+	static String access$4202(GoodsOrderActivity a, String s) { return a.strLinkmanName = s; }
+	static EditText access$4300(GoodsOrderActivity a) { return a.linkmanName; }
+	static String access$4400(GoodsOrderActivity a) { return a.strLinkmanRemark; }
+	static String access$4402(GoodsOrderActivity a, String s) { return a.strLinkmanRemark = s; }
+	static EditText access$4500(GoodsOrderActivity a) { return a.linkmanRemark; }
+	static String access$4600(GoodsOrderActivity a) { return a.strLinkmanTel; }
+	static String access$4602(GoodsOrderActivity a, String s) { return a.strLinkmanTel = s; }
+	static EditText access$4700(GoodsOrderActivity a) { return a.linkmanTel; }
+	static String access$4800(GoodsOrderActivity a) { return a.strNum; }
+	static String access$4802(GoodsOrderActivity a, String s) { return a.strNum = s; }
+	static android.content.Context access$4900(GoodsOrderActivity a) { return a.context; }
+	static android.content.Context access$5000(GoodsOrderActivity a) { return a.context; }
+	static android.content.Context access$5100(GoodsOrderActivity a) { return a.context; }
+	static android.content.Context access$5200(GoodsOrderActivity a) { return a.context; }
+	static String access$5300(GoodsOrderActivity a) { return a.goodsId; }
+	static double access$5400(GoodsOrderActivity a) { return a.moneyPay; }
+	static SellTicket access$5500(GoodsOrderActivity a) { return a.sellTicket; }
+	static void access$5600(GoodsOrderActivity a, String channel, String comboId, String contactName, String desc, String goodsCount, String goodsId, String goodsTime, String phone, double price, String ticketId) { a.createPayOrder(channel, comboId, contactName, desc, goodsCount, goodsId, goodsTime, phone, price, ticketId); }
+	static android.content.Context access$5700(GoodsOrderActivity a) { return a.context; }
+	static View access$5800(GoodsOrderActivity a) { return a.v_tickets; }
+	static SellTicket access$5900(GoodsOrderActivity a) { return a.firstSellTicket; }
+	static SellTicket access$5902(GoodsOrderActivity a, SellTicket t) { return a.firstSellTicket = t; }
+	static List<SellTicket> access$6000(GoodsOrderActivity a) { return a.defaultTickets; }
+	static List<SellTicket> access$6002(GoodsOrderActivity a, List<SellTicket> l) { return a.defaultTickets = l; }
+	static List<SellTicket> access$6100(GoodsOrderActivity a) { return a.tickets; }
+	static List<SellTicket> access$6102(GoodsOrderActivity a, List<SellTicket> l) { return a.tickets = l; }
+	static List<String> access$6200(GoodsOrderActivity a) { return a.ymTimes; }
+	static List<String> access$6202(GoodsOrderActivity a, List<String> l) { return a.ymTimes = l; }
+	static android.content.Context access$6300(GoodsOrderActivity a) { return a.context; }
+	static List<SellTicket> access$6400(GoodsOrderActivity a) { return a.comboTickets; }
+	static List<SellTicket> access$6402(GoodsOrderActivity a, List<SellTicket> l) { return a.comboTickets = l; }
+	static android.content.Context access$6500(GoodsOrderActivity a) { return a.context; }
+	static android.content.Context access$6600(GoodsOrderActivity a) { return a.context; }
+	static android.app.Activity access$6700(GoodsOrderActivity a) { return a; }
+	static android.content.Context access$6800(GoodsOrderActivity a) { return a.context; }
+	static android.content.Context access$6900(GoodsOrderActivity a) { return a.context; }
+	static android.content.Context access$7000(GoodsOrderActivity a) { return a.context; }
+	static Charge access$7100(GoodsOrderActivity a) { return a.charge; }
+	static Charge access$7102(GoodsOrderActivity a, Charge c) { return a.charge = c; }
+	static void access$7200(GoodsOrderActivity a, Charge charge, String orderCharge) { a.checkPayOrder(charge, orderCharge); }
+	static android.content.Context access$7300(GoodsOrderActivity a) { return a.context; }
+	static android.content.Context access$7400(GoodsOrderActivity a) { return a.context; }
+	static android.content.Context access$7500(GoodsOrderActivity a) { return a.context; }
 }

@@ -21,7 +21,7 @@ public class GroupDongTaiDetailActivity$5 implements View.OnClickListener {
 
         // Opening the panel: the keyboard is hidden and the text field made unfocusable so a tap
         // on it cannot bring the keyboard back over the panel.
-        if (activity.funtionLl.getVisibility() == View.GONE) {
+        if (activity.v_emoji.getVisibility() == View.GONE) {
             // Keyboard calls are skipped when the service is missing or nothing has focus, but the
             // panel still opens.
             if (inputMethodManager != null && activity.getCurrentFocus() != null) {
@@ -29,20 +29,20 @@ public class GroupDongTaiDetailActivity$5 implements View.OnClickListener {
                 activity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
                 inputMethodManager.hideSoftInputFromWindow(activity.getCurrentFocus().getApplicationWindowToken(), 0);
             }
-            activity.commentEt.setFocusable(false);
-            activity.moreIv.setBackgroundResource(2130839100);
-            activity.funtionLl.setVisibility(View.VISIBLE);
+            activity.input.setFocusable(false);
+            activity.emoji2input.setBackgroundResource(2130839100);
+            activity.v_emoji.setVisibility(View.VISIBLE);
         } else {
             // Focus must be restored before showSoftInput, which only shows the keyboard for a
             // view that can take focus.
-            activity.commentEt.setFocusable(true);
-            activity.commentEt.setFocusableInTouchMode(true);
-            activity.commentEt.requestFocus();
-            activity.funtionLl.setVisibility(View.GONE);
-            activity.moreIv.setBackgroundResource(2130839097);
+            activity.input.setFocusable(true);
+            activity.input.setFocusableInTouchMode(true);
+            activity.input.requestFocus();
+            activity.v_emoji.setVisibility(View.GONE);
+            activity.emoji2input.setBackgroundResource(2130839097);
             if (inputMethodManager != null && activity.getCurrentFocus() != null) {
                 activity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-                inputMethodManager.showSoftInput(activity.commentEt, InputMethodManager.SHOW_IMPLICIT);
+                inputMethodManager.showSoftInput(activity.input, InputMethodManager.SHOW_IMPLICIT);
             }
 
         }

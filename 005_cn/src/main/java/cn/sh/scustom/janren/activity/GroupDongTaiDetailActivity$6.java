@@ -20,7 +20,7 @@ public class GroupDongTaiDetailActivity$6 extends JrhttpRes {
     @Override
     public void onJRHttpRequestFailure(Throwable t, int errorNo,
                                        String strMsg, String className) {
-        ToastUtil.toastShow(activity.loadDongTaiMs, "网络连接失败!");
+        ToastUtil.toastShow(activity.context, "网络连接失败!");
 
     }
 
@@ -32,13 +32,13 @@ public class GroupDongTaiDetailActivity$6 extends JrhttpRes {
             // Only status 2000 counts as success; any other code is shown in the toast so it can
             // be told apart from a network failure.
             if (res.getStatusCode() == JRErrorCode.STATUS_2000.getValue()) {
-               activity.loadDongTaiDetail(res.getDy());
+               activity.dataFresh(res.getDy());
             } else {
                 ToastUtil.toastShow(activity.context, "获取动态详情失败!" + res.getStatusCode());
             }
 
         } else {
-            ToastUtil.toastShow(activity.loadDongTaiMs, "网络连接失败!");
+            ToastUtil.toastShow(activity.context, "网络连接失败!");
         }
     }
 

@@ -16,7 +16,7 @@ public class GroupDongTaiDetailActivity$7 extends JrhttpRes {
     @Override
     public void onJRHttpRequestFailure(Throwable t, int errorNo,
                                        String strMsg, String className) {
-        ToastUtil.toastShow(activity.commentPostMs, "网络连接失败!");
+        ToastUtil.toastShow(activity.context, "网络连接失败!");
 
     }
 
@@ -31,7 +31,7 @@ public class GroupDongTaiDetailActivity$7 extends JrhttpRes {
             // ignored without a message.
             if (ress.getStatusCode() == JRErrorCode.STATUS_2000.getValue()) {
                 CommentDyRes res = (CommentDyRes) ress;
-               activity.commentEt.setText("");
+               activity.input.setText("");
                 activity.adapter.setCommentPostRes(res);
                 // Clearing the static reply targets makes the next post a plain comment rather
                 // than a reply.
@@ -39,11 +39,11 @@ public class GroupDongTaiDetailActivity$7 extends JrhttpRes {
                 GroupDongTaiDetailActivity.reUId = "";
                 activity.closeInput();
                 // The count shown comes from the server's total, not a local increment.
-                activity.commentNumberSub.setCommentNum(res.getTotalRow());
+                activity.headview.setCommentNum(res.getTotalRow());
 
             }
         } else {
-            ToastUtil.toastShow(activity.commentPostMs, "网络连接失败!");
+            ToastUtil.toastShow(activity.context, "网络连接失败!");
         }
     }
 

@@ -54,6 +54,12 @@ public class GroupDongTaiDetailActivity extends BasicActivity implements Emojico
 	/** 楼层评论人的昵称 */
 	public static String nick;
 	DyCommentAdapter adapter;
+	/** The same views and adapter under the names the input and refresh listeners use. */
+	View mEmotiomComplateLayout;
+	TextView mEmotionImageView;
+	EditText mMessageEt;
+	NewsPullToRefreshListView_circle mListView;
+	DyCommentAdapter mGroupDongTaiDetailAdapter;
 	HeadDyDetai headview;
 	
 	public int getActivityLayoutId() {
@@ -69,6 +75,10 @@ public class GroupDongTaiDetailActivity extends BasicActivity implements Emojico
 		v_emoji = findViewById(R.id.ac_group_dongtai_detail_v_emo);
 		send = (TextView)findViewById(R.id.ac_group_dongtai_detail_bt_send);
 		emoji2input = (TextView) findViewById(R.id.ac_hottestthread_emojicon);
+		mEmotiomComplateLayout = v_emoji;
+		mEmotionImageView = emoji2input;
+		mMessageEt = input;
+		mListView = listview;
 		
 		listview.setRefreshValid(false);
 		headview = new HeadDyDetai(context);
@@ -172,6 +182,7 @@ public class GroupDongTaiDetailActivity extends BasicActivity implements Emojico
 	{// 评论的listview
 		// The adapter keys comments by the DyInfo's own id, not postId.
 		adapter = new DyCommentAdapter(context, dyInfo.getDyId(), listview, this);
+		mGroupDongTaiDetailAdapter = adapter;
 		headview.setDyInfo(dyInfo);
 		listview.setAdapter(adapter);
 		adapter.init();

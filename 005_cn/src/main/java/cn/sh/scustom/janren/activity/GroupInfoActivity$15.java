@@ -232,7 +232,7 @@ public class GroupInfoActivity$15
     }
 
     private void super$onSuccess(Object paramObject) {
-        super.onSuccess(paramObject);
+        super.onSuccess((String) paramObject);
     }
 
     private boolean super$isProgress() {

@@ -216,7 +216,7 @@ public class GroupInfoActivity$17
     }
 
     private void super$onSuccess(Object paramObject) {
-        super.onSuccess(paramObject);
+        super.onSuccess((String) paramObject);
     }
 
     private boolean super$isProgress() {

@@ -105,6 +105,20 @@ public class HomePageActivity extends BasicActivity {
 		jianrenNo = (TextView) findViewById(R.id.jianrenNo);
 
 		kingbg = findViewById(R.id.favorable);
+		editCover = bg;
+		ivHead = head;
+		mIvAvatar = head;
+		ivHeadBg = bg;
+		ivStar = starLevel;
+		imgV = v_send;
+		ivCertified = realname;
+		rlInfoMain = kingbg;
+		tvVipLabel = vip;
+		scrollView = sc;
+		tvFond = zan;
+		tvName = name;
+		tvSex = sexage;
+		tvUserid = jianrenNo;
 
 	}
 
@@ -161,7 +175,7 @@ public class HomePageActivity extends BasicActivity {
 				b.putInt("max", 1);
 				// The picker gets "main.png" when the viewed user is the logged-in user and
 				// "bg.png" otherwise. getUser() is dereferenced without a null check.
-				b.putString("path", (userId.equals(MyApplication.getInstance().getUser().getId())? "main.png":"bg.png"));
+				b.putString("path", (userId.equals(MyApplication.getInstance().getLocalUser().getId())? "main.png":"bg.png"));
 				jumpActForResultFadeInFadeOut(PhotoShowListAty.class, b, 1);
 			}
 		});
@@ -173,7 +187,7 @@ public class HomePageActivity extends BasicActivity {
 				b.putString("userID", userId);
 				b.putString("screenpos", "201");
 				// isSelf is sent as the string "1" or "0", not as a boolean.
-				b.putString("isSelf", userId.equals(MyApplication.getInstance().getUser().getId()) ? "1" : "0");
+				b.putString("isSelf", userId.equals(MyApplication.getInstance().getLocalUser().getId()) ? "1" : "0");
 				jumpActFadeInFaseOut(HeadPageActivity.class, b);
 			}
 		});
@@ -194,6 +208,7 @@ public class HomePageActivity extends BasicActivity {
 		// Set before mainInfo, and every click handler reads it; an Intent without "id" leaves it
 		// null.
 		userId = getIntent().getStringExtra("id");
+		mUid = userId;
 		// 访问个人信息
 		mainInfo(userId);
 
@@ -282,7 +297,7 @@ public class HomePageActivity extends BasicActivity {
 		// Default object key: "bgs/<userId>-<millis>", e.g. "bgs/42-1700000000000". Without a user
 		// there is no dash: "bgs/androidnulluser1700000000000".
 		String fileName="bgs/";
-		if (MyApplication.getInstance()!=null && MyApplication.getInstance().getUser()!=null) fileName+=MyApplication.getInstance().getUser().getId()+"-";
+		if (MyApplication.getInstance()!=null && MyApplication.getInstance().getLocalUser()!=null) fileName+=MyApplication.getInstance().getLocalUser().getId()+"-";
 		else fileName+="androidnulluser";
 		fileName+=System.currentTimeMillis();
 		// Only type 3 images are tracked in the shared map. A path seen before keeps its first key
@@ -313,8 +328,8 @@ public class HomePageActivity extends BasicActivity {
 	 * -1 response still sets zanState to -1 and decrements zanCount, so the next tap sends 2.
 	 */
 	final void isLike(final int d) {
-		if (MyApplication.getInstance().isLogin() && MyApplication.getInstance().getUser() != null
-				&& MyApplication.getInstance().getUser().getId() != null) {
+		if (MyApplication.getInstance().isLogin() && MyApplication.getInstance().getLocalUser() != null
+				&& MyApplication.getInstance().getLocalUser().getId() != null) {
 		} else {
 			IntentUtil.go2Login(context);
 			return;
@@ -380,9 +395,9 @@ public class HomePageActivity extends BasicActivity {
 					homeViewGroup(user.getJ(), user);
 
 					homeViewInfo(user);
-					if (MyApplication.getInstance().getUser() != null) {
+					if (MyApplication.getInstance().getLocalUser() != null) {
 						// The like-state query only runs when viewing someone else.
-						if (!user.getId().equals(MyApplication.getInstance().getUser().getId()))// 标记不是自己
+						if (!user.getId().equals(MyApplication.getInstance().getLocalUser().getId()))// 标记不是自己
 							isLike(-1);// check被访行为
 					}
 				} else {
@@ -458,5 +473,142 @@ public class HomePageActivity extends BasicActivity {
 		HomeViewInfo hvi = (HomeViewInfo) findViewById(R.id.inforoot);
 		hvi.setUser(user);
 		hvi.freshUI();
+	}
+
+	// the same views and state under the names the listener and callback classes use
+	ImageView editCover, ivHead, ivHeadBg, ivStar;
+	View imgV, ivCertified, rlInfoMain, tvVipLabel;
+	AlphaScrollView scrollView;
+	TextView tvFond, tvName, tvSex, tvUserid;
+	int isFond;
+	int personId;
+	ImageView mIvAvatar;
+	String mUid;
+
+	final void getData(int d) {
+		isLike(d);
+	}
+
+	final void updatePersonCover(String webPath) {
+		uploadMain(webPath);
+	}
+
+	final void showGoodsList(UserGoods userGoods, LocalUser user) {
+		homeViewGoods(userGoods, user);
+	}
+
+	final void showGroups(JoinGroup group, LocalUser user) {
+		homeViewGroup(group, user);
+	}
+
+	final void showImgs(List<Img> imgs, LocalUser user) {
+		homeViewPic(imgs, user);
+	}
+
+	final void showPostList(List<ListPost> posts, LocalUser user) {
+		homeViewPost(posts, user);
+	}
+
+	final void showUserInfo(LocalUser user) {
+		homeViewInfo(user);
+	}
+
+	// screen changes with a fade
+	public void finishActFadeOut() {
+		finish();
+		overridePendingTransition(0, android.R.anim.fade_out);
+	}
+
+	public void jumpActFadeInFaseOut(Class<?> cls, Bundle b) {
+		startActivity(new Intent(this, cls).putExtras(b));
+		overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+	}
+
+	public void jumpActForResultFadeInFadeOut(Class<?> cls, Bundle b, int requestCode) {
+		startActivityForResult(new Intent(this, cls).putExtras(b), requestCode);
+		overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+	}
+
+	public void getToast(String msg) {
+		cn.mirilix.alisa.debug.ToastUtil.toastShow(context, msg);
+	}
+
+	// reached by the listener and callback classes of this screen
+	static ActionbarView access$000(HomePageActivity a) {
+		return a.actionbarView;
+	}
+
+	static int access$200(HomePageActivity a) {
+		return a.zanState;
+	}
+
+	static int access$202(HomePageActivity a, int v) {
+		a.zanState = v;
+		return v;
+	}
+
+	static String access$1900(HomePageActivity a) {
+		return a.uptoken;
+	}
+
+	static String access$1902(HomePageActivity a, String v) {
+		a.uptoken = v;
+		return v;
+	}
+
+	static HomePageActivity access$2000(HomePageActivity a) {
+		return a;
+	}
+
+	static HomePageActivity access$2100(HomePageActivity a) {
+		return a;
+	}
+
+	static HomePageActivity access$2200(HomePageActivity a) {
+		return a;
+	}
+
+	static HomePageActivity access$2300(HomePageActivity a) {
+		return a;
+	}
+
+	static HomePageActivity access$2400(HomePageActivity a) {
+		return a;
+	}
+
+	static HomePageActivity access$2500(HomePageActivity a) {
+		return a;
+	}
+
+	static HomePageActivity access$2600(HomePageActivity a) {
+		return a;
+	}
+
+	static HomePageActivity access$2700(HomePageActivity a) {
+		return a;
+	}
+
+	static int access$2800(HomePageActivity a) {
+		return a.zanCount;
+	}
+
+	static int access$2804(HomePageActivity a) {
+		return ++a.zanCount;
+	}
+
+	static int access$2806(HomePageActivity a) {
+		return --a.zanCount;
+	}
+
+	static TextView access$2900(HomePageActivity a) {
+		return a.zan;
+	}
+
+	static HomePageActivity access$3000(HomePageActivity a) {
+		return a;
+	}
+
+	static HomePageActivity access$3100(HomePageActivity a) {
+		return a;
 	}
 }

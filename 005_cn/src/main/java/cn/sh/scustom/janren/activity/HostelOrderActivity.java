@@ -433,4 +433,131 @@ public class HostelOrderActivity extends BasicActivity{
 			}
 		});
 	}
+
+	public boolean isLogin() {
+		return cn.sh.scustom.janren.MyApplication.getInstance().isLogin();
+	}
+
+	// reached by the listener and callback classes of this screen
+	static void access$000(HostelOrderActivity a) {
+		a.goodsBookInfo();
+	}
+
+	static HostelOrderActivity access$100(HostelOrderActivity a) {
+		return a;
+	}
+
+	static boolean access$200(HostelOrderActivity a) {
+		return a.isPaying;
+	}
+
+	static boolean access$202(HostelOrderActivity a, boolean v) {
+		a.isPaying = v;
+		return v;
+	}
+
+	static HostelOrderActivity access$300(HostelOrderActivity a) {
+		return a;
+	}
+
+	static TextView access$400(HostelOrderActivity a) {
+		return a.firstChoose;
+	}
+
+	static void access$500(HostelOrderActivity a, int index) {
+		a.resetTicketUI(index);
+	}
+
+	static void access$600(HostelOrderActivity a) {
+		a.resetPayMoney();
+	}
+
+	static HostelOrderActivity access$700(HostelOrderActivity a) {
+		return a;
+	}
+
+	static HostelOrderActivity access$800(HostelOrderActivity a) {
+		return a;
+	}
+
+	static TextView access$900(HostelOrderActivity a) {
+		return a.zhifubao;
+	}
+
+	static TextView access$1000(HostelOrderActivity a) {
+		return a.wxzhifu;
+	}
+
+	static HostelOrderActivity access$2800(HostelOrderActivity a) {
+		return a;
+	}
+
+	static HostelOrderActivity access$2900(HostelOrderActivity a) {
+		return a;
+	}
+
+	static HostelOrderActivity access$3000(HostelOrderActivity a) {
+		return a;
+	}
+
+	static HostelOrderActivity access$3100(HostelOrderActivity a) {
+		return a;
+	}
+
+	static HostelOrderActivity access$3200(HostelOrderActivity a) {
+		return a;
+	}
+
+	static Charge access$3300(HostelOrderActivity a) {
+		return a.charge;
+	}
+
+	static Charge access$3302(HostelOrderActivity a, Charge v) {
+		a.charge = v;
+		return v;
+	}
+
+	static void access$3400(HostelOrderActivity a, Charge charge, String orderNo) {
+		a.checkPayOrder(charge, orderNo);
+	}
+
+	static HostelOrderActivity access$3500(HostelOrderActivity a) {
+		return a;
+	}
+
+	static HostelOrderActivity access$3600(HostelOrderActivity a) {
+		return a;
+	}
+
+	static HostelOrderActivity access$3700(HostelOrderActivity a) {
+		return a;
+	}
+
+	static HostelOrderActivity access$3800(HostelOrderActivity a) {
+		return a;
+	}
+
+	static HostelOrderActivity access$3900(HostelOrderActivity a) {
+		return a;
+	}
+
+	static HostelOrderActivity access$4000(HostelOrderActivity a) {
+		return a;
+	}
+
+	static HostelOrderActivity access$4100(HostelOrderActivity a) {
+		return a;
+	}
+
+	static HostelOrderActivity access$4200(HostelOrderActivity a) {
+		return a;
+	}
+
+	static HostelOrderActivity access$4300(HostelOrderActivity a) {
+		return a;
+	}
+
+	static HostelOrderActivity access$4400(HostelOrderActivity a) {
+		return a;
+	}
 }

@@ -461,4 +461,86 @@ public class HostelOrderStatusActivity extends BasicActivity {
     }
 
     
+
+    // reached by the listener and callback classes of this screen
+    static void access$000(HostelOrderStatusActivity a) {
+        a.getOrderDetail();
+    }
+
+    static String access$100(HostelOrderStatusActivity a) {
+        return a.TAG;
+    }
+
+    static String access$200(HostelOrderStatusActivity a) {
+        return a.TAG;
+    }
+
+    static HostelOrderStatusActivity access$300(HostelOrderStatusActivity a) {
+        return a;
+    }
+
+    static HotelOrderVo access$400(HostelOrderStatusActivity a) {
+        return a.object;
+    }
+
+    static HostelOrderStatusActivity access$500(HostelOrderStatusActivity a) {
+        return a;
+    }
+
+    static HostelOrderStatusActivity access$600(HostelOrderStatusActivity a) {
+        return a;
+    }
+
+    static void access$700(HostelOrderStatusActivity a) {
+        a.afterPermission();
+    }
+
+    static boolean access$800(HostelOrderStatusActivity a) {
+        return a.isPaying;
+    }
+
+    static boolean access$802(HostelOrderStatusActivity a, boolean v) {
+        a.isPaying = v;
+        return v;
+    }
+
+    static void access$900(HostelOrderStatusActivity a, Charge charge) {
+        a.checkHostelPayOrder(charge);
+    }
+
+    static ProgressDialog access$1000(HostelOrderStatusActivity a) {
+        return a.pd;
+    }
+
+    static HostelOrderStatusActivity access$1100(HostelOrderStatusActivity a) {
+        return a;
+    }
+
+    static void access$1200(HostelOrderStatusActivity a, HotelOrderVo vo) {
+        a.freshUI(vo);
+    }
+
+    static HostelOrderStatusActivity access$1300(HostelOrderStatusActivity a) {
+        return a;
+    }
+
+    static HostelOrderStatusActivity access$1400(HostelOrderStatusActivity a) {
+        return a;
+    }
+
+    static HostelOrderStatusActivity access$1500(HostelOrderStatusActivity a) {
+        return a;
+    }
+
+    static HostelOrderStatusActivity access$1600(HostelOrderStatusActivity a) {
+        return a;
+    }
+
+    static HostelOrderStatusActivity access$1700(HostelOrderStatusActivity a) {
+        return a;
+    }
+
+    static HostelOrderStatusActivity access$1800(HostelOrderStatusActivity a) {
+        return a;
+    }
 }

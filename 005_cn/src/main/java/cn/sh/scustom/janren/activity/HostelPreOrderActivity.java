@@ -292,4 +292,90 @@ public class HostelPreOrderActivity extends BasicActivity {
             }
         });
     }
+
+    public void toastShow(String msg) {
+        cn.mirilix.alisa.debug.ToastUtil.toastShow(context, msg);
+    }
+
+    // reached by the listener and callback classes of this screen
+    static TextView access$000(HostelPreOrderActivity a) {
+        return a.num;
+    }
+
+    static HousePriceInfoVo access$100(HostelPreOrderActivity a) {
+        return a.housePriceInfoVo;
+    }
+
+    static HousePriceInfoVo access$102(HostelPreOrderActivity a, HousePriceInfoVo v) {
+        a.housePriceInfoVo = v;
+        return v;
+    }
+
+    static long access$200(HostelPreOrderActivity a) {
+        return a.outTime;
+    }
+
+    static long access$300(HostelPreOrderActivity a) {
+        return a.inTime;
+    }
+
+    static double access$400(HostelPreOrderActivity a) {
+        return a.price;
+    }
+
+    static TextView access$500(HostelPreOrderActivity a) {
+        return a.sumPrice;
+    }
+
+    static TextView access$600(HostelPreOrderActivity a) {
+        return a.payPrice;
+    }
+
+    static ImageView access$700(HostelPreOrderActivity a) {
+        return a.reduce;
+    }
+
+    static ImageView access$800(HostelPreOrderActivity a) {
+        return a.pluse;
+    }
+
+    static HostelPreOrderActivity access$900(HostelPreOrderActivity a) {
+        return a;
+    }
+
+    static EditText access$1000(HostelPreOrderActivity a) {
+        return a.linkmanName;
+    }
+
+    static EditText access$1100(HostelPreOrderActivity a) {
+        return a.linkmanTel;
+    }
+
+    static HostelPreOrderActivity access$1200(HostelPreOrderActivity a) {
+        return a;
+    }
+
+    static HostelPreOrderActivity access$1300(HostelPreOrderActivity a) {
+        return a;
+    }
+
+    static HostelPreOrderActivity access$1400(HostelPreOrderActivity a) {
+        return a;
+    }
+
+    static HostelPreOrderActivity access$1500(HostelPreOrderActivity a) {
+        return a;
+    }
+
+    static void access$1600(HostelPreOrderActivity a) {
+        a.freshUI();
+    }
+
+    static HostelPreOrderActivity access$1700(HostelPreOrderActivity a) {
+        return a;
+    }
+
+    static HostelPreOrderActivity access$1800(HostelPreOrderActivity a) {
+        return a;
+    }
 }

@@ -190,4 +190,67 @@ public class JianRenCalendarPostListActivity extends BasicActivity {
 			
 		});
 	}
+
+	// the loading dialog while the sorted list is fetched
+	android.app.Dialog dialog;
+
+	public void btnStateLoading() {
+		dialog = cn.sh.scustom.janren.tools.Tools.createLoadingDialog(this, "加载中...", false);
+		dialog.show();
+	}
+
+	static void showToast(android.content.Context c, String msg, boolean longTime) {
+		cn.mirilix.alisa.debug.ToastUtil.toastShow(c, msg);
+	}
+
+	// reached by the listener and callback classes of this screen
+	static boolean access$000(JianRenCalendarPostListActivity a) {
+		return a.isRunning;
+	}
+
+	static boolean access$002(JianRenCalendarPostListActivity a, boolean v) {
+		a.isRunning = v;
+		return v;
+	}
+
+	static ActionbarView access$100(JianRenCalendarPostListActivity a) {
+		return a.actionbarView;
+	}
+
+	static String access$202(JianRenCalendarPostListActivity a, String v) {
+		a.str_sort = v;
+		return v;
+	}
+
+	static NewsPullToRefreshListView_circle access$300(JianRenCalendarPostListActivity a) {
+		return a.listView;
+	}
+
+	static void access$400(JianRenCalendarPostListActivity a, int page) {
+		a.tagPostList(page);
+	}
+
+	static HomeListAdapter access$500(JianRenCalendarPostListActivity a) {
+		return a.postAdapter;
+	}
+
+	static JianRenCalendarPostListActivity access$600(JianRenCalendarPostListActivity a) {
+		return a;
+	}
+
+	static NullView access$700(JianRenCalendarPostListActivity a) {
+		return a.nullView;
+	}
+
+	static JianRenCalendarPostListActivity access$800(JianRenCalendarPostListActivity a) {
+		return a;
+	}
+
+	static JianRenCalendarPostListActivity access$900(JianRenCalendarPostListActivity a) {
+		return a;
+	}
+
+	static JianRenCalendarPostListActivity access$1000(JianRenCalendarPostListActivity a) {
+		return a;
+	}
 }

@@ -68,7 +68,7 @@ public class JrBridge {
 
     @JavascriptInterface
     public String getUserInfo() {
-        LocalUser user = MyApplication.getInstance().getUser();
+        LocalUser user = MyApplication.getInstance().getLocalUser();
         JSONObject jo = new JSONObject();
         String json = "";
         try {

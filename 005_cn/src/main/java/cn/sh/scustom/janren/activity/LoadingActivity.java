@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.sqlite.SQLiteDatabase;
@@ -539,6 +540,99 @@ public class LoadingActivity extends BasicActivity implements ImpFinish {
         } else {
             h.sendEmptyMessage(0);
         }
+    }
+
+    // reached by the listener, handler and callback classes of this screen
+    static Handler access$100(LoadingActivity a) {
+        return a.h;
+    }
+
+    static void access$300(LoadingActivity a, ActSup object) {
+        a.getIn(object);
+    }
+
+    static Context access$700(LoadingActivity a) {
+        return a.context;
+    }
+
+    static ImageView access$800(LoadingActivity a) {
+        return a.shining;
+    }
+
+    static Context access$900(LoadingActivity a) {
+        return a.context;
+    }
+
+    static Context access$1000(LoadingActivity a) {
+        return a.context;
+    }
+
+    static Context access$1100(LoadingActivity a) {
+        return a.context;
+    }
+
+    static Context access$1200(LoadingActivity a) {
+        return a.context;
+    }
+
+    static Context access$1300(LoadingActivity a) {
+        return a.context;
+    }
+
+    static Context access$1400(LoadingActivity a) {
+        return a.context;
+    }
+
+    static Context access$1500(LoadingActivity a) {
+        return a.context;
+    }
+
+    static Context access$1600(LoadingActivity a) {
+        return a.context;
+    }
+
+    Handler getHandler() {
+        return h;
+    }
+
+    ActSup getTargetPage() {
+        return object;
+    }
+
+    void navigateTo(ActSup target) {
+        getIn(target);
+    }
+
+    void navigateToMainPage() {
+        getIn(null);
+    }
+
+    void gotoMainActivity() {
+        getIn(null);
+    }
+
+    void showLoadingAD(boolean forever) {
+        picRead(forever);
+    }
+
+    void noLoadingAD() {
+        getWrongStart();
+    }
+
+    ImageView[] getPagePoints() {
+        return points;
+    }
+
+    List<View> getPages() {
+        List<View> pages = new ArrayList<>();
+        for (BasicFragment f : fragments) {
+            pages.add(f.getView());
+        }
+        return pages;
+    }
+
+    View getStartButton() {
+        return skip;
     }
 
 }

@@ -208,4 +208,65 @@ public class LocalServiceEditVerifyActivity extends BasicActivity {
             });
         }
     }
+
+    // reached by VerifyStatusHandler
+    ImageView getBusinessView() {
+        return local_license;
+    }
+
+    void setBusinessView(ImageView v) {
+        local_license = v;
+    }
+
+    ImageView getFrontCardView() {
+        return local_front;
+    }
+
+    void setFrontCardView(ImageView v) {
+        local_front = v;
+    }
+
+    void setBackCardView(ImageView v) {
+        local_reverse = v;
+    }
+
+    ImageView getLocalsPhotoView() {
+        return local_head;
+    }
+
+    void setLocalsPhotoView(ImageView v) {
+        local_head = v;
+    }
+
+    EditInfo getCardIdView() {
+        return cardNo;
+    }
+
+    EditInfo getNameView() {
+        return name;
+    }
+
+    EditInfo getPhoneView() {
+        return phone;
+    }
+
+    ImageLoader getImageLoader() {
+        return loader;
+    }
+
+    LocalsAuthInfo getLocalsAuthInfo() {
+        return localsAuthInfo;
+    }
+
+    void setLocalsAuthInfo(LocalsAuthInfo info) {
+        localsAuthInfo = info;
+    }
+
+    void setActionbarView(ActionbarView v) {
+        actionbarView = v;
+    }
+
+    void setVerifyStatus(int status) {
+        verStatus = status;
+    }
 }

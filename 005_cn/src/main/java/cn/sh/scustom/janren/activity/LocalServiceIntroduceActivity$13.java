@@ -212,7 +212,7 @@ class LocalServiceIntroduceActivity$13 extends SimpleJsonHandler {
     }
 
     private void super$onSuccess(Object result) {
-        super.onSuccess(result);
+        super.onSuccess((String) result);
     }
 
     private boolean super$isProgress() {

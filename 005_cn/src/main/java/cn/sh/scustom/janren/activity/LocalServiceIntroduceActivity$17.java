@@ -229,7 +229,7 @@ public class LocalServiceIntroduceActivity$17 extends SimpleJsonHandler {
      * onSuccess can still be reached by its own signature.
      */
     private void super$onSuccess(Object p0) {
-        super.onSuccess(p0);
+        super.onSuccess((String) p0);
     }
 
     private boolean super$isProgress() {

@@ -224,7 +224,7 @@ public class LocalServiceIntroducePreviewActivity$3 extends SimpleJsonHandler {
     }
 
     private void super$onSuccess(Object content) {
-        super.onSuccess(content);
+        super.onSuccess((String) content);
     }
 
     private boolean super$isProgress() {

@@ -103,6 +103,9 @@ public class LocalServiceVerifyActivity extends BasicActivity implements View.On
         name = (EditTextInfo) findViewById(R.id.info_name_et);
         phone = (EditTextInfo) findViewById(R.id.info_phone_et);
         cardNo = (EditTextInfo) findViewById(R.id.info_card_et);
+        etName = name;
+        etPhoneNumber = phone;
+        etIdCard = cardNo;
 
         actionbarView = (ActionbarView) findViewById(R.id.view_actionbar);
 
@@ -399,10 +402,10 @@ public class LocalServiceVerifyActivity extends BasicActivity implements View.On
         // no application instance or no user, it becomes "auths/androidnulluser" followed directly
         // by the millis, with no dash.
         String webPath = "auths/";
-        if (MyApplication.getInstance() == null || MyApplication.getInstance().getUser() == null) {
+        if (MyApplication.getInstance() == null || MyApplication.getInstance().getLocalUser() == null) {
             webPath = webPath + "androidnulluser";
         } else {
-            webPath = webPath + MyApplication.getInstance().getUser().getId() + "-";
+            webPath = webPath + MyApplication.getInstance().getLocalUser().getId() + "-";
         }
 
         webPath = webPath + System.currentTimeMillis();
@@ -565,4 +568,57 @@ public class LocalServiceVerifyActivity extends BasicActivity implements View.On
         }
     }
 
+    // the same views and state under the names SubmitClickListener and UploadResultReceiver use
+    EditTextInfo etName, etIdCard, etPhoneNumber;
+    String idCard;
+    String picPath;
+    Context verifyContext = this;
+
+    Dialog getProgressDialog() {
+        return pd;
+    }
+
+    final void serveType(String name, String phoneNumber, String cardId, String cityName, String localsType, String businessURL,
+                         String selfIntro, String frontCardURL, String backCardURL, String localsPhoto, String localTypeIds, String tags) {
+        verify(name, phoneNumber, cardId, cityName, localsType, businessURL, selfIntro, frontCardURL, backCardURL, localsPhoto, localTypeIds, tags);
+    }
+
+    // reached by the listener and callback classes of this screen
+    static LocalServiceVerifyActivity access$1300(LocalServiceVerifyActivity a) {
+        return a;
+    }
+
+    static MyDialog access$1400(LocalServiceVerifyActivity a) {
+        return a.dialog;
+    }
+
+    static MyDialog access$1402(LocalServiceVerifyActivity a, MyDialog v) {
+        a.dialog = v;
+        return v;
+    }
+
+    static LocalServiceVerifyActivity access$1500(LocalServiceVerifyActivity a) {
+        return a;
+    }
+
+    static LocalServiceVerifyActivity access$1600(LocalServiceVerifyActivity a) {
+        return a;
+    }
+
+    static LocalServiceVerifyActivity access$1700(LocalServiceVerifyActivity a) {
+        return a;
+    }
+
+    static void access$1800(LocalServiceVerifyActivity a, File f, String error) {
+        a.token(f, error);
+    }
+
+    static String access$1902(LocalServiceVerifyActivity a, String v) {
+        a.uptoken = v;
+        return v;
+    }
+
+    static void access$2000(LocalServiceVerifyActivity a, LocalsAuthInfo data) {
+        a.showUi(data);
+    }
 }

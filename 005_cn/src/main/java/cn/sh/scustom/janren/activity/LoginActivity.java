@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -144,11 +145,12 @@ public class LoginActivity extends BasicActivity implements Observered {
 		Observer.getInstance().addObservered(this, "register_ok");
 		Observer.getInstance().addObservered(this, "logincancel");
 		registerReceiver(br1, new IntentFilter("complate_registe"));
-		br = new LoginBroadcastReceiver(new BroadcastReceiver() {
+		br = new LoginBroadcastReceiver(new NotifyReceiver() {
 
 			@Override
-			public void onReceive(Context context, Intent intent) {
+			public boolean receive(Context context, Intent intent) {
 				regist("00", account_id, account_pwd, "", "");
+				return true;
 			}
 		});
 		br.registerRegistAccount();
@@ -436,5 +438,129 @@ public class LoginActivity extends BasicActivity implements Observered {
 			e.printStackTrace();
 		}
 		super.onDestroy();
+	}
+
+	// state under the names the listener and callback classes use
+	Context ctx = this;
+	Activity mActivity = this;
+	Context loginPlatHandler = this;
+	Dialog loadingDialog;
+	UMShareAPI mshareAPI;
+	String mPlatMediaType;
+	String access_token;
+	int requstType;
+
+	final void registPlatform(String userType, String uid, String accessToken, String nickName, String avatarHd) {
+		regist(userType, uid, accessToken, nickName, avatarHd);
+	}
+
+	// reached by the listener and callback classes of this screen
+	static Dialog access$000(LoginActivity a) {
+		return a.pd;
+	}
+
+	static Dialog access$002(LoginActivity a, Dialog v) {
+		a.pd = v;
+		return v;
+	}
+
+	static UMShareAPI access$200(LoginActivity a) {
+		return a.mShareAPI;
+	}
+
+	static int access$402(LoginActivity a, int v) {
+		a.umAction = v;
+		return v;
+	}
+
+	static String access$502(LoginActivity a, String v) {
+		a.account_type = v;
+		return v;
+	}
+
+	static UMAuthListener access$700(LoginActivity a) {
+		return a.umAuthListener;
+	}
+
+	static View access$1000(LoginActivity a) {
+		return a.wxLogin;
+	}
+
+	static View access$1100(LoginActivity a) {
+		return a.qqLogin;
+	}
+
+	static View access$1200(LoginActivity a) {
+		return a.weiboLogin;
+	}
+
+	static LoginActivity access$1300(LoginActivity a) {
+		return a;
+	}
+
+	static int access$1400(LoginActivity a) {
+		return a.chooseCountryCode;
+	}
+
+	static String access$1500(LoginActivity a) {
+		return a.account_id;
+	}
+
+	static String access$1502(LoginActivity a, String v) {
+		a.account_id = v;
+		return v;
+	}
+
+	static EditText access$1600(LoginActivity a) {
+		return a.phone;
+	}
+
+	static String access$1700(LoginActivity a) {
+		return a.account_pwd;
+	}
+
+	static String access$1702(LoginActivity a, String v) {
+		a.account_pwd = v;
+		return v;
+	}
+
+	static EditText access$1800(LoginActivity a) {
+		return a.passWord;
+	}
+
+	static LoginActivity access$1900(LoginActivity a) {
+		return a;
+	}
+
+	static TextView access$2000(LoginActivity a) {
+		return a.country;
+	}
+
+	static LoginActivity access$2100(LoginActivity a) {
+		return a;
+	}
+
+	static LoginActivity access$2200(LoginActivity a) {
+		return a;
+	}
+
+	static LoginActivity access$2300(LoginActivity a) {
+		return a;
+	}
+
+	static LoginActivity access$2400(LoginActivity a) {
+		return a;
+	}
+
+	static LoginActivity access$2500(LoginActivity a) {
+		return a;
+	}
+
+	static LoginActivity access$2600(LoginActivity a) {
+		return a;
+	}
+
+	static LoginActivity access$2700(LoginActivity a) {
+		return a;
 	}
 }

@@ -1,6 +1,7 @@
 package cn.sh.scustom.janren.activity;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.NotificationManager;
@@ -47,6 +48,7 @@ import cn.sh.scustom.janren.fragment.scroll.StoreFragment;
 import cn.sh.scustom.janren.http.Login;
 import cn.sh.scustom.janren.observer.Observer;
 import cn.sh.scustom.janren.observer.Observered;
+import cn.sh.scustom.janren.sqlite.channel.bean.ChannelDetails;
 import cn.sh.scustom.janren.task.LocationService;
 import cn.sh.scustom.janren.task.UploadImgFileService;
 import cn.sh.scustom.janren.tools.IntentUtil;
@@ -58,6 +60,7 @@ import com.igexin.sdk.PushManager;
 
 import java.io.File;
 import java.io.FilenameFilter;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONException;
@@ -430,7 +433,6 @@ public class MainActivity extends BasicActivity implements OnClickListener,
         }
     }
 
-    @Override
     public boolean isNetConnected(Context c) {
 
 
@@ -657,10 +659,10 @@ public class MainActivity extends BasicActivity implements OnClickListener,
                 dia.setContent("您已被该社团/个人移除。");
 
                 dia.setOnNegativeClick("我知道了",
-                        new android.view.View.OnClickListener() {
+                        new MyDialog.DialogClick() {
 
                             @Override
-                            public void onClick(View v) {
+                            public void onClick() {
                                 dia.dismiss();
                             }
                         });
@@ -692,10 +694,10 @@ public class MainActivity extends BasicActivity implements OnClickListener,
                 if (app.getVersionInfo().isNeed()) {
                     dialog.setLineVisibility(View.GONE);
                     dialog.setCancelable(false);
-                    dialog.setOnPositiveClick("立即升级", new OnClickListener() {
+                    dialog.setOnPositiveClick("立即升级", new MyDialog.DialogClick() {
 
                         @Override
-                        public void onClick(View v) {
+                        public void onClick() {
                             if (android.os.Build.VERSION.SDK_INT >= 23) {
                                 String[] mPermissionList = { Manifest.permission.WRITE_EXTERNAL_STORAGE};
                                 int permissinResult = ActivityCompat
@@ -716,18 +718,18 @@ public class MainActivity extends BasicActivity implements OnClickListener,
                     dialog.show();
                 } else {
                     dialog.setLineVisibility(View.VISIBLE);
-                    dialog.setOnPositiveClick("立即升级", new OnClickListener() {
+                    dialog.setOnPositiveClick("立即升级", new MyDialog.DialogClick() {
 
                         @Override
-                        public void onClick(View v) {
+                        public void onClick() {
                             update();
                         }
                     });
 
-                    dialog.setOnNegativeClick("下次再说", new OnClickListener() {
+                    dialog.setOnNegativeClick("下次再说", new MyDialog.DialogClick() {
 
                         @Override
-                        public void onClick(View v) {
+                        public void onClick() {
                             dialog.cancel();
                         }
                     });
@@ -806,5 +808,83 @@ public class MainActivity extends BasicActivity implements OnClickListener,
 
         initPressUpBG();
         jianren.setSelected(true);
+    }
+
+    // a new install opens the tabs with the default channels
+    public static Intent getNewAppIntent(Context context, ArrayList<ChannelDetails> channels) {
+        Intent intent = new Intent(context, MainActivity.class);
+        intent.putExtra("channels", channels);
+        return intent;
+    }
+
+    // the dialog and contexts the logout handler uses
+    Dialog logoutDailog;
+    Context loginContext = this;
+    Context actionContext = this;
+
+    void logout() {
+        setLoginFalse();
+    }
+
+    // reached by the listener, receiver and handler classes of this screen
+    static View access$000(MainActivity a) {
+        return a.main;
+    }
+
+    static Handler access$100(MainActivity a) {
+        return a.h;
+    }
+
+    static TextView access$200(MainActivity a) {
+        return a.msgsum;
+    }
+
+    static Handler access$300(MainActivity a) {
+        return a.getOutHandler;
+    }
+
+    static Context access$400(MainActivity a) {
+        return a.context;
+    }
+
+    static Dialog access$500(MainActivity a) {
+        return a.dialog_error;
+    }
+
+    static Dialog access$502(MainActivity a, Dialog d) {
+        a.dialog_error = d;
+        return d;
+    }
+
+    static Context access$600(MainActivity a) {
+        return a.context;
+    }
+
+    static Context access$700(MainActivity a) {
+        return a.context;
+    }
+
+    static Dialog access$800(MainActivity a) {
+        return a.dialog_login;
+    }
+
+    static void access$1300(MainActivity a) {
+        a.update();
+    }
+
+    static Activity access$1400(MainActivity a) {
+        return a;
+    }
+
+    static void access$1500(MainActivity a) {
+        a.setLoginFalse();
+    }
+
+    static Context access$1900(MainActivity a) {
+        return a.context;
+    }
+
+    static Context access$2000(MainActivity a) {
+        return a.context;
     }
 }

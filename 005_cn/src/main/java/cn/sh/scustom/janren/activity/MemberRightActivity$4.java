@@ -109,7 +109,7 @@ public class MemberRightActivity$4 extends JrhttpRes {
                                     + String.valueOf(vipVo.getVipLittleDay()) + "\u5929");
                     // Copies the vip flag into the application-wide user so other screens see the
                     // same status.
-                    MyApplication.getInstance().getUser().setVip(MemberRightActivity.access$300(this$0));
+                    MyApplication.getInstance().getLocalUser().setVip(MemberRightActivity.access$300(this$0));
 
                     // Button text is replaced only for vip users and never restored, mirroring the
                     // one-way visibility change above.

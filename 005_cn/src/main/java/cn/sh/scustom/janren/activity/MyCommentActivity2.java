@@ -321,4 +321,90 @@ public class MyCommentActivity2 extends BasicActivity implements CommentsAdapter
 		});
 	}
 
+	// reached by the listener and callback classes of this screen
+	static void access$000(MyCommentActivity2 a, int page) {
+		a.personRePostList(page);
+	}
+
+	static int access$100(MyCommentActivity2 a) {
+		return a.pageIndex;
+	}
+
+	static int access$102(MyCommentActivity2 a, int v) {
+		a.pageIndex = v;
+		return v;
+	}
+
+	static int access$200(MyCommentActivity2 a) {
+		return a.totalPage;
+	}
+
+	static int access$202(MyCommentActivity2 a, int v) {
+		a.totalPage = v;
+		return v;
+	}
+
+	static NewsPullToRefreshListView_circle access$300(MyCommentActivity2 a) {
+		return a.listview;
+	}
+
+	static CommentJianRenAdapter2 access$400(MyCommentActivity2 a) {
+		return a.jianrenAdapter;
+	}
+
+	static int access$600(MyCommentActivity2 a) {
+		return a.pinglun;
+	}
+
+	static KPSwitchPanelLinearLayout access$700(MyCommentActivity2 a) {
+		return a.mPanelRoot;
+	}
+
+	static MyCommentActivity2 access$800(MyCommentActivity2 a) {
+		return a;
+	}
+
+	static MyCommentActivity2 access$900(MyCommentActivity2 a) {
+		return a;
+	}
+
+	static String access$1000(MyCommentActivity2 a) {
+		return a.TAG;
+	}
+
+	static EditText access$1100(MyCommentActivity2 a) {
+		return a.input;
+	}
+
+	static MyCommentActivity2 access$1200(MyCommentActivity2 a) {
+		return a;
+	}
+
+	static LinearLayout access$1300(MyCommentActivity2 a) {
+		return a.loading;
+	}
+
+	static MyCommentActivity2 access$1400(MyCommentActivity2 a) {
+		return a;
+	}
+
+	static MyCommentActivity2 access$1500(MyCommentActivity2 a) {
+		return a;
+	}
+
+	static MyCommentActivity2 access$1600(MyCommentActivity2 a) {
+		return a;
+	}
+
+	static MyCommentActivity2 access$1700(MyCommentActivity2 a) {
+		return a;
+	}
+
+	static MyCommentActivity2 access$1800(MyCommentActivity2 a) {
+		return a;
+	}
+
+	static ImageView access$500() {
+		return iv_null_data;
+	}
 }

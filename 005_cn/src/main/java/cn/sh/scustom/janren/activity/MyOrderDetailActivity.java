@@ -406,7 +406,7 @@ public class MyOrderDetailActivity extends BasicActivity implements JRHTTPRespon
 				public void onClick(View arg0) {
 					// A total of zero or below never reaches the charge request and only shows a
 					// dialog. A non-numeric total throws here.
-					if (Double.parseDouble(detail.getTotalPrice()) <= 0) {
+					if (Double.parseDouble(detail.getTotalPrice() + "") <= 0) {
 						MyDialog md = new MyDialog(context);
 						md.setContent("支付金额异常((￣▽￣))[需付款" + detail.getTotalPrice() + "]").setContentTitle("提示").setOnPositiveClick("确定", null).show();
 					} else {
@@ -950,4 +950,138 @@ public class MyOrderDetailActivity extends BasicActivity implements JRHTTPRespon
 				});
 	}
 
+	// reached by the listener and callback classes of this screen
+	static OrderDetail access$000(MyOrderDetailActivity a) {
+		return a.detail;
+	}
+
+	static OrderDetail access$002(MyOrderDetailActivity a, OrderDetail v) {
+		a.detail = v;
+		return v;
+	}
+
+	static MyOrderDetailActivity access$100(MyOrderDetailActivity a) {
+		return a;
+	}
+
+	static List<InsuranceInfo> access$200(MyOrderDetailActivity a) {
+		return a.list;
+	}
+
+	static InsuranceInfo[] access$300(MyOrderDetailActivity a) {
+		return a.insuranceInfos;
+	}
+
+	static MyOrderDetailActivity access$400(MyOrderDetailActivity a) {
+		return a;
+	}
+
+	static MyOrderDetailActivity access$500(MyOrderDetailActivity a) {
+		return a;
+	}
+
+	static MyOrderDetailActivity access$600(MyOrderDetailActivity a) {
+		return a;
+	}
+
+	static MyOrderDetailActivity access$700(MyOrderDetailActivity a) {
+		return a;
+	}
+
+	static MyOrderDetailActivity access$800(MyOrderDetailActivity a) {
+		return a;
+	}
+
+	static MyOrderDetailActivity access$900(MyOrderDetailActivity a) {
+		return a;
+	}
+
+	static MyOrderDetailActivity access$1000(MyOrderDetailActivity a) {
+		return a;
+	}
+
+	static MyOrderDetailActivity access$1100(MyOrderDetailActivity a) {
+		return a;
+	}
+
+	static MyOrderDetailActivity access$1200(MyOrderDetailActivity a) {
+		return a;
+	}
+
+	static MyOrderDetailActivity access$1300(MyOrderDetailActivity a) {
+		return a;
+	}
+
+	static MyOrderDetailActivity access$1400(MyOrderDetailActivity a) {
+		return a;
+	}
+
+	static MyOrderDetailActivity access$1500(MyOrderDetailActivity a) {
+		return a;
+	}
+
+	static MyOrderDetailActivity access$1600(MyOrderDetailActivity a) {
+		return a;
+	}
+
+	static MyOrderDetailActivity access$1700(MyOrderDetailActivity a) {
+		return a;
+	}
+
+	static MyOrderDetailActivity access$1800(MyOrderDetailActivity a) {
+		return a;
+	}
+
+	static MyOrderDetailActivity access$1900(MyOrderDetailActivity a) {
+		return a;
+	}
+
+	static boolean access$2000(MyOrderDetailActivity a) {
+		return a.isPaying;
+	}
+
+	static boolean access$2002(MyOrderDetailActivity a, boolean v) {
+		a.isPaying = v;
+		return v;
+	}
+
+	static void access$2100(MyOrderDetailActivity a, Charge charge, String orderCharge) {
+		a.checkPayOrder(charge, orderCharge);
+	}
+
+	static MyApplication access$2200(MyOrderDetailActivity a) {
+		return a.app;
+	}
+
+	static MyOrderDetailActivity access$2300(MyOrderDetailActivity a) {
+		return a;
+	}
+
+	static MyOrderDetailActivity access$2400(MyOrderDetailActivity a) {
+		return a;
+	}
+
+	static MyOrderDetailActivity access$2500(MyOrderDetailActivity a) {
+		return a;
+	}
+
+	static MyOrderDetailActivity access$2600(MyOrderDetailActivity a) {
+		return a;
+	}
+
+	static MyOrderDetailActivity access$2700(MyOrderDetailActivity a) {
+		return a;
+	}
+
+	static void access$2800(MyOrderDetailActivity a, OrderDetail d) {
+		a.showUI(d);
+	}
+
+	static MyOrderDetailActivity access$2900(MyOrderDetailActivity a) {
+		return a;
+	}
+
+	static MyOrderDetailActivity access$3000(MyOrderDetailActivity a) {
+		return a;
+	}
 }

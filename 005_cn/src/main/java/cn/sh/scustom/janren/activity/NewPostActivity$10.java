@@ -51,7 +51,7 @@ public class NewPostActivity$10 implements
 		if (isChecked) {
 			// A null user means the session is unusable, so the activity shows a toast and closes
 			// instead of guessing a verification state.
-			LocalUser user = MyApplication.getInstance().getUser();
+			LocalUser user = MyApplication.getInstance().getLocalUser();
 			if (user == null) {
 				ToastUtil.toastShow(
 						NewPostActivity.access$2000(this$0),

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
@@ -569,5 +570,126 @@ public class PostDetailActivity extends BasicActivity implements EmojiconsFragme
             ppShare.getTencent().onActivityResult(requestCode, resultCode, in);
     }
 
+    // opens a post of a list; from tells which screen opened it
+    public static void launch(Context context, Object post, int from) {
+        if (post instanceof ListPost) {
+            MyApplication.getInstance().setListpost((ListPost) post);
+        }
+        context.startActivity(new Intent(context, PostDetailActivity.class).putExtra("from", from));
+    }
 
+    // reached by the listener and callback classes of this screen
+    static PostDetailActivity access$000(PostDetailActivity a) {
+        return a;
+    }
+
+    static void access$100(PostDetailActivity a) {
+        a.saveDetailByPic();
+    }
+
+    static ListPost access$200(PostDetailActivity a) {
+        return a.item;
+    }
+
+    static File access$300(PostDetailActivity a) {
+        return a.file2;
+    }
+
+    static PopupShare access$400(PostDetailActivity a) {
+        return a.ppShare;
+    }
+
+    static CommentAdapter access$500(PostDetailActivity a) {
+        return a.adapter;
+    }
+
+    static View access$600(PostDetailActivity a) {
+        return a.collect;
+    }
+
+    static HeadPostDetail access$700(PostDetailActivity a) {
+        return a.headView;
+    }
+
+    static ActionbarView access$800(PostDetailActivity a) {
+        return a.actionbarView;
+    }
+
+    static View access$900(PostDetailActivity a) {
+        return a.emoji2input;
+    }
+
+    static KPSwitchPanelLinearLayout access$1000(PostDetailActivity a) {
+        return a.mPanelRoot;
+    }
+
+    static void access$1100(PostDetailActivity a) {
+        a.sendMessage();
+    }
+
+    static String access$1200(PostDetailActivity a) {
+        return a.TAG;
+    }
+
+    static EditText access$1300(PostDetailActivity a) {
+        return a.input;
+    }
+
+    static PostDetailActivity access$1400(PostDetailActivity a) {
+        return a;
+    }
+
+    static void access$1500(PostDetailActivity a, ListPost item) {
+        a.dataFresh(item);
+    }
+
+    static PostDetailActivity access$1600(PostDetailActivity a) {
+        return a;
+    }
+
+    static PostDetailActivity access$1700(PostDetailActivity a) {
+        return a;
+    }
+
+    static boolean access$1802(PostDetailActivity a, boolean v) {
+        a.commonFlag = v;
+        return v;
+    }
+
+    static PostDetailActivity access$1900(PostDetailActivity a) {
+        return a;
+    }
+
+    static PostDetailActivity access$2000(PostDetailActivity a) {
+        return a;
+    }
+
+    static PostDetailActivity access$2100(PostDetailActivity a) {
+        return a;
+    }
+
+    static boolean access$2202(PostDetailActivity a, boolean v) {
+        a.isCollecting = v;
+        return v;
+    }
+
+    static PostDetailActivity access$2300(PostDetailActivity a) {
+        return a;
+    }
+
+    static PostDetailActivity access$2400(PostDetailActivity a) {
+        return a;
+    }
+
+    static PostDetailActivity access$2500(PostDetailActivity a) {
+        return a;
+    }
+
+    static PostDetailActivity access$2600(PostDetailActivity a) {
+        return a;
+    }
+
+    static PostDetailActivity access$2700(PostDetailActivity a) {
+        return a;
+    }
 }

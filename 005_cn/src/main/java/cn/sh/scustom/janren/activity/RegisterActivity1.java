@@ -203,4 +203,91 @@ public class RegisterActivity1 extends BasicActivity implements Observered{
             finish();
         }
     }
+
+    // reached by the listener and callback classes of this screen
+    static RegisterActivity1 access$000(RegisterActivity1 a) {
+        return a;
+    }
+
+    static int access$100(RegisterActivity1 a) {
+        return a.chooseCountryCode;
+    }
+
+    static RegisterActivity1 access$200(RegisterActivity1 a) {
+        return a;
+    }
+
+    static RegisterActivity1 access$300(RegisterActivity1 a) {
+        return a;
+    }
+
+    static String access$400(RegisterActivity1 a) {
+        return a.phone;
+    }
+
+    static String access$402(RegisterActivity1 a, String v) {
+        a.phone = v;
+        return v;
+    }
+
+    static EditText access$500(RegisterActivity1 a) {
+        return a.phoneNumner;
+    }
+
+    static String access$600(RegisterActivity1 a) {
+        return a.countryCode;
+    }
+
+    static String access$602(RegisterActivity1 a, String v) {
+        a.countryCode = v;
+        return v;
+    }
+
+    static TextView access$700(RegisterActivity1 a) {
+        return a.country;
+    }
+
+    static RegisterActivity1 access$800(RegisterActivity1 a) {
+        return a;
+    }
+
+    static RegisterActivity1 access$900(RegisterActivity1 a) {
+        return a;
+    }
+
+    static CheckBox access$1000(RegisterActivity1 a) {
+        return a.readCheckBox;
+    }
+
+    static RegisterActivity1 access$1100(RegisterActivity1 a) {
+        return a;
+    }
+
+    static void access$1200(RegisterActivity1 a, String phoneNumber) {
+        a.sendMsg(phoneNumber);
+    }
+
+    static RegisterActivity1 access$1300(RegisterActivity1 a) {
+        return a;
+    }
+
+    static Dialog access$1400(RegisterActivity1 a) {
+        return a.loadingDialog;
+    }
+
+    static TextView access$1500(RegisterActivity1 a) {
+        return a.next;
+    }
+
+    static RegisterActivity1 access$1600(RegisterActivity1 a) {
+        return a;
+    }
+
+    static RegisterActivity1 access$1700(RegisterActivity1 a) {
+        return a;
+    }
+
+    static RegisterActivity1 access$1800(RegisterActivity1 a) {
+        return a;
+    }
 }

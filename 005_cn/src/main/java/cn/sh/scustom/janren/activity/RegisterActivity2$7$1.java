@@ -57,7 +57,7 @@ public class RegisterActivity2$7$1 implements MyDialog.DialogClick {
 		// The login flag is set before getUser is read and before observers hear "register_ok", so
 		// anything reacting to that action already sees the login state.
 		RegisterActivity2.access$1200(this.this$1.this$0).setLogin(true);
-		LocalUser user = RegisterActivity2.access$1200(this.this$1.this$0).getUser();
+		LocalUser user = RegisterActivity2.access$1200(this.this$1.this$0).getLocalUser();
 		// With no user, chat login is skipped, but observers are still notified and navigation
 		// still happens.
 		if (null != user) {

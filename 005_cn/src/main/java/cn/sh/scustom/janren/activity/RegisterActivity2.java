@@ -88,6 +88,10 @@ public class RegisterActivity2 extends BasicActivity implements Observered{
 		n2 = (EditText) findViewById(R.id.re_n2_sendmsg);
 		n3 = (EditText) findViewById(R.id.re_n3_sendmsg);
 		n4 = (EditText) findViewById(R.id.re_n4_sendmsg);
+		mEditText1 = n1;
+		mEditText2 = n2;
+		mEditText3 = n3;
+		mEditText4 = n4;
 		// Box 1 is treated as the active box before any focus event has arrived.
 		currentEdtIndex = 1;
 		n1.addTextChangedListener(myWatcher);
@@ -350,4 +354,113 @@ public class RegisterActivity2 extends BasicActivity implements Observered{
 				
 		}
 	};
+
+	// the same views and state under the names the listener classes use
+	EditText mEditText1, mEditText2, mEditText3, mEditText4;
+	String areaCode;
+	String phone;
+	String bindType;
+	int motionStatus;
+	Runnable mRunnable = runnable;
+	Handler mHandler = handler;
+
+	final String getVCode() {
+		return getCode();
+	}
+
+	final void setVoicePasswordStatus(boolean enabled) {
+		setNextEnable(enabled);
+	}
+
+	final void verifyPhoneVCode(String phone, String vcode) {
+		bindPhone(phone, vcode);
+	}
+
+	// the code sent for a registration is checked before the password screen opens
+	final void verifyVCode(String phone, String vcode) {
+		JRHTTPAPIService.sendValMsgForReg(phone, vcode, new RegisterActivity2$8(this));
+	}
+
+	// reached by the listener and callback classes of this screen
+	static String access$300(RegisterActivity2 a) {
+		return a.phoneNumber;
+	}
+
+	static String access$400(RegisterActivity2 a) {
+		return a.countryCode;
+	}
+
+	static int access$702(RegisterActivity2 a, int v) {
+		a.currentEdtIndex = v;
+		return v;
+	}
+
+	static RegisterActivity2 access$800(RegisterActivity2 a) {
+		return a;
+	}
+
+	static TextView access$900(RegisterActivity2 a) {
+		return a.next;
+	}
+
+	static MyDialog access$1000(RegisterActivity2 a) {
+		return a.md;
+	}
+
+	static MyDialog access$1002(RegisterActivity2 a, MyDialog v) {
+		a.md = v;
+		return v;
+	}
+
+	static RegisterActivity2 access$1100(RegisterActivity2 a) {
+		return a;
+	}
+
+	static MyApplication access$1200(RegisterActivity2 a) {
+		return a.app;
+	}
+
+	static RegisterActivity2 access$1300(RegisterActivity2 a) {
+		return a;
+	}
+
+	static RegisterActivity2 access$1400(RegisterActivity2 a) {
+		return a;
+	}
+
+	static RegisterActivity2 access$1500(RegisterActivity2 a) {
+		return a;
+	}
+
+	static RegisterActivity2 access$1600(RegisterActivity2 a) {
+		return a;
+	}
+
+	static Dialog access$1700(RegisterActivity2 a) {
+		return a.loadingDialog;
+	}
+
+	static RegisterActivity2 access$1800(RegisterActivity2 a) {
+		return a;
+	}
+
+	static RegisterActivity2 access$1900(RegisterActivity2 a) {
+		return a;
+	}
+
+	static RegisterActivity2 access$2000(RegisterActivity2 a) {
+		return a;
+	}
+
+	static int access$2100(RegisterActivity2 a) {
+		return a.time;
+	}
+
+	static int access$2110(RegisterActivity2 a) {
+		return a.time--;
+	}
+
+	static Handler access$2200(RegisterActivity2 a) {
+		return a.handler;
+	}
 }

@@ -128,4 +128,91 @@ public class RegisterActivity3 extends BasicActivity {
                     }
                 });
     }
+
+    // reached by the listener and callback classes of this screen
+    static TextView access$000(RegisterActivity3 a) {
+        return a.next;
+    }
+
+    static String access$100(RegisterActivity3 a) {
+        return a.pw1;
+    }
+
+    static String access$102(RegisterActivity3 a, String v) {
+        a.pw1 = v;
+        return v;
+    }
+
+    static EditText access$200(RegisterActivity3 a) {
+        return a.pwd1;
+    }
+
+    static String access$300(RegisterActivity3 a) {
+        return a.pw2;
+    }
+
+    static String access$302(RegisterActivity3 a, String v) {
+        a.pw2 = v;
+        return v;
+    }
+
+    static EditText access$400(RegisterActivity3 a) {
+        return a.pwd2;
+    }
+
+    static RegisterActivity3 access$500(RegisterActivity3 a) {
+        return a;
+    }
+
+    static RegisterActivity3 access$600(RegisterActivity3 a) {
+        return a;
+    }
+
+    static RegisterActivity3 access$700(RegisterActivity3 a) {
+        return a;
+    }
+
+    static void access$800(RegisterActivity3 a, String userType) {
+        a.regist(userType);
+    }
+
+    static Dialog access$900(RegisterActivity3 a) {
+        return a.loadingDialog;
+    }
+
+    static RegisterActivity3 access$1000(RegisterActivity3 a) {
+        return a;
+    }
+
+    static String access$1100(RegisterActivity3 a) {
+        return a.phoneNumber;
+    }
+
+    static String access$1200(RegisterActivity3 a) {
+        return a.country;
+    }
+
+    static MyApplication access$1300(RegisterActivity3 a) {
+        return a.app;
+    }
+
+    static RegisterActivity3 access$1400(RegisterActivity3 a) {
+        return a;
+    }
+
+    static RegisterActivity3 access$1500(RegisterActivity3 a) {
+        return a;
+    }
+
+    static RegisterActivity3 access$1600(RegisterActivity3 a) {
+        return a;
+    }
+
+    static RegisterActivity3 access$1700(RegisterActivity3 a) {
+        return a;
+    }
+
+    static RegisterActivity3 access$1800(RegisterActivity3 a) {
+        return a;
+    }
 }

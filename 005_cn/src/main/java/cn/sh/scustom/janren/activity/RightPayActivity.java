@@ -249,4 +249,92 @@ public class RightPayActivity extends BasicActivity {
 
         });
     }
+
+    // reached by the listener and callback classes of this screen
+    static View access$000(RightPayActivity a) {
+        return a.zhifubao;
+    }
+
+    static View access$100(RightPayActivity a) {
+        return a.weixin;
+    }
+
+    static BuyVipGoodsVo access$200(RightPayActivity a) {
+        return a.object;
+    }
+
+    static BuyVipGoodsVo access$202(RightPayActivity a, BuyVipGoodsVo v) {
+        a.object = v;
+        return v;
+    }
+
+    static String access$300(RightPayActivity a) {
+        return a.goodsId;
+    }
+
+    static RightPayActivity access$400(RightPayActivity a) {
+        return a;
+    }
+
+    static Charge access$502(RightPayActivity a, Charge v) {
+        a.charge = v;
+        return v;
+    }
+
+    static RightPayActivity access$600(RightPayActivity a) {
+        return a;
+    }
+
+    static boolean access$702(RightPayActivity a, boolean v) {
+        a.isPaying = v;
+        return v;
+    }
+
+    static RightPayActivity access$800(RightPayActivity a) {
+        return a;
+    }
+
+    static RightPayActivity access$900(RightPayActivity a) {
+        return a;
+    }
+
+    static RightPayActivity access$1000(RightPayActivity a) {
+        return a;
+    }
+
+    static RightPayActivity access$1100(RightPayActivity a) {
+        return a;
+    }
+
+    static RightPayActivity access$1200(RightPayActivity a) {
+        return a;
+    }
+
+    static TextView access$1300(RightPayActivity a) {
+        return a.des;
+    }
+
+    static TextView access$1400(RightPayActivity a) {
+        return a.king;
+    }
+
+    static TextView access$1500(RightPayActivity a) {
+        return a.time;
+    }
+
+    static TextView access$1600(RightPayActivity a) {
+        return a.pay;
+    }
+
+    static RightPayActivity access$1700(RightPayActivity a) {
+        return a;
+    }
+
+    static RightPayActivity access$1800(RightPayActivity a) {
+        return a;
+    }
+
+    static RightPayActivity access$1900(RightPayActivity a) {
+        return a;
+    }
 }

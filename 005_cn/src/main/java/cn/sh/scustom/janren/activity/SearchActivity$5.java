@@ -205,7 +205,7 @@ public class SearchActivity$5 extends SimpleJsonHandler {
     super.notifyAll();
   }
   private void super$onSuccess(Object paramObject) {
-    super.onSuccess(paramObject);
+    super.onSuccess((String) paramObject);
   }
   private boolean super$isProgress() {
     return super.isProgress();

@@ -196,7 +196,7 @@ public class SearchActivity$7 extends SimpleJsonHandler {
     super.notifyAll();
   }
   private void super$onSuccess(Object paramObject) {
-    super.onSuccess(paramObject);
+    super.onSuccess((String) paramObject);
   }
   private boolean super$isProgress() {
     return super.isProgress();

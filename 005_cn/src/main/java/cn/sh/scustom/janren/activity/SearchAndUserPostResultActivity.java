@@ -262,4 +262,120 @@ public class SearchAndUserPostResultActivity extends BasicActivity {
 	        });
 		}
     }
+
+    public void back() {
+        finish();
+    }
+
+    // reached by the listener and callback classes of this screen
+    static String access$000(SearchAndUserPostResultActivity a) {
+        return a.from;
+    }
+
+    static String access$100(SearchAndUserPostResultActivity a) {
+        return a.keyWords;
+    }
+
+    static void access$200(SearchAndUserPostResultActivity a, int pi) {
+        a.personPostList(pi);
+    }
+
+    static int access$300(SearchAndUserPostResultActivity a) {
+        return a.days;
+    }
+
+    static String access$400(SearchAndUserPostResultActivity a) {
+        return a.sDate;
+    }
+
+    static String access$500(SearchAndUserPostResultActivity a) {
+        return a.eDate;
+    }
+
+    static String access$600(SearchAndUserPostResultActivity a) {
+        return a.sex;
+    }
+
+    static void access$700(SearchAndUserPostResultActivity a, String keywords, int pageindex, int days, String startTime, String endTime, String sex) {
+        a.advancedSearch(keywords, pageindex, days, startTime, endTime, sex);
+    }
+
+    static int access$800(SearchAndUserPostResultActivity a) {
+        return a.pageIndex;
+    }
+
+    static int access$802(SearchAndUserPostResultActivity a, int v) {
+        a.pageIndex = v;
+        return v;
+    }
+
+    static int access$900(SearchAndUserPostResultActivity a) {
+        return a.totalPage;
+    }
+
+    static int access$902(SearchAndUserPostResultActivity a, int v) {
+        a.totalPage = v;
+        return v;
+    }
+
+    static SearchAndUserPostResultActivity access$1000(SearchAndUserPostResultActivity a) {
+        return a;
+    }
+
+    static NewsPullToRefreshListView_circle access$1100(SearchAndUserPostResultActivity a) {
+        return a.listView;
+    }
+
+    static SearchAndUserPostResultActivity access$1200(SearchAndUserPostResultActivity a) {
+        return a;
+    }
+
+    static boolean access$1302(SearchAndUserPostResultActivity a, boolean v) {
+        a.isRuning = v;
+        return v;
+    }
+
+    static LinearLayout access$1400(SearchAndUserPostResultActivity a) {
+        return a.loadingLayout;
+    }
+
+    static PostAdapter access$1500(SearchAndUserPostResultActivity a) {
+        return a.adapter;
+    }
+
+    static SearchAndUserPostResultActivity access$1600(SearchAndUserPostResultActivity a) {
+        return a;
+    }
+
+    static SearchAndUserPostResultActivity access$1700(SearchAndUserPostResultActivity a) {
+        return a;
+    }
+
+    static SearchAndUserPostResultActivity access$1800(SearchAndUserPostResultActivity a) {
+        return a;
+    }
+
+    static SearchAndUserPostResultActivity access$1900(SearchAndUserPostResultActivity a) {
+        return a;
+    }
+
+    static SearchAndUserPostResultActivity access$2000(SearchAndUserPostResultActivity a) {
+        return a;
+    }
+
+    static SearchAndUserPostResultActivity access$2100(SearchAndUserPostResultActivity a) {
+        return a;
+    }
+
+    static SearchAndUserPostResultActivity access$2200(SearchAndUserPostResultActivity a) {
+        return a;
+    }
+
+    static SearchAndUserPostResultActivity access$2300(SearchAndUserPostResultActivity a) {
+        return a;
+    }
+
+    static SearchAndUserPostResultActivity access$2400(SearchAndUserPostResultActivity a) {
+        return a;
+    }
 }

@@ -14,10 +14,12 @@ import org.json.JSONObject;
 
 import cn.mirilix.jr.model.data.PersonalUser;
 import cn.sh.scustom.janren.BasicActivity;
+import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.http.JRHTTPAPIService;
 import cn.sh.scustom.janren.http.JRHTTPException;
 import cn.sh.scustom.janren.http.JRHTTPResponseHandler;
+import cn.sh.scustom.janren.tools.IntentUtil;
 import cn.sh.scustom.janren.tools.JSONUtils;
 import cn.sh.scustom.janren.tools.LogUtil;
 import cn.sh.scustom.janren.tools.Utils;
@@ -72,6 +74,9 @@ public class SearchFriendsActivity extends BasicActivity
 		add = (TextView) findViewById(R.id.add);
 		head = (ImageView) findViewById(R.id.head);
 		tip = (TextView) findViewById(R.id.tip);
+		accountEdit = account;
+		resultView = v_info;
+		homeView = head;
 
 	}
 
@@ -202,7 +207,7 @@ public class SearchFriendsActivity extends BasicActivity
 			{
 				// The user object sits two levels deep: the response's "data" object holds another
 				// "data" entry.
-				JSONObject userjson = (JSONObject) (JSONUtils.parseJSON(jsonresponse.optJSONObject("data"))).get("data");
+				JSONObject userjson = (JSONObject) (JSONUtils.parseJSON(jsonresponse.optJSONObject("data"))).opt("data");
 				user = JSONUtils.parseJSON(userjson, PersonalUser.class);
 				if (user == null)
 				{
@@ -238,5 +243,128 @@ public class SearchFriendsActivity extends BasicActivity
 				checked = true;
 			}
 		});
+	}
+
+	// the same views under the names the listener classes use
+	EditText accountEdit;
+	View progressView, resultView, homeView;
+	String friendId;
+
+	boolean isLoggedIn() {
+		return MyApplication.getInstance().isLogin();
+	}
+
+	void goLogin() {
+		IntentUtil.go2Login(context);
+	}
+
+	void searchFriend(String account) {
+		searchFr(account);
+	}
+
+	public void showToastAtCenter(String msg) {
+		android.widget.Toast toast = android.widget.Toast.makeText(context, msg, android.widget.Toast.LENGTH_SHORT);
+		toast.setGravity(android.view.Gravity.CENTER, 0, 0);
+		toast.show();
+	}
+
+	// the text, or the default when it is empty
+	static String isEmpty(String text, String def) {
+		return TextUtils.isEmpty(text) ? def : text;
+	}
+
+	// reached by the listener and callback classes of this screen
+	static EditText access$000(SearchFriendsActivity a) {
+		return a.account;
+	}
+
+	static View access$300(SearchFriendsActivity a) {
+		return a.v_info;
+	}
+
+	static TextView access$400(SearchFriendsActivity a) {
+		return a.tip;
+	}
+
+	static void access$500(SearchFriendsActivity a, String account) {
+		a.searchFr(account);
+	}
+
+	static boolean access$602(SearchFriendsActivity a, boolean v) {
+		a.isAdded = v;
+		return v;
+	}
+
+	static PersonalUser access$800(SearchFriendsActivity a) {
+		return a.user;
+	}
+
+	static PersonalUser access$802(SearchFriendsActivity a, PersonalUser v) {
+		a.user = v;
+		return v;
+	}
+
+	static ImageView access$1100(SearchFriendsActivity a) {
+		return a.head;
+	}
+
+	static SearchFriendsActivity access$1200(SearchFriendsActivity a) {
+		return a;
+	}
+
+	static SearchFriendsActivity access$1300(SearchFriendsActivity a) {
+		return a;
+	}
+
+	static SearchFriendsActivity access$1400(SearchFriendsActivity a) {
+		return a;
+	}
+
+	static SearchFriendsActivity access$1500(SearchFriendsActivity a) {
+		return a;
+	}
+
+	static TextView access$1600(SearchFriendsActivity a) {
+		return a.add;
+	}
+
+	static SearchFriendsActivity access$1700(SearchFriendsActivity a) {
+		return a;
+	}
+
+	static SearchFriendsActivity access$1800(SearchFriendsActivity a) {
+		return a;
+	}
+
+	static SearchFriendsActivity access$1900(SearchFriendsActivity a) {
+		return a;
+	}
+
+	static SearchFriendsActivity access$2000(SearchFriendsActivity a) {
+		return a;
+	}
+
+	static ImageLoader access$2100(SearchFriendsActivity a) {
+		return a.loader;
+	}
+
+	static TextView access$2200(SearchFriendsActivity a) {
+		return a.name;
+	}
+
+	static TextView access$2300(SearchFriendsActivity a) {
+		return a.age_sex;
+	}
+
+	static TextView access$2400(SearchFriendsActivity a) {
+		return a.manifesto;
+	}
+
+	static SearchFriendsActivity access$2500(SearchFriendsActivity a) {
+		return a;
+	}
+
+	static SearchFriendsActivity access$2600(SearchFriendsActivity a) {
+		return a;
 	}
 }

@@ -1,5 +1,7 @@
 package cn.sh.scustom.janren.activity;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
@@ -53,6 +55,12 @@ public class SearchResultActivity extends BasicActivity {
         container.setOrientation(LinearLayout.VERTICAL);
         v_loading = this.findViewById(R.id.v_loading);
         scrollview = (NewsPullToRefreshListView_circle) this.findViewById(R.id.scrollview);
+        mRootLayout = container;
+        mContext = context;
+        mActivity = this;
+        mGoodsProgress = v_loading;
+        mGoodsHintTv = tip;
+        mRecoGoodsList = scrollview;
     }
 
     public void initListener() {
@@ -219,5 +227,61 @@ public class SearchResultActivity extends BasicActivity {
                 scrollview.onRefreshComplete();
             }
         });
+    }
+
+    // the same views and state under the names the listener and callback classes use
+    LinearLayout mRootLayout;
+    HostelBookView mBookView;
+    Context mContext;
+    Activity mActivity;
+    View mGoodsProgress;
+    View mGoodsHintTv;
+    NewsPullToRefreshListView_circle mRecoGoodsList;
+    HotGoodsLAdapter mAdapter;
+    int mCurrentPage;
+    int mAllPageNum;
+
+    final void searchGoods(String keywords, int pageIndex) {
+        selectGoods(keywords, pageIndex);
+    }
+
+    static String getFromClassName(SearchResultActivity a) {
+        return a.from;
+    }
+
+    static Context getContext(SearchResultActivity a) {
+        return a;
+    }
+
+    static Context getActivityContext(SearchResultActivity a) {
+        return a;
+    }
+
+    static Context getDetailContext(SearchResultActivity a) {
+        return a;
+    }
+
+    static NewsPullToRefreshListView_circle getListView(SearchResultActivity a) {
+        return a.scrollview;
+    }
+
+    static int getCurrentPage(SearchResultActivity a) {
+        return a.nowPageIndex;
+    }
+
+    static int getTotalPage(SearchResultActivity a) {
+        return a.allPageNum;
+    }
+
+    static String getKeyword(SearchResultActivity a) {
+        return a.keywords;
+    }
+
+    static void loadPage(SearchResultActivity a, String keywords, int pageIndex) {
+        a.selectGoods(keywords, pageIndex);
+    }
+
+    static HotGoodsLAdapter getAdapter(SearchResultActivity a) {
+        return a.adapter;
     }
 }

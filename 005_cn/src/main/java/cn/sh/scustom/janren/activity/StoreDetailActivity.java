@@ -271,4 +271,145 @@ public class StoreDetailActivity extends BasicActivity implements StoreDetailVie
 
     private View previewAction;
     boolean backFlag = false;
+
+    // reached by the listener and callback classes of this screen
+    static boolean access$002(StoreDetailActivity a, boolean v) {
+        a.backFlag = v;
+        return v;
+    }
+
+    static View access$100(StoreDetailActivity a) {
+        return a.radios;
+    }
+
+    static RelativeLayout access$200(StoreDetailActivity a) {
+        return a.vTitle;
+    }
+
+    static View access$300(StoreDetailActivity a) {
+        return a.previewAction;
+    }
+
+    static GoodsDetailRes access$400(StoreDetailActivity a) {
+        return a.res;
+    }
+
+    static GoodsDetailRes access$402(StoreDetailActivity a, GoodsDetailRes v) {
+        a.res = v;
+        return v;
+    }
+
+    static StoreDetailActivity access$500(StoreDetailActivity a) {
+        return a;
+    }
+
+    static PopupShare access$600(StoreDetailActivity a) {
+        return a.ppShare;
+    }
+
+    static PopupShare access$602(StoreDetailActivity a, PopupShare v) {
+        a.ppShare = v;
+        return v;
+    }
+
+    static StoreDetailActivity access$700(StoreDetailActivity a) {
+        return a;
+    }
+
+    static String access$800(StoreDetailActivity a) {
+        return a.goodsId;
+    }
+
+    static StoreDetailActivity access$900(StoreDetailActivity a) {
+        return a;
+    }
+
+    static StoreDetailActivity access$1000(StoreDetailActivity a) {
+        return a;
+    }
+
+    static StoreDetailActivity access$1100(StoreDetailActivity a) {
+        return a;
+    }
+
+    static StoreDetailActivity access$1200(StoreDetailActivity a) {
+        return a;
+    }
+
+    static StoreDetailActivity access$1300(StoreDetailActivity a) {
+        return a;
+    }
+
+    static View access$1400(StoreDetailActivity a) {
+        return a.detail;
+    }
+
+    static StoreDetailInfoFragment access$1500(StoreDetailActivity a) {
+        return a.bottomFragment;
+    }
+
+    static StoreDetailInfoFragment access$1502(StoreDetailActivity a, StoreDetailInfoFragment v) {
+        a.bottomFragment = v;
+        return v;
+    }
+
+    static View access$1600(StoreDetailActivity a) {
+        return a.info;
+    }
+
+    static StoreDetailActivity access$1700(StoreDetailActivity a) {
+        return a;
+    }
+
+    static StoreDetailActivity access$1800(StoreDetailActivity a) {
+        return a;
+    }
+
+    static StoreDetailActivity access$1900(StoreDetailActivity a) {
+        return a;
+    }
+
+    static LinearLayout access$2000(StoreDetailActivity a) {
+        return a.loadingLayout;
+    }
+
+    static StoreDetailActivity access$2100(StoreDetailActivity a) {
+        return a;
+    }
+
+    static StoreDetailActivity access$2200(StoreDetailActivity a) {
+        return a;
+    }
+
+    static LinearLayout access$2300(StoreDetailActivity a) {
+        return a.vTop;
+    }
+
+    static StoreDetailActivity access$2400(StoreDetailActivity a) {
+        return a;
+    }
+
+    static LinearLayout access$2500(StoreDetailActivity a) {
+        return a.vBottom;
+    }
+
+    static StoreDetailActivity access$2600(StoreDetailActivity a) {
+        return a;
+    }
+
+    static StoreDetailActivity access$2700(StoreDetailActivity a) {
+        return a;
+    }
+
+    static StoreDetailActivity access$2800(StoreDetailActivity a) {
+        return a;
+    }
+
+    static StoreDetailActivity access$2900(StoreDetailActivity a) {
+        return a;
+    }
+
+    static StoreDetailActivity access$3000(StoreDetailActivity a) {
+        return a;
+    }
 }

@@ -8,9 +8,9 @@ import cn.sh.scustom.janren.tools.JRErrorCode;
 
 class SubmitCallback extends JrhttpRes {
     
-    private final SubmitClickListener listener;
+    private final InsuranceSubmitClickListener listener;
 
-    SubmitCallback(final SubmitClickListener listener) {
+    SubmitCallback(final InsuranceSubmitClickListener listener) {
         this.listener = listener;
     }
 

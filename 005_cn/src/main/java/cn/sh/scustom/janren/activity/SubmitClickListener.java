@@ -21,11 +21,11 @@ public class SubmitClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 
 		// Values are read again on every click, so edits made after a failed check are picked up.
-		activity.name = activity.etName.getInfoText();
+		activity.realName = activity.etName.getInfoText();
 		activity.idCard = activity.etIdCard.getInfoText();
 		activity.phoneNumber = activity.etPhoneNumber.getInfoText();
 
-		if (TextUtils.isEmpty(activity.name)) {
+		if (TextUtils.isEmpty(activity.realName)) {
 			ToastUtil.toastShow(activity.verifyContext, "姓名不能为空!");
 			return;
 		}
@@ -51,7 +51,7 @@ public class SubmitClickListener implements View.OnClickListener {
 		
 		// Fields are passed in the order name, phone, ID card, which is not the order they are
 		// validated in.
-		activity.serveType(activity.name, activity.phoneNumber, activity.idCard, "", "1", "", "", activity.picPath, "", "", "", "");
+		activity.serveType(activity.realName, activity.phoneNumber, activity.idCard, "", "1", "", "", activity.picPath, "", "", "", "");
 		
 	}
 

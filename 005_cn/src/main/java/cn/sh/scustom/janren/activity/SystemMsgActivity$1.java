@@ -33,7 +33,7 @@ public class SystemMsgActivity$1
     SystemMsgActivity.access$000(this.this$0).onRefreshComplete();
     // Records are reloaded for the current user's id, so a missing user would fail here before the
     // list updates.
-    List<GetuiData> allGetuiData = GetuiUtil.getInstance().getAllGetuiData(SystemMsgActivity.access$100(this.this$0), MyApplication.getInstance().getUser().getId());
+    List<GetuiData> allGetuiData = GetuiUtil.getInstance().getAllGetuiData(SystemMsgActivity.access$100(this.this$0), MyApplication.getInstance().getLocalUser().getId());
     SystemMsgActivity.access$200(this.this$0).setList(allGetuiData);
     SystemMsgActivity.access$200(this.this$0).notifyDataSetChanged();
   }

@@ -22,6 +22,8 @@ import android.widget.TextView.OnEditorActionListener;
 
 import org.json.JSONObject;
 
+import cz.msebera.android.httpclient.Header;
+
 import cn.mirilix.alisa.http.jsonservice.JsonService;
 import cn.mirilix.jr.model.SubscribePostReq;
 import cn.mirilix.jr.model.SubscribePostRsp;
@@ -291,13 +293,13 @@ public class ThemePostActivity extends BasicActivity{
 			TagPostListReq request = new TagPostListReq(app, tagid, pageIndex,str, "", "");
 			JsonService.getInstance().post(BasicConfig.tagPostList, request,new JsonHttpResponseHandler() {
 						@Override
-						public void onFailure(Throwable error, String content) {
+						public void onFailure(int statusCode, Header[] headers, Throwable error, JSONObject errorResponse) {
 							theme_listview.onLoadError(String.valueOf(error.getCause()));
 							isRunning = false;
 						}
 
 						@Override
-						public void onSuccess(int statusCode, JSONObject json) {
+						public void onSuccess(int statusCode, Header[] headers, JSONObject json) {
 							// Page 1 clears the adapter before any result check. A fresh search or
 							// cancel that the server rejects therefore leaves an empty list and
 							// only shows the message.
@@ -354,11 +356,11 @@ public class ThemePostActivity extends BasicActivity{
 		SubscribePostReq request = new SubscribePostReq(app, title, sTime,eTime, sex, linkCate, link, tagIds);
 		JsonService.getInstance().post(BasicConfig.subscribePost, request,new JsonHttpResponseHandler() {
 			@Override
-			public void onFailure(Throwable error, String content) {
+			public void onFailure(int statusCode, Header[] headers, Throwable error, JSONObject errorResponse) {
 			}
 
 			@Override
-			public void onSuccess(int statusCode, JSONObject json) {
+			public void onSuccess(int statusCode, Header[] headers, JSONObject json) {
 				SubscribePostRsp response = new SubscribePostRsp(json);
 				if (response.result == 1) {
 					showToast("订阅成功");
@@ -373,9 +375,76 @@ public class ThemePostActivity extends BasicActivity{
 	/**
 	 * Reports the application's login state.
 	 */
-	@Override
 	public boolean isLogin() {
 		return app.isLogin();
 	}
 	
+
+	public void showToast(String msg) {
+		cn.mirilix.alisa.debug.ToastUtil.toastShow(context, msg);
+	}
+
+	// reached by the listener and callback classes of this screen
+	static String access$000(ThemePostActivity a) {
+		return a.tagId;
+	}
+
+	static NewsPullToRefreshListView_circle access$100(ThemePostActivity a) {
+		return a.theme_listview;
+	}
+
+	static HomeListAdapter access$200(ThemePostActivity a) {
+		return a.postAdapter;
+	}
+
+	static String access$300(ThemePostActivity a) {
+		return a.str_key;
+	}
+
+	static String access$302(ThemePostActivity a, String v) {
+		a.str_key = v;
+		return v;
+	}
+
+	static void access$400(ThemePostActivity a, String tagid, int pageIndex, String str) {
+		a.tagPostList(tagid, pageIndex, str);
+	}
+
+	static ThemePostActivity access$500(ThemePostActivity a) {
+		return a;
+	}
+
+	static RelativeLayout access$600(ThemePostActivity a) {
+		return a.titleView;
+	}
+
+	static LinearLayout access$700(ThemePostActivity a) {
+		return a.search;
+	}
+
+	static int access$800(ThemePostActivity a) {
+		return a.pageIndex;
+	}
+
+	static int access$802(ThemePostActivity a, int v) {
+		a.pageIndex = v;
+		return v;
+	}
+
+	static EditText access$900(ThemePostActivity a) {
+		return a.searchET;
+	}
+
+	static ThemePostActivity access$1000(ThemePostActivity a) {
+		return a;
+	}
+
+	static boolean access$1102(ThemePostActivity a, boolean v) {
+		a.searchFlag = v;
+		return v;
+	}
+
+	static TextView access$1200(ThemePostActivity a) {
+		return a.title;
+	}
 }

@@ -28,6 +28,8 @@ import cn.sh.scustom.janren.widget.MyAutoHeightListView;
 import cn.sh.scustom.janren.widget.NewsPullToRefreshListView_circle;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
+
+import org.greenrobot.eventbus.EventBus;
 import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
@@ -360,4 +362,156 @@ public class ThemePostActivity2 extends BasicActivity implements ImageLoadingLis
     public void onLoadingCancelled(String s, View view) {
     }
 
+    public void toast(int resId) {
+        cn.mirilix.alisa.debug.ToastUtil.toastShow(context, getString(resId));
+    }
+
+    public void toast(String msg) {
+        cn.mirilix.alisa.debug.ToastUtil.toastShow(context, msg);
+    }
+
+    // reached by the listener and callback classes of this screen
+    static ThemePostActivity2 access$000(ThemePostActivity2 a) {
+        return a;
+    }
+
+    static JRGroupData access$100(ThemePostActivity2 a) {
+        return a.groupData;
+    }
+
+    static JRGroupData access$102(ThemePostActivity2 a, JRGroupData v) {
+        a.groupData = v;
+        return v;
+    }
+
+    static void access$200(ThemePostActivity2 a, String gid) {
+        a.groupJoin(gid);
+    }
+
+    static ThemePostActivity2 access$300(ThemePostActivity2 a) {
+        return a;
+    }
+
+    static String access$400(ThemePostActivity2 a) {
+        return a.tagId;
+    }
+
+    static ThemePostActivity2 access$500(ThemePostActivity2 a) {
+        return a;
+    }
+
+    static NewsPullToRefreshListView_circle access$600(ThemePostActivity2 a) {
+        return a.theme_listview;
+    }
+
+    static HomeListAdapter access$700(ThemePostActivity2 a) {
+        return a.postAdapter;
+    }
+
+    static HomeListAdapter access$702(ThemePostActivity2 a, HomeListAdapter v) {
+        a.postAdapter = v;
+        return v;
+    }
+
+    static ThemePostActivity2 access$800(ThemePostActivity2 a) {
+        return a;
+    }
+
+    static String access$900(ThemePostActivity2 a) {
+        return a.order;
+    }
+
+    static String access$902(ThemePostActivity2 a, String v) {
+        a.order = v;
+        return v;
+    }
+
+    static void access$1000(ThemePostActivity2 a, String tagId, int page, String searchKey, String order) {
+        a.tagPostList(tagId, page, searchKey, order);
+    }
+
+    static ThemePostActivity2 access$1100(ThemePostActivity2 a) {
+        return a;
+    }
+
+    static RadioButton access$1200(ThemePostActivity2 a) {
+        return a.news;
+    }
+
+    static RadioButton access$1300(ThemePostActivity2 a) {
+        return a.hot;
+    }
+
+    static int access$1400(ThemePostActivity2 a) {
+        return a.pageIndex;
+    }
+
+    static View access$1500(ThemePostActivity2 a) {
+        return a.groupJoin;
+    }
+
+    static ThemePostActivity2 access$1600(ThemePostActivity2 a) {
+        return a;
+    }
+
+    static Handler access$1700(ThemePostActivity2 a) {
+        return a.h;
+    }
+
+    static ThemePostActivity2 access$1800(ThemePostActivity2 a) {
+        return a;
+    }
+
+    static ThemePostActivity2 access$1900(ThemePostActivity2 a) {
+        return a;
+    }
+
+    static ThemePostActivity2 access$2000(ThemePostActivity2 a) {
+        return a;
+    }
+
+    static ThemePostActivity2 access$2100(ThemePostActivity2 a) {
+        return a;
+    }
+
+    static ThemePostActivity2 access$2200(ThemePostActivity2 a) {
+        return a;
+    }
+
+    static ProgressBar access$2300(ThemePostActivity2 a) {
+        return a.pb;
+    }
+
+    static boolean access$2402(ThemePostActivity2 a, boolean v) {
+        a.isRunning = v;
+        return v;
+    }
+
+    static ImageView access$2500(ThemePostActivity2 a) {
+        return a.groupHead;
+    }
+
+    static ImageLoader access$2600(ThemePostActivity2 a) {
+        return a.loader;
+    }
+
+    static TextView access$2700(ThemePostActivity2 a) {
+        return a.groupName;
+    }
+
+    static TextView access$2800(ThemePostActivity2 a) {
+        return a.groupSign;
+    }
+
+    static TextView access$2900(ThemePostActivity2 a) {
+        return a.num;
+    }
+
+    static MyAutoHeightListView access$3000(ThemePostActivity2 a) {
+        return a.adListView;
+    }
+
+    static MyAutoHeightListView access$3100(ThemePostActivity2 a) {
+        return a.adListView;
+    }
 }

@@ -24,10 +24,10 @@ public class VipPhotoClickListener implements View.OnClickListener {
 		}
 		// Only the owner of the page may change its cover, so clicks on another user's page do
 		// nothing.
-		if(!homePageActivity.mUid.equals(MyApplication.getInstance().getUser().getId())){
+		if(!homePageActivity.mUid.equals(MyApplication.getInstance().getLocalUser().getId())){
 			return;
 		}
-		if (MyApplication.getInstance().getUser().isVip()) {
+		if (MyApplication.getInstance().getLocalUser().isVip()) {
 			// 封面
 			File originfile = FileUtils.getFileByName(MyApplication.getInstance(), System.currentTimeMillis() + ".png");
 			final PicImg pic = new PicImg();

@@ -73,9 +73,9 @@ public class DesModelOneView$1
     if (DesModelOneView.access$000(desModelOneView).getModuleOneType() != 8)
       return;
     // The service page URL carries the user id only when a logged-in user is known
-    if ((MyApplication.getInstance().isLogin()) && (MyApplication.getInstance().getUser() != null) && (MyApplication.getInstance().getUser().getId() != null))
+    if ((MyApplication.getInstance().isLogin()) && (MyApplication.getInstance().getLocalUser() != null) && (MyApplication.getInstance().getLocalUser().getId() != null))
     {
-      DesModelOneView.access$100(desModelOneView).startActivity(new Intent(DesModelOneView.access$100(desModelOneView), HtmlActivity.class).putExtra("url", "http://app.travel-host.example:9999/fx/actServices/" + DesModelOneView.access$200(desModelOneView) + "-" + MyApplication.getInstance().getUser().getId()).putExtra("type", "no_title"));
+      DesModelOneView.access$100(desModelOneView).startActivity(new Intent(DesModelOneView.access$100(desModelOneView), HtmlActivity.class).putExtra("url", "http://app.travel-host.example:9999/fx/actServices/" + DesModelOneView.access$200(desModelOneView) + "-" + MyApplication.getInstance().getLocalUser().getId()).putExtra("type", "no_title"));
       return;
     }
     // Without a known user the URL still ends with "-", leaving the segment after the id empty.

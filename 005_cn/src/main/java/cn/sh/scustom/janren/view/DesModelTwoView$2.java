@@ -73,7 +73,7 @@ public class DesModelTwoView$2 implements View.OnClickListener {
             } else if (DesModelTwoView.access$700(this$0).getModuleOneType() == 8) {
                 // All three checks must pass before getId() is read; the URL then ends in "-" plus
                 // the id, otherwise just "-".
-                if (MyApplication.getInstance().isLogin() && MyApplication.getInstance().getUser() != null  && MyApplication.getInstance().getUser().getId()!=null)
+                if (MyApplication.getInstance().isLogin() && MyApplication.getInstance().getLocalUser() != null  && MyApplication.getInstance().getLocalUser().getId()!=null)
                     DesModelTwoView.access$100(this$0).startActivity(
                             (new Intent(DesModelTwoView.access$100(this$0),
                                     HtmlActivity.class))
@@ -81,7 +81,7 @@ public class DesModelTwoView$2 implements View.OnClickListener {
                                             "url",
                                             "http://service.example:9999/fx/actServices/"
                                                     + DesModelTwoView.access$200(this$0)
-                                                    + "-"+MyApplication.getInstance().getUser().getId()).putExtra("type",
+                                                    + "-"+MyApplication.getInstance().getLocalUser().getId()).putExtra("type",
                                             "no_title"));
                 else
                     DesModelTwoView.access$100(this$0).startActivity(

@@ -89,7 +89,7 @@ public class SearchTagsView$1 implements AdapterView.OnItemClickListener {
         // directly.
         if (tag.getIsNeedAuth() == 1) {
             if (MyApplication.getInstance().isLogin()) {
-                LocalUser user = MyApplication.getInstance().getUser();
+                LocalUser user = MyApplication.getInstance().getLocalUser();
                 // Only verification state 2 is allowed through. Any other state shows a toast and
                 // stops, without navigating.
                 if (user.getLocalsVerified() == 2) {

@@ -61,8 +61,8 @@ public class ThemeDetailGroupView$3$1 implements Runnable {
             return;
         }
         // Comes before go2ChatTopic, so the join is requested before the chat screen is opened.
-        ChatUtil.getInstance().joinGroup(this.this$1.val$groupId);
-        IntentUtil.go2ChatTopic(ThemeDetailGroupView.access$500(this.this$1.this$0), ThemeDetailGroupView.access$300(this.this$1.this$0), ThemeDetailGroupView.access$300(this.this$1.this$0).getTagId(), ThemeDetailGroupView.access$500(this.this$1.this$0).getClass().getName());
+        ChatUtil.getInstance().joinGroup(this.this$1.groupId);
+        IntentUtil.go2ChatTopic(ThemeDetailGroupView.access$500(this.this$1.themeDetailGroupView), ThemeDetailGroupView.access$300(this.this$1.themeDetailGroupView), ThemeDetailGroupView.access$300(this.this$1.themeDetailGroupView).getTagId(), ThemeDetailGroupView.access$500(this.this$1.themeDetailGroupView).getClass().getName());
     }
 
     /**

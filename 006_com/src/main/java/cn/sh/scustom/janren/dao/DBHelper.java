@@ -271,12 +271,12 @@ public class DBHelper {
 			return;
 		}
 		MyApplication myApplication = MyApplication.getInstance();
-		if (!myApplication.isLogin()||myApplication.getUser() == null || TextUtils.isEmpty(myApplication.getUser().getId())) {
+		if (!myApplication.isLogin()||myApplication.getLocalUser() == null || TextUtils.isEmpty(myApplication.getLocalUser().getId())) {
 			return;
 		}
 		// The caller's avaVo is mutated here; its meId is overwritten even when the caller set
 		// one.
-		avaVo.setMeId(myApplication.getUser().getId());
+		avaVo.setMeId(myApplication.getLocalUser().getId());
 		AvaVo avaVo0 = avaVoDao.getAvavo(avaVo.getUserId(),avaVo.getMeId());
 		if (avaVo0 != null) {
 			// The id of the existing row is reused so update() replaces it rather than inserting a

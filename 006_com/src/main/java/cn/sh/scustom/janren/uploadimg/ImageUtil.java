@@ -49,8 +49,8 @@ public class ImageUtil {
                 String fileName = filePrefix;
                 // Example: prefix "p", user id 7, time 1700 gives "p7-1700"; without a user the id
                 // part is "androidnulluser" and no dash follows.
-                if(MyApplication.getInstance()!=null&&MyApplication.getInstance().getUser()!=null)
-                    fileName=fileName+ MyApplication.getInstance().getUser().getId()+"-";
+                if(MyApplication.getInstance()!=null&&MyApplication.getInstance().getLocalUser()!=null)
+                    fileName=fileName+ MyApplication.getInstance().getLocalUser().getId()+"-";
                 else fileName=fileName+"androidnulluser";
                 fileName=fileName+System.currentTimeMillis();
                 System.out.println(f[i].getName());

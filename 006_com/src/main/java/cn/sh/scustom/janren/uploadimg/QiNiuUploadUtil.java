@@ -66,8 +66,8 @@ public class QiNiuUploadUtil {
         String key = keyPre;
         // Both checks are needed: either the application or the user may be null, and calling
         // getId on either would throw.
-        if (MyApplication.getInstance() != null && MyApplication.getInstance().getUser() != null) {
-            key += MyApplication.getInstance().getUser().getId() + "-";
+        if (MyApplication.getInstance() != null && MyApplication.getInstance().getLocalUser() != null) {
+            key += MyApplication.getInstance().getLocalUser().getId() + "-";
         } else {
             // With no user there is no dash before the time, giving for example
             // "img/androidnulluser1700000000000". Two calls in the same millisecond with the same
@@ -108,8 +108,8 @@ public class QiNiuUploadUtil {
         }
 
         String key = keyPre;
-        if (MyApplication.getInstance() != null && MyApplication.getInstance().getUser() != null) {
-            key += MyApplication.getInstance().getUser().getId() + "-";
+        if (MyApplication.getInstance() != null && MyApplication.getInstance().getLocalUser() != null) {
+            key += MyApplication.getInstance().getLocalUser().getId() + "-";
         } else {
             key += "androidnulluser";
         }
@@ -133,8 +133,8 @@ public class QiNiuUploadUtil {
         }
 
         String key = keyPre;
-        if (MyApplication.getInstance() != null && MyApplication.getInstance().getUser() != null) {
-            key += MyApplication.getInstance().getUser().getId() + "-";
+        if (MyApplication.getInstance() != null && MyApplication.getInstance().getLocalUser() != null) {
+            key += MyApplication.getInstance().getLocalUser().getId() + "-";
         } else {
             key += "androidnulluser";
         }

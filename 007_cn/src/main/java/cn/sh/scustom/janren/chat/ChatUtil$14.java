@@ -79,7 +79,7 @@ public class ChatUtil$14 extends SimpleJsonHandler {
         Frinds fr = ObjectConver.personalUser2Frinds(personalUser);
         // The record is keyed to the logged-in user through mid, so the same uid can be held
         // separately for each local account.
-        fr.setMid(MyApplication.getInstance().getUser().getId());
+        fr.setMid(MyApplication.getInstance().getLocalUser().getId());
         // Only a record not yet stored for this uid and mid pair gets addStatus 2 and dataType 1.
         // An existing record keeps whatever values the conversion produced, and addFrToDB still
         // runs for it.
@@ -239,7 +239,7 @@ public class ChatUtil$14 extends SimpleJsonHandler {
     }
 
     private void super$onSuccess(Object p0) {
-        super.onSuccess(p0);
+        super.onSuccess((String) p0);
     }
 
     private boolean super$isProgress() {
@@ -259,7 +259,7 @@ public class ChatUtil$14 extends SimpleJsonHandler {
     }
 
     private void super$onSuccess(String p0) {
-        super.onSuccess(p0);
+        super.onSuccess((String) p0);
     }
 
     private LisaHandler super$progress(boolean p0, int p1) {

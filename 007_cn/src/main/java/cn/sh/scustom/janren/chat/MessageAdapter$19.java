@@ -269,7 +269,7 @@ public class MessageAdapter$19 extends SimpleJsonHandler {
     }
 
     private void super$onSuccess(Object p0) {
-        super.onSuccess(p0);
+        super.onSuccess((String) p0);
     }
 
     private boolean super$isProgress() {
@@ -289,7 +289,7 @@ public class MessageAdapter$19 extends SimpleJsonHandler {
     }
 
     private void super$onSuccess(String p0) {
-        super.onSuccess(p0);
+        super.onSuccess((String) p0);
     }
 
     private LisaHandler super$progress(boolean p0, int p1) {

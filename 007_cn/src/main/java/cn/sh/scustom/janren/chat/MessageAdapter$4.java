@@ -52,7 +52,7 @@ public class MessageAdapter$4
       return;
     }
     // The current user can be null, for example before login; then the sender id is used directly.
-    LocalUser me = MyApplication.getInstance().getUser();
+    LocalUser me = MyApplication.getInstance().getLocalUser();
     // getFrom() is dereferenced before equals, so a message with no sender throws here.
     if ((me != null) && (this.val$message.getFrom().equals(me.getId())))
     {

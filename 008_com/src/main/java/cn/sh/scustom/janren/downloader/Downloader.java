@@ -1,6 +1,8 @@
 package cn.sh.scustom.janren.downloader;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 
 import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.dao.DBHelper;
@@ -105,4 +107,54 @@ public class Downloader {
         }
     }
 
+
+    /**
+     * Downloads url (or reuses the copy on disk) and reports the percentage done to listener;
+     * 100 means the file is on disk.
+     */
+    public static void beforeDownload(Context context, final String url, final DownFileListener listener){
+        final DownFileModel downFileModel = new DownFileModel();
+        downFileModel.setImgUrl(url);
+        beforeDownload(context, url, new DownLoadingCallback() {
+            @Override
+            public void onProgress(long bytesWritten, long bytesTotal) {
+                if (bytesTotal > 0) {
+                    downFileModel.setPercent((int) (bytesWritten * 100 / bytesTotal));
+                    listener.update(downFileModel);
+                }
+            }
+
+            @Override
+            public void onSuccess(int statusCode, FileModel fileModel) {
+                downFileModel.setPercent(100);
+                listener.update(downFileModel);
+            }
+
+            @Override
+            public void onFailure(int statusCode, Throwable error, FileModel fileModel) {
+            }
+
+            @Override
+            public void onAllSuccess() {
+            }
+        });
+    }
+
+    /**
+     * The path of the downloaded copy of url, null when it was never downloaded.
+     */
+    public static String getCache(String url){
+        FileModel model = DBHelper.getInstance(MyApplication.getInstance()).getFileModelFromWeburl(url);
+        return model == null ? null : model.getFilePath();
+    }
+
+    /**
+     * Decodes the file at path, null when there is none.
+     */
+    public static Bitmap convertToBitmap(Context context, String path){
+        if (path == null || !new File(path).exists()) {
+            return null;
+        }
+        return BitmapFactory.decodeFile(path);
+    }
 }

@@ -233,7 +233,7 @@ public class PostModel$6 extends SimpleJsonHandler {
     }
 
     private void super$onSuccess(Object result) {
-        super.onSuccess(result);
+        super.onSuccess((String) result);
     }
 
     private boolean super$isProgress() {

@@ -217,7 +217,7 @@ public class PostModel$7 extends SimpleJsonHandler{
     }
 
     private void super$onSuccess(Object result) {
-        super.onSuccess(result);
+        super.onSuccess((String) result);
     }
 
     private boolean super$isProgress() {

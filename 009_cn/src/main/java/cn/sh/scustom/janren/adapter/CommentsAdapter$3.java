@@ -232,7 +232,7 @@ public class CommentsAdapter$3 extends SimpleJsonHandler {
      * overload below.
      */
     private void super$onSuccess(Object value) {
-        super.onSuccess(value);
+        super.onSuccess((String) value);
     }
 
     private boolean super$isProgress() {

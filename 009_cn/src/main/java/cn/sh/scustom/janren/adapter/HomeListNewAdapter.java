@@ -42,6 +42,11 @@ public class HomeListNewAdapter extends BaseAdapter {
         context = activity;
     }
 
+    public HomeListNewAdapter(Context context) {
+        super();
+        this.context = context;
+    }
+
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         // A new PostModel is made for every row, so each row gets the book view held at the time

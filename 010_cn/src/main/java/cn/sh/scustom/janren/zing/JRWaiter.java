@@ -38,6 +38,13 @@ public class JRWaiter {
 		return ret;
 	}
 	
+	/**
+	 * Stores the user as JSON under jrId, where getJR reads it back.
+	 */
+	public void setJR(PersonalUser jr){
+		Preference.write(jrId, Tools.obj2Json(jr));
+	}
+
 	public String getJrId() {
 		return jrId;
 	}

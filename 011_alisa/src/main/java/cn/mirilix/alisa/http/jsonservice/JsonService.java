@@ -4,14 +4,19 @@ import cn.mirilix.alisa.debug.SystemUtil;
 import cn.mirilix.alisa.http.BasicParams;
 import cn.mirilix.alisa.http.LisaHttp;
 import cn.mirilix.alisa.http.ParamsFactory;
+import cn.mirilix.alisa.http.handler.JsonRes;
 import cn.mirilix.alisa.http.handler.SimpleJsonHandler;
+import cn.mirilix.alisa.utils.JsonUtils;
+import cn.mirilix.jr.model.BaseRsp;
 
 import com.fasterxml.jackson.core.JsonParseException;
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.loopj.android.http.ResponseHandlerInterface;
 
 import java.io.IOException;
+import java.lang.reflect.Type;
 
 /**
  * 对Json请求的封装,需要初始JsonService
@@ -123,5 +128,109 @@ public class JsonService {
 
 	public static JsonService getInstance() {
 		return instance;
+	}
+
+    /**
+     * The response is parsed into the listener's declared type T; unparseable replies and network
+     * errors go to onFailure, and onFinish always runs last.
+     */
+    public <T> void post(String path, Object request, final JsonResponceListener<T> listener) {
+		final Type type = JsonUtils.getTypeArgument(listener, JsonResponceListener.class);
+		post(path, request, new SimpleJsonHandler() {
+			@Override
+			public void onSuccess(String t) {
+				super.onSuccess(t);
+				T res = JsonUtils.json2Bean(t, type);
+				if (res == null) {
+					listener.onFailure("数据解析失败");
+				} else {
+					listener.onSuccess(res);
+				}
+			}
+
+			@Override
+			public void onFailure(Throwable error, int errorNo, String strMsg) {
+				listener.onFailure(strMsg);
+			}
+
+			@Override
+			public void onComplete() {
+				listener.onFinish();
+			}
+
+			@Override
+			public void resHandler(JsonRes res) {
+			}
+		});
+	}
+
+    /**
+     * Hands the request to an async-http response handler as it is.
+     */
+    public void post(String path, Object request, ResponseHandlerInterface handler) {
+		BasicParams params = ParamsFactory.createParams(request);
+		LisaHttp.useHttp().post(endpoint.getUrl()+path, params, handler);
+	}
+
+	/**
+	 * A reply whose status is false or whose statusCode is set and not 2000 is a service failure;
+	 * otherwise its data (or the whole reply when it has no data) is parsed into T.
+	 */
+	public static abstract class ServiceCallback<T> extends SimpleJsonHandler {
+
+		public abstract void onServiceFailure(String errorMessage);
+
+		public abstract void onNetworkFailure(String errorMessage);
+
+		public abstract void onResultSuccess(T data);
+
+		@Override
+		public void onSuccess(String t) {
+			super.onSuccess(t);
+			String status = JsonUtils.getField(t, "status");
+			String code = JsonUtils.getField(t, "statusCode");
+			if ("false".equals(status) || (code != null && !"2000".equals(code))) {
+				String msg = JsonUtils.getField(t, "discribe");
+				onServiceFailure(msg != null ? msg : code);
+				return;
+			}
+			String data = JsonUtils.getField(t, "data");
+			T result = JsonUtils.json2Bean(data != null ? data : t, JsonUtils.getTypeArgument(this, ServiceCallback.class));
+			onResultSuccess(result);
+		}
+
+		@Override
+		public void onFailure(Throwable error, int errorNo, String strMsg) {
+			onNetworkFailure(strMsg);
+		}
+
+		@Override
+		public void resHandler(JsonRes res) {
+		}
+	}
+
+	/**
+	 * The reply is parsed into BaseRsp for onComplete; a network error calls onError with null.
+	 */
+	public static abstract class IHttpListener extends SimpleJsonHandler {
+
+		public abstract void onError(BaseRsp error);
+
+		public abstract void onComplete(BaseRsp rsp);
+
+		@Override
+		public void onSuccess(String t) {
+			super.onSuccess(t);
+			onComplete(JsonUtils.json2Bean(t, BaseRsp.class));
+		}
+
+		@Override
+		public void onFailure(Throwable error, int errorNo, String strMsg) {
+			onError(null);
+		}
+
+		@Override
+		public void resHandler(JsonRes res) {
+		}
 	}
 }

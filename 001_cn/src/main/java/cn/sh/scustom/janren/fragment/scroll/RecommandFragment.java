@@ -11,6 +11,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import cn.mirilix.jr.model.AppRecommendRes;
+import cn.sh.scustom.janren.activity.CaptureActivity_2;
 import cn.mirilix.jr.model.ShowRes;
 import cn.mirilix.jr.model.data.RecoData;
 import cn.mirilix.jr.model.data.RecoListData;
@@ -446,4 +447,56 @@ public class RecommandFragment extends BasicScrollFragment {
 		container.move2Down();
 	}
 	
+
+	/**
+	 * The loading view is put away once a reply is in.
+	 */
+	final void restoreLoadingView() {
+		loading.setVisibility(View.GONE);
+	}
+
+	/**
+	 * Ends the pull-to-refresh state.
+	 */
+	final void happyFresh() {
+		ptrFrameLayout.refreshComplete();
+	}
+
+	public static void access$000(RecommandFragment fragment) {
+		fragment.appRecommend();
+	}
+
+	public static View access$100(RecommandFragment fragment) {
+		return fragment.loading;
+	}
+
+	public static PtrCircleFramlayout access$200(RecommandFragment fragment) {
+		return fragment.ptrFrameLayout;
+	}
+
+	public static void access$300(RecommandFragment fragment, AppRecommendRes res) {
+		fragment.dataShow(res);
+	}
+
+	public static void access$400(RecommandFragment fragment, String id) {
+		fragment.show(id);
+	}
+
+	public static ScrollView access$500(RecommandFragment fragment) {
+		return fragment.svBottom;
+	}
+
+	/**
+	 * Opens the code scanner.
+	 */
+	final void showTraffic2ScanActivity() {
+		startActivity(new Intent(context, CaptureActivity_2.class));
+	}
+
+	/**
+	 * Back at the top of the list once a block was opened.
+	 */
+	final void mainTainScrollView() {
+		svBottom.post(new RecommandFragment$7(this));
+	}
 }

@@ -1,5 +1,12 @@
 package cn.sh.scustom.janren.sqlite.channel;
 
+import cn.mirilix.jr.model.ChannelEntity;
+import cn.sh.scustom.janren.model.Channel5;
+import cn.sh.scustom.janren.sqlite.channel.bean.ChannelDetails;
+import cn.sh.scustom.janren.sqlite.channel.bean.ChannelItem;
+
+import java.util.ArrayList;
+import java.util.List;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -67,6 +74,75 @@ public class ChannelSharedPreferences {
         // Clears every key in this preferences file, not only the channel key.
         SharedPreferences.Editor edit = context.getSharedPreferences(channelCache, Context.MODE_APPEND).edit();
         edit.clear().commit();
+    }
+
+    /**
+     * Merges the server's channel changes into the stored channels (cStatus 0 adds, to the user's
+     * channels when cDefaultSelect is 1, else to its group; 2 removes; 1 renames), saves them with
+     * the reply's update time and returns the user's channels.
+     */
+    public static List<ChannelDetails> updateChannel(Context context, ChannelEntity.ChannelData data) {
+        LastChannel lastChannel = readChannel(context);
+        if (data != null && data.getAllDefault() != null) {
+            for (ChannelDetails d : data.getAllDefault()) {
+                if (d.getcStatus() == 0) {
+                    if (d.getcDefaultSelect() == 1) {
+                        if (findItem(lastChannel.getUserChannels(), d.getcId()) == null) {
+                            lastChannel.getUserChannels().add(new ChannelItem(d.getcId(), d.getcName(), d.getCtId(), 1));
+                        }
+                    } else {
+                        Channel5 group = null;
+                        for (Channel5 c : lastChannel.getAllChannels()) {
+                            if (d.getCtId() != null && d.getCtId().equals(c.getCtId())) {
+                                group = c;
+                                break;
+                            }
+                        }
+                        if (group == null) {
+                            group = new Channel5(d.getCtId(), d.getCtName());
+                            lastChannel.getAllChannels().add(Math.max(0, lastChannel.getAllChannels().size() - 1), group);
+                        }
+                        if (findItem(group.getChannels(), d.getcId()) == null) {
+                            group.getChannels().add(new ChannelItem(d.getcId(), d.getcName(), d.getCtId(), 0));
+                        }
+                    }
+                } else if (d.getcStatus() == 2) {
+                    lastChannel.getUserChannels().remove(findItem(lastChannel.getUserChannels(), d.getcId()));
+                    for (Channel5 c : lastChannel.getAllChannels()) {
+                        c.getChannels().remove(findItem(c.getChannels(), d.getcId()));
+                    }
+                } else if (d.getcStatus() == 1) {
+                    ChannelItem item = findItem(lastChannel.getUserChannels(), d.getcId());
+                    for (int i = 0; item == null && i < lastChannel.getAllChannels().size(); i++) {
+                        item = findItem(lastChannel.getAllChannels().get(i).getChannels(), d.getcId());
+                    }
+                    if (item != null) {
+                        item.setName(d.getcName());
+                    }
+                }
+            }
+            lastChannel.setUpdateTime(data.getUpdateTime());
+        }
+        writeChannel(context, lastChannel);
+        List<ChannelDetails> list = new ArrayList<ChannelDetails>();
+        for (ChannelItem item : lastChannel.getUserChannels()) {
+            ChannelDetails d = new ChannelDetails();
+            d.setcId(item.getId());
+            d.setcName(item.getName());
+            d.setCtId(item.getItemType());
+            d.setcDefaultSelect(1);
+            list.add(d);
+        }
+        return list;
+    }
+
+    private static ChannelItem findItem(List<ChannelItem> items, String id) {
+        for (ChannelItem item : items) {
+            if (item.getId() != null && item.getId().equals(id)) {
+                return item;
+            }
+        }
+        return null;
     }
 
     ChannelSharedPreferences(Object[] init$args, InstantReloadException init$body) {

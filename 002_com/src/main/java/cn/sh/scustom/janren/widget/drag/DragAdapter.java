@@ -232,4 +232,55 @@ public void setIsShowDelet(boolean isshow){
 
 }
 
+/** 显示/隐藏末尾的"添加"格子 (自定义频道) */
+public void setIsShowAdd(boolean show) {
+    if (show) {
+        showAdd();
+    } else {
+        hideAdd();
+    }
+}
+
+public void showAdd() {
+    if (channelList != null && !hasAddItem()) {
+        channelList.add(new ChannelItem(ChannelItem.type_customer, "", ChannelItem.type_add, 0));
+        notifyDataSetChanged();
+    }
+}
+
+public void hideAdd() {
+    if (channelList != null) {
+        for (int i = channelList.size() - 1; i >= 0; i--) {
+            if (ChannelItem.type_add.equals(channelList.get(i).getItemType())) {
+                channelList.remove(i);
+            }
+        }
+        notifyDataSetChanged();
+    }
+}
+
+private boolean hasAddItem() {
+    for (ChannelItem c : channelList) {
+        if (ChannelItem.type_add.equals(c.getItemType())) {
+            return true;
+        }
+    }
+    return false;
+}
+
+/** 用定位到的频道替换本地频道 (id tc0001) */
+public void changeLocalchannel(ChannelItem item) {
+    if (channelList == null) {
+        return;
+    }
+    for (int i = 0; i < channelList.size(); i++) {
+        if ("tc0001".equals(channelList.get(i).getId())) {
+            channelList.set(i, item);
+            isListChanged = true;
+            notifyDataSetChanged();
+            return;
+        }
+    }
+}
+
 }

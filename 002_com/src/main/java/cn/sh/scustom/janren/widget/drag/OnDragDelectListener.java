@@ -6,5 +6,14 @@ public interface OnDragDelectListener {
     /**
      * One callback carrying the ChannelItem; no position or view is passed.
      */
-    void onDragDeletItem(ChannelItem channelItem);
+    default void onDragDeletItem(ChannelItem channelItem) {
+    }
+
+    /** a channel at position was taken up for dragging */
+    default void onDrag(int position) {
+    }
+
+    /** the channel at position was deleted */
+    default void onDelect(int position) {
+    }
 }

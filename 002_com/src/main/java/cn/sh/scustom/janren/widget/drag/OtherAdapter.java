@@ -173,4 +173,9 @@ public class OtherAdapter extends BaseAdapter
     public void setOnDragDelectListener(OnDragDelectListener onDragDelectListener) {
         this.onDragDelectListener = onDragDelectListener;
     }
+
+    /** 退出编辑状态 */
+    public void toNomal() {
+        setIsShowDelet(false);
+    }
 }

@@ -1,6 +1,9 @@
 package cn.sh.scustom.janren.widget.wheelview;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
 import android.text.format.Time;
 import android.util.DisplayMetrics;
@@ -13,7 +16,6 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import cn.sh.scustom.janren.R;
-import cn.sh.scustom.janren.widget.OnDateTimeSetListener;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -43,7 +45,7 @@ public class MyDateTimePickerDialog extends WheelViewBase {
 	public List<String> list_big;
 	public List<String> list_little;
 
-	OnDateTimeSetListener mCallBack;
+	cn.sh.scustom.janren.widget.OnDateTimeSetListener mCallBack;
 
 	/**
 	 * @param context
@@ -59,7 +61,7 @@ public class MyDateTimePickerDialog extends WheelViewBase {
 	 * @param flag 设置默认年份，true--默认选中 END_YEAR - 6
 	 */
 	public MyDateTimePickerDialog(final Context context, String title,
-			int START_YEAR, int END_YEAR, OnDateTimeSetListener callBack,
+			int START_YEAR, int END_YEAR, cn.sh.scustom.janren.widget.OnDateTimeSetListener callBack,
 			boolean flag) {
 		this(context, title, START_YEAR, END_YEAR, callBack, flag, false);
 	}
@@ -79,7 +81,7 @@ public class MyDateTimePickerDialog extends WheelViewBase {
 	 * @param isPickTime 设置是否只能选择今天及之后的日期
 	 */
 	public MyDateTimePickerDialog(final Context context, String title,
-			int START_YEAR, int END_YEAR, OnDateTimeSetListener callBack,
+			int START_YEAR, int END_YEAR, cn.sh.scustom.janren.widget.OnDateTimeSetListener callBack,
 			boolean flag, boolean isPickTime) {
 		super();
 		this.isPickTime = isPickTime;
@@ -94,6 +96,8 @@ public class MyDateTimePickerDialog extends WheelViewBase {
 
 		if (END_YEAR == 0) {
 			MyDateTimePickerDialog.END_YEAR = START_YEAR;
+		} else {
+			MyDateTimePickerDialog.END_YEAR = END_YEAR;
 		}
 		this.mCallBack = callBack;
 		list_big = Arrays.asList(months_big);
@@ -231,6 +235,8 @@ public class MyDateTimePickerDialog extends WheelViewBase {
 			public void onDismiss() {
 				if (mCallBack != null)
 					mCallBack.dismiss();
+				if (!picked && cancelListener != null)
+					cancelListener.onCancel(null);
 			}
 		});
 		done.setOnClickListener(new View.OnClickListener() {
@@ -252,6 +258,16 @@ public class MyDateTimePickerDialog extends WheelViewBase {
 				if (mCallBack != null)
 					mCallBack.onDateTimeSet(curr_year, curr_month, curr_day,
 							0, 0);
+				picked = true;
+				if (doneListener != null)
+					doneListener.onClick(v);
+				if (dateListener != null) {
+					Calendar c = Calendar.getInstance();
+					c.clear();
+					c.set(curr_year, curr_month - 1, curr_day);
+					dateListener.OnDateTimeSet(null, c.getTimeInMillis());
+					dateListener.onDateTimeSet(curr_year, curr_month, curr_day);
+				}
 				// dismiss() notifies the callback, and the dismiss listener notifies it again.
 				dismiss();
 			}
@@ -298,6 +314,75 @@ public class MyDateTimePickerDialog extends WheelViewBase {
 
 	public void setContext(Context context) {
 		this.context = context;
+	}
+
+	/** told of the picked date as milliseconds (the dialog argument is not used), or as year, 1-based month and day */
+	public interface OnDateTimeSetListener {
+		default void OnDateTimeSet(AlertDialog dialog, long date) {
+		}
+
+		default void onDateTimeSet(int year, int monthOfYear, int dayOfMonth) {
+		}
+	}
+
+	private OnDateTimeSetListener dateListener;
+
+	/** a date picker titled title, opened at the calendar's date */
+	public MyDateTimePickerDialog(Context context, Calendar calendar, String title) {
+		this(context, title, 1900, 2100, null, false);
+		wv_year.setCurrentItem(calendar.get(Calendar.YEAR) - START_YEAR);
+		wv_month.setCurrentItem(calendar.get(Calendar.MONTH));
+		wv_day.setCurrentItem(calendar.get(Calendar.DAY_OF_MONTH) - 1);
+	}
+
+	/** the birthday picker of the profile: birth years from 55 to 18 years ago (type is not used) */
+	public MyDateTimePickerDialog(Activity context, int type, boolean flag) {
+		this(context, "", Calendar.getInstance().get(Calendar.YEAR) - 55, Calendar.getInstance().get(Calendar.YEAR) - 18, null, flag);
+	}
+
+	public void setOnDateTimeSetListener(OnDateTimeSetListener listener) {
+		this.dateListener = listener;
+	}
+
+	private View.OnClickListener doneListener;
+	private DialogInterface.OnCancelListener cancelListener;
+	private boolean picked;
+
+	/**
+	 * A birthday picker (years 1900 to this year): the done button calls the listener set with
+	 * setListener, closing it without picking calls cancel.
+	 */
+	public MyDateTimePickerDialog(Context context, DialogInterface.OnCancelListener cancel) {
+		this(context, "", 1900, Calendar.getInstance().get(Calendar.YEAR), null, true);
+		this.cancelListener = cancel;
+	}
+
+	public void setListener(View.OnClickListener listener) {
+		this.doneListener = listener;
+	}
+
+	/** the picked year */
+	public String getYear() {
+		return String.valueOf(wv_year.getCurrentItem() + START_YEAR);
+	}
+
+	/** the picked month, 0-based */
+	public int getMonth() {
+		return wv_month.getCurrentItem();
+	}
+
+	public int getDay() {
+		return wv_day.getCurrentItem() + 1;
+	}
+
+	public boolean isShowing() {
+		return pw.isShowing();
+	}
+
+	/** shows the picker over the activity it was made with */
+	public void show() {
+		picked = false;
+		show(((Activity) context).getWindow().getDecorView());
 	}
 
 	@Override

@@ -28,6 +28,17 @@ public class StartAnimationHook extends PtrUIHandlerHook {
         }
         // The animation argument comes from the header itself through its accessor, so this hook
         // holds no animation of its own.
-        this.materialHeader.startAnimation(MaterialHeader.access$200(this.materialHeader));
+        this.materialHeader.startAnimation(scaleAnimation(this.materialHeader));
+    }
+
+    /** the header's private scale animation (what the library's synthetic access$200 returns) */
+    private static android.view.animation.Animation scaleAnimation(MaterialHeader header) {
+        try {
+            java.lang.reflect.Field f = MaterialHeader.class.getDeclaredField("mScaleAnimation");
+            f.setAccessible(true);
+            return (android.view.animation.Animation) f.get(header);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

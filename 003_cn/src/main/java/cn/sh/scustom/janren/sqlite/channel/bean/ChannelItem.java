@@ -27,6 +27,8 @@ public class ChannelItem implements Serializable {
     /**
      * These select flags are the values meant for the selected field.
      */
+    /** id of the local ("come here") channel, which follows the located region */
+    public static final String NORMAL_CHANNEL_ID_C = "tc0001";
     public static final int select_no = 0;
     public static final int select_yes = 1;
 
@@ -60,6 +62,17 @@ public class ChannelItem implements Serializable {
      */
     public ChannelItem(String id, String name, String itemType, int selected) {
         initWithValues(id, name, itemType, selected);
+    }
+
+    /**
+     * A channel for a place: named after the region, keeping the region's id as its destination,
+     * under the given channel id.
+     */
+    public ChannelItem(String region, String regionId, String itemType, boolean selected, String id,
+                       boolean show, String timeSection) {
+        initWithValues(id, region, itemType, selected ? select_yes : select_no);
+        this.destination = regionId;
+        this.timeSection = timeSection;
     }
 
     public String getDestination() {

@@ -1,0 +1,11 @@
+package cn.sh.scustom.janren.tools;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public class CommonTool {
+
+    public static void showShortToast(Context context, String msg) {
+        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,8 @@
+package com.duanqu.qupai.project;
+
+/**
+ * Told when the list of saved projects (drafts) changes.
+ */
+public interface OnProjectListChangeListener {
+    void onProjectListChange(WorkspaceClient sender);
+}

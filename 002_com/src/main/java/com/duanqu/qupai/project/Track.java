@@ -1,0 +1,26 @@
+package com.duanqu.qupai.project;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A sound track of a project (e.g. a dubbing): its volume and the clips recorded into it.
+ */
+public class Track {
+
+    public String id;
+    private float volume = 1;
+    private List<Clip> clips = new ArrayList<Clip>();
+
+    public void setVolume(float volume) {
+        this.volume = volume;
+    }
+
+    public void addClip(Clip clip) {
+        clips.add(clip);
+    }
+
+    public boolean isEmpty() {
+        return clips.isEmpty();
+    }
+}

@@ -1,0 +1,6 @@
+package cn.mirilix.jr.model.data;
+
+import java.io.Serializable;
+
+public class Post implements Serializable {
+}

@@ -1,0 +1,17 @@
+package cn.sh.scustom.janren.activity;
+
+import cn.mirilix.jr.url.BasicRes;
+
+/**
+ * A plain reply of the server: its status, 2000 for success, and its message.
+ */
+public class JsonResponse extends BasicRes {
+
+	public boolean isSuccess() {
+		return getStatusCode() == 2000;
+	}
+
+	public String getMsg() {
+		return getDiscribe();
+	}
+}

@@ -1,0 +1,12 @@
+package cn.sh.scustom.janren.utils;
+
+/**
+ * Checks on strings.
+ */
+public class StringUtils {
+
+    /** True for null, "" and text of blanks only. */
+    public static boolean isEmpty(String s) {
+        return s == null || s.trim().length() == 0;
+    }
+}

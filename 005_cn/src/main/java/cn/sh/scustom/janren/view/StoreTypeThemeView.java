@@ -1,0 +1,85 @@
+package cn.sh.scustom.janren.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.nostra13.universalimageloader.core.ImageLoader;
+
+import java.util.List;
+
+import cn.mirilix.jr.model.data.DynamicTheme;
+import cn.mirilix.jr.model.data.DynamicThemeData;
+import cn.sh.scustom.janren.R;
+import cn.sh.scustom.janren.image.ImageOption;
+import cn.sh.scustom.janren.view.basic.BasicView;
+
+/**
+ * A theme of the store page made of goods: the first goods large, the others in a grid; "more"
+ * opens all its goods.
+ */
+public class StoreTypeThemeView extends BasicView {
+
+    private DynamicTheme theme;
+    private ItemListAdapter<DynamicThemeData> adapter;
+    private TextView title;
+    private View more;
+    private GridView gridView;
+    private ListView listView;
+
+    public StoreTypeThemeView(Context context) {
+        super(context);
+    }
+
+    public StoreTypeThemeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.view_g005c_list_block;
+    }
+
+    @Override
+    public void initComp() {
+        title = (TextView) findViewById(R.id.tv_block_title);
+        more = findViewById(R.id.tv_block_more);
+        gridView = (GridView) findViewById(R.id.gv_block_top);
+        listView = (ListView) findViewById(R.id.lv_block_list);
+        listView.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void initListener() {
+        more.setOnClickListener(new StoreTypeThemeView$1(this));
+        title.setOnClickListener(new StoreTypeThemeView$2(this));
+        gridView.setOnItemClickListener(new StoreTypeThemeView$3(this));
+    }
+
+    public void setDynamicTheme(DynamicTheme theme) {
+        this.theme = theme;
+        if (theme == null)
+            return;
+        title.setText(theme.getThemeName());
+        more.setVisibility(theme.getIsSkip() == 1 ? View.VISIBLE : View.GONE);
+        adapter = new ItemListAdapter<DynamicThemeData>(context, theme.getData()) {
+            @Override
+            void bind(DynamicThemeData item, ImageView img, TextView title, TextView sub) {
+                sub.setVisibility(View.GONE);
+            }
+        };
+        gridView.setAdapter(adapter);
+    }
+
+    static DynamicTheme access$000(StoreTypeThemeView view) {
+        return view.theme;
+    }
+
+    static ItemListAdapter<DynamicThemeData> access$100(StoreTypeThemeView view) {
+        return view.adapter;
+    }
+}

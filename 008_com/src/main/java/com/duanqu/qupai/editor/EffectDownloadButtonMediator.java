@@ -1,0 +1,7 @@
+package com.duanqu.qupai.editor;
+
+/**
+ * The button leading to more effects to download.
+ */
+public class EffectDownloadButtonMediator {
+}

@@ -1,0 +1,23 @@
+package cn.mirilix.jr.model;
+
+import cn.mirilix.jr.url.BasicReq;
+import cn.sh.scustom.janren.tools.JRMD5;
+
+public class ForgetPwdReq extends BasicReq {
+
+    private String phone;
+
+    public ForgetPwdReq(String phone) {
+        this.phone = phone;
+        // sign = md5(md5(deviceType + clientKey) + time)
+        sign = new JRMD5().getMD5ofStr(new JRMD5().getMD5ofStr(getDeviceType() + getClientKey()) + getTime());
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+}

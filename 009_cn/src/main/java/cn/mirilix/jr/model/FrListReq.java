@@ -1,0 +1,13 @@
+package cn.mirilix.jr.model;
+
+import cn.mirilix.jr.url.BasicReq;
+import cn.sh.scustom.janren.tools.JRMD5;
+
+public class FrListReq extends BasicReq {
+
+
+    public FrListReq() {
+        // sign = md5(md5(deviceType + clientKey) + time)
+        sign = new JRMD5().getMD5ofStr(new JRMD5().getMD5ofStr(getDeviceType() + getClientKey()) + getTime());
+    }
+}

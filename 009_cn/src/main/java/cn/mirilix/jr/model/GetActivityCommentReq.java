@@ -1,0 +1,33 @@
+package cn.mirilix.jr.model;
+
+import cn.mirilix.jr.url.BasicReq;
+import cn.sh.scustom.janren.tools.JRMD5;
+
+public class GetActivityCommentReq extends BasicReq {
+
+    private String goodsId;
+    private int pageIndex;
+
+    public GetActivityCommentReq(String goodsId, int pageIndex) {
+        this.goodsId = goodsId;
+        this.pageIndex = pageIndex;
+        // sign = md5(md5(deviceType + clientKey) + time)
+        sign = new JRMD5().getMD5ofStr(new JRMD5().getMD5ofStr(getDeviceType() + getClientKey()) + getTime());
+    }
+
+    public String getGoodsId() {
+        return goodsId;
+    }
+
+    public void setGoodsId(String goodsId) {
+        this.goodsId = goodsId;
+    }
+
+    public int getPageIndex() {
+        return pageIndex;
+    }
+
+    public void setPageIndex(int pageIndex) {
+        this.pageIndex = pageIndex;
+    }
+}

@@ -1,0 +1,23 @@
+package cn.mirilix.jr.model;
+
+import cn.mirilix.jr.url.BasicReq;
+import cn.sh.scustom.janren.tools.JRMD5;
+
+public class GroupDetailReq extends BasicReq {
+
+    private String groupId;
+
+    public GroupDetailReq(String groupId) {
+        this.groupId = groupId;
+        // sign = md5(md5(deviceType + clientKey) + time)
+        sign = new JRMD5().getMD5ofStr(new JRMD5().getMD5ofStr(getDeviceType() + getClientKey()) + getTime());
+    }
+
+    public String getGroupId() {
+        return groupId;
+    }
+
+    public void setGroupId(String groupId) {
+        this.groupId = groupId;
+    }
+}

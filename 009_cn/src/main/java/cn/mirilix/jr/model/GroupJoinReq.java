@@ -1,0 +1,34 @@
+package cn.mirilix.jr.model;
+
+import cn.mirilix.jr.url.BasicReq;
+import cn.sh.scustom.janren.MyApplication;
+import cn.sh.scustom.janren.tools.JRMD5;
+
+public class GroupJoinReq extends BasicReq {
+
+    private String groupId;
+    private String qrInfo;
+
+    public GroupJoinReq(MyApplication app, String groupId) {
+        super(app);
+        this.groupId = groupId;
+        // sign = md5(md5(deviceType + clientKey) + time)
+        sign = new JRMD5().getMD5ofStr(new JRMD5().getMD5ofStr(getDeviceType() + getClientKey()) + getTime());
+    }
+
+    public String getGroupId() {
+        return groupId;
+    }
+
+    public void setGroupId(String groupId) {
+        this.groupId = groupId;
+    }
+
+    public String getQrInfo() {
+        return qrInfo;
+    }
+
+    public void setQrInfo(String qrInfo) {
+        this.qrInfo = qrInfo;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Baidu location SDK (not served by any registry): receives location answers.
+package com.baidu.location;
+
+public interface BDLocationListener {
+
+    void onReceiveLocation(BDLocation location);
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Easemob chat SDK (not served by any registry): texts of the new-message
+// notification.
+package com.easemob.chat;
+
+public interface OnMessageNotifyListener {
+
+    String onNewMessageNotify(EMMessage message);
+
+    String onLatestMessageNotify(EMMessage message, int fromUsersNum, int messageNum);
+
+    String onSetNotificationTitle(EMMessage message);
+
+    int onSetSmallIcon(EMMessage message);
+}

@@ -1,0 +1,24 @@
+// Stand-in for the Easemob chat SDK (not served by any registry); thrown where a call needs the
+// chat server, which can't be had.
+package com.easemob.exceptions;
+
+public class EaseMobException extends Exception {
+
+    private int errorCode = -1;
+
+    public EaseMobException() {
+    }
+
+    public EaseMobException(String message) {
+        super(message);
+    }
+
+    public EaseMobException(int errorCode, String message) {
+        super(message);
+        this.errorCode = errorCode;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+}
