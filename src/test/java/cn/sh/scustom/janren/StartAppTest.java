@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Starts the app as a phone would: the application and the launcher activity that the manifest
@@ -28,13 +30,17 @@ import org.robolectric.android.controller.ActivityController;
 public class StartAppTest {
 
     private static final int MAX_SCREENS = 5;
+    private static final int SETTLE_STEPS = 30;
 
     @Test
     public void startsFromTheLauncher() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertEquals("cn.sh.scustom.janren.MyApplication", app.getClass().getName());
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        assertNotNull("the manifest names a launcher", intent);
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(app.getPackageName());
+        ResolveInfo launcher = app.getPackageManager().resolveActivity(intent, 0);
+        assertNotNull("the manifest names a launcher", launcher);
+        intent.setClassName(app, launcher.activityInfo.name);
 
         Activity first = null;
         for (int screen = 0; intent != null && screen < MAX_SCREENS; screen++) {
@@ -47,12 +53,48 @@ public class StartAppTest {
             if (first == null) {
                 first = activity;
             }
+            allowRequestedPermissions(app, activity);
+            settle();
             System.out.println("== screen " + (screen + 1) + ": " + type.getName());
             print(activity.getWindow().getDecorView(), "  ");
-            intent = shadowOf(app).getNextStartedActivity();
+            intent = nextScreen(app);
         }
         ViewGroup content = first.findViewById(android.R.id.content);
         assertTrue("the launcher shows its layout", content.getChildCount() > 0);
+    }
+
+    /** The next activity of the app that a screen started; requests to other apps are skipped. */
+    private static Intent nextScreen(Application app) {
+        Intent next;
+        do {
+            next = shadowOf(app).getNextStartedActivity();
+        } while (next != null && (next.getComponent() == null
+                || !app.getPackageName().equals(next.getComponent().getPackageName())));
+        return next;
+    }
+
+    /** Lets the screen's background work (requests to the server, file copies) answer. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < SETTLE_STEPS; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Answers the screen's permission requests as a user tapping "allow" would. */
+    private static void allowRequestedPermissions(Application app, Activity activity) {
+        ShadowActivity.PermissionsRequest answered = null;
+        while (true) {
+            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            if (request == null || request == answered) {
+                return;
+            }
+            answered = request;
+            shadowOf(app).grantPermissions(request.requestedPermissions);
+            int[] granted = new int[request.requestedPermissions.length];
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private static void print(View view, String indent) {

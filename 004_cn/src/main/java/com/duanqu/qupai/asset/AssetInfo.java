@@ -35,4 +35,26 @@ public abstract class AssetInfo {
 	public abstract int getFlags();
 
 	public abstract boolean isNeedSpecialFont();
+
+	public AssetID getAssetID() {
+		return new AssetID(this);
+	}
+
+	/** nothing here says an asset is locked or new; a subclass that knows says so */
+	public boolean isLocked() {
+		return false;
+	}
+
+	public boolean isNew() {
+		return false;
+	}
+
+	/** to be downloaded while its content is not at hand */
+	public boolean isDownloadable() {
+		return !isAvailable();
+	}
+
+	public String getURIString() {
+		return getContentURIString();
+	}
 }

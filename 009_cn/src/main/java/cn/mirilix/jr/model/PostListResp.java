@@ -1,5 +1,7 @@
 package cn.mirilix.jr.model;
 
+import cn.mirilix.jr.model.data.HomeListData;
+
 import java.util.List;
 
 /**
@@ -17,7 +19,7 @@ public class PostListResp {
         this.mainPosts = mainPosts;
     }
 
-    public static class MainPostsBean {
+    public static class MainPostsBean extends HomeListData {
         private String mainPostId;
 
         public String getMainPostId() {

@@ -2,7 +2,7 @@ package cn.mirilix.jr.model;
 
 import cn.mirilix.jr.url.BasicRes;
 import cn.mirilix.jr.model.data.WheelAct;
-import cn.mirilix.jr.model.data.Group;
+import cn.mirilix.jr.model.data.JRGroupData;
 import cn.mirilix.jr.model.data.ListPost;
 import java.util.List;
 
@@ -10,7 +10,7 @@ public class ThemePostListRes extends BasicRes {
 
     private int pageIndex;
     private int totalPage;
-    private Group group;
+    private JRGroupData group;
     private List<WheelAct> acts;
     private List<ListPost> posts;
 
@@ -30,11 +30,11 @@ public class ThemePostListRes extends BasicRes {
         this.totalPage = totalPage;
     }
 
-    public Group getGroup() {
+    public JRGroupData getGroup() {
         return group;
     }
 
-    public void setGroup(Group group) {
+    public void setGroup(JRGroupData group) {
         this.group = group;
     }
 

@@ -1,11 +1,13 @@
 package cn.mirilix.alisa.http;
 
+import android.os.Looper;
 import android.os.SystemClock;
 
 import cn.mirilix.alisa.debug.LogDebug;
 import cn.mirilix.alisa.http.handler.LisaHandler;
 
 import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.loopj.android.http.ResponseHandlerInterface;
 import com.loopj.android.http.SyncHttpClient;
 import com.loopj.android.http.TextHttpResponseHandler;
@@ -86,11 +88,13 @@ public class LisaHttp {
 	/**
 	 * 把 async-http 的回调转给 LisaHandler
 	 */
-	private static class HandlerAdapter extends TextHttpResponseHandler {
+	/** answers on the main thread, whichever thread sent the request */
+	private static class HandlerAdapter extends AsyncHttpResponseHandler {
 		private final LisaHandler<?> handler;
 		private long lastLoading;
 
 		HandlerAdapter(LisaHandler<?> handler) {
+			super(Looper.getMainLooper());
 			this.handler = handler;
 		}
 
@@ -113,12 +117,13 @@ public class LisaHttp {
 
 		@SuppressWarnings("unchecked")
 		@Override
-		public void onSuccess(int statusCode, Header[] headers, String responseString) {
-			((LisaHandler<String>) handler).onSuccess(responseString);
+		public void onSuccess(int statusCode, Header[] headers, byte[] body) {
+			((LisaHandler<String>) handler).onSuccess(TextHttpResponseHandler.getResponseString(body, getCharset()));
 		}
 
 		@Override
-		public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+		public void onFailure(int statusCode, Header[] headers, byte[] body, Throwable throwable) {
+			String responseString = TextHttpResponseHandler.getResponseString(body, getCharset());
 			handler.onFailure(throwable, statusCode,
 					responseString != null ? responseString : (throwable == null ? null : throwable.getMessage()));
 		}

@@ -31,11 +31,11 @@ import java.util.Map;
 public class HomeFragment extends BasicFragment {
 
     private ImageView addChannel;
-    private List<ChannelItem> channels = new ArrayList<ChannelItem>();
+    List<ChannelItem> channels = new ArrayList<ChannelItem>();
     private Map<String, JianRenItemFragment> fragments = new HashMap<String, JianRenItemFragment>();
     private HomeFragment$2 pagerAdapter;
     private ViewPager viewPager;
-    private LinearLayout tabs;
+    LinearLayout tabs;
     private ImpCircleListViewCallback impCircleListViewCallback;
 
     public static HomeFragment getInstance() {

@@ -50,7 +50,7 @@ public class MyOrderListFragment$2 implements AdapterView.OnItemClickListener {
         // ListView positions count header views too, so they are subtracted to get the adapter
         // index. For example, with one header, a tap at position 3 reads item 2. Tapping the
         // header itself would give -1, but it is added as non-selectable.
-        final HostelAct hostelAct = MyOrderListFragment.access$000(this.fragment).getItem(position - MyOrderListFragment.access$200(this.fragment).getHeaderViewsCount());
+        final HostelAct hostelAct = MyOrderListFragment.access$000(this.fragment).getAct(position - MyOrderListFragment.access$200(this.fragment).getHeaderViewsCount());
         // Act type 103 goes to the order detail screen; every other value goes to the hostel order
         // status screen.
         if (hostelAct.getActType() == 103) {

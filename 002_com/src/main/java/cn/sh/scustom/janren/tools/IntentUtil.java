@@ -528,6 +528,11 @@ public class IntentUtil {
         activity.finish();
     }
 
+    /** the order's detail page, by the order number the server returned */
+    public static void goOrderDetailAct(Context c, String orderNo) {
+        go2MyOrderDetail(c, orderNo);
+    }
+
     public static void go2MyOrderDetail(Context c, String out_trade_no) {
         c.startActivity(new Intent(c, MyOrderDetailActivity.class).putExtra("trade_no", out_trade_no));
     }

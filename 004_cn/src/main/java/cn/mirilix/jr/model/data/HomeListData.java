@@ -14,6 +14,8 @@ public class HomeListData {
 
 private  int actType;
 private   HomePost data;
+/** the post a row opens */
+public String postId;
 
 public  HomePost getData() {
 	IncrementalChange change = $change;

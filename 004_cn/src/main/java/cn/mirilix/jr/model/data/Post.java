@@ -2,5 +2,5 @@ package cn.mirilix.jr.model.data;
 
 import java.io.Serializable;
 
-public class Post implements Serializable {
+public class Post extends HomeListData implements Serializable {
 }

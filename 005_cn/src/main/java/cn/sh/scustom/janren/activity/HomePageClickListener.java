@@ -17,8 +17,8 @@ class HomePageClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// The home page is opened only when a business id is present; otherwise the click does
 		// nothing.
-		if(activity.activity != null && activity.activity.getBuzInfo() != null && !TextUtils.isEmpty(activity.activity.getBuzInfo().getBuzId())) {
-			IntentUtil.go2HomePage(activity, activity.activity.getBuzInfo().getBuzId());
+		if(activity.actionDetail != null && activity.actionDetail.getBuzInfo() != null && !TextUtils.isEmpty(activity.actionDetail.getBuzInfo().getBuzId())) {
+			IntentUtil.go2HomePage(activity, activity.actionDetail.getBuzInfo().getBuzId());
 		}
 	}
 }

@@ -15,7 +15,7 @@ import cn.sh.scustom.janren.adapter.CommentJianRenAdapter;
  */
 public class MyCommentActivity extends BasicActivity {
 
-	static Handler handler;
+	public static Handler handler;
 	private static View emptyView;
 	private static View listContainer;
 	private int type = 1;

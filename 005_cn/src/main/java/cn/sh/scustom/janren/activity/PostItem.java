@@ -1,8 +1,9 @@
 package cn.sh.scustom.janren.activity;
 
+import cn.mirilix.jr.model.data.HomeListData;
+
 /**
  * A post in a tag's post list.
  */
-public class PostItem {
-	public String postId;
+public class PostItem extends HomeListData {
 }

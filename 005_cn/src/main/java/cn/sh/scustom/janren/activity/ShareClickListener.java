@@ -14,8 +14,8 @@ class ShareClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(final View v) {
 		File icon = null;
-		if(activity.activity != null && activity.activity.getImgURLs() != null && !activity.activity.getImgURLs().isEmpty()) {
-			icon = ImageLoader.getInstance().getDiskCache().get(activity.activity.getImgURLs().get(0));
+		if(activity.actionDetail != null && activity.actionDetail.getImgURLs() != null && !activity.actionDetail.getImgURLs().isEmpty()) {
+			icon = ImageLoader.getInstance().getDiskCache().get(activity.actionDetail.getImgURLs().get(0));
 		}
 		// The disk cache may have no entry for the first image URL, or the cached file may be
 		// gone, so the default icon stands in.

@@ -330,7 +330,7 @@ public class ThemePostActivity extends BasicActivity{
 							// same drawable; with a picture it is set only after the bitmap
 							// finishes loading.
 							if (!"".equals(response.tagPic1)){
-								loader.loadImage(BasicConfig.baseUrl + response.tagPic1,new SimpleImageLoadingListener() {
+								loader.loadImage(BasicConfig.imageHeadUrl + response.tagPic1,new SimpleImageLoadingListener() {
 									@Override
 									public void onLoadingComplete(String imageUri,
 											View view, Bitmap loadedImage) {

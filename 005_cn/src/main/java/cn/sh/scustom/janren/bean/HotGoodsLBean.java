@@ -1,11 +1,13 @@
 package cn.sh.scustom.janren.bean;
 
+import cn.mirilix.jr.model.data.RecoGoods;
+
 import java.io.Serializable;
 
 /**
  * Goods found by a search of the store; its type says which booking screen it takes (H a hotel).
  */
-public class HotGoodsLBean implements Serializable {
+public class HotGoodsLBean extends RecoGoods implements Serializable {
 
     private String goodsId;
     private String goodsName;

@@ -23,6 +23,7 @@ import cn.mirilix.jr.model.ActBrowseReq;
 import cn.mirilix.jr.model.IsGroupMemberReq;
 import cn.mirilix.jr.model.data.DyImg;
 import cn.mirilix.jr.model.data.DyInfo;
+import cn.mirilix.jr.model.data.HomeListData;
 import cn.mirilix.jr.model.data.HomePost;
 import cn.mirilix.jr.model.data.KeyWord;
 import cn.mirilix.jr.model.data.ListPost;
@@ -30,6 +31,7 @@ import cn.mirilix.jr.model.data.PostListNew;
 import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.R;
+import cn.sh.scustom.janren.activity.PostItem;
 import cn.sh.scustom.janren.model.PostModel;
 
 /**
@@ -58,8 +60,8 @@ public class HomeListAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public Object getItem(int position) {
-		return mData.get(position);
+	public HomeListData getItem(int position) {
+		return (HomeListData) mData.get(position);
 	}
 
 	@Override
@@ -95,6 +97,11 @@ public class HomeListAdapter extends BaseAdapter {
 		notifyDataSetChanged();
 	}
 
+	/** adds the posts of a page of a tag's post list */
+	public void addPic2PostItemList(List<PostItem> list) {
+		addAll(list);
+	}
+
 	public void clear() {
 		mData.clear();
 		notifyDataSetChanged();
@@ -126,7 +133,7 @@ public class HomeListAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		Object item = getItem(position);
+		Object item = mData.get(position);
 		if (item instanceof ListPost) {
 			PostListNew postListNew = new PostListNew();
 			postListNew.setListPost((ListPost) item);

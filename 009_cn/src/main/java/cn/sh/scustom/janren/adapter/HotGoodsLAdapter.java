@@ -10,6 +10,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import cn.mirilix.jr.model.data.RecoGoods;
 import cn.sh.scustom.janren.R;
 
 /**
@@ -50,8 +51,8 @@ public class HotGoodsLAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public Object getItem(int position) {
-		return recoGoods.get(position);
+	public RecoGoods getItem(int position) {
+		return (RecoGoods) recoGoods.get(position);
 	}
 
 	@Override

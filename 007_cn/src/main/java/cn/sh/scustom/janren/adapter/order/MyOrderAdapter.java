@@ -100,8 +100,13 @@ public class MyOrderAdapter extends BaseAdapter implements JRHTTPResponse {
 
     @Override
     public OrderInfo_def_response getItem(int position) {
-        HostelAct act = mOrderList.get(position);
+        HostelAct act = getAct(position);
         return act.getActType() == HostelAct.hostel && act.getHotelOrderVo() != null ? act.getHotelOrderVo() : act.getOrderDetail();
+    }
+
+    /** the row as the server sent it: its type and its order */
+    public HostelAct getAct(int position) {
+        return mOrderList.get(position);
     }
 
     @Override
@@ -118,7 +123,7 @@ public class MyOrderAdapter extends BaseAdapter implements JRHTTPResponse {
         TextView price = (TextView) convertView.findViewById(R.id.tv_order_price);
         TextView status = (TextView) convertView.findViewById(R.id.tv_order_status);
         TextView action = (TextView) convertView.findViewById(R.id.tv_order_action);
-        HostelAct act = mOrderList.get(position);
+        HostelAct act = getAct(position);
         if (act.getActType() == HostelAct.hostel && act.getHotelOrderVo() != null) {
             HotelOrderVo item = act.getHotelOrderVo();
             name.setText(item.gethName());

@@ -3,9 +3,9 @@ package cn.sh.scustom.janren.adapter.theme;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
-import android.support.v4.view.PagerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import java.util.List;
@@ -18,10 +18,10 @@ import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.MyApplication;
 
 /**
- * The rotating entries at the top of a theme page; a tap opens what the entry points at
+ * The entries at the top of a theme page; a tap opens what the entry points at
  * ({@code ThemeADAdapter$1}).
  */
-public class ThemeADAdapter extends PagerAdapter {
+public class ThemeADAdapter extends BaseAdapter {
 	private Context context;
 	private List<WheelAct> list;
 
@@ -36,24 +36,23 @@ public class ThemeADAdapter extends PagerAdapter {
 	}
 
 	@Override
-	public boolean isViewFromObject(View view, Object object) {
-		return view == object;
+	public WheelAct getItem(int position) {
+		return list.get(position);
 	}
 
 	@Override
-	public Object instantiateItem(ViewGroup container, int position) {
+	public long getItemId(int position) {
+		return position;
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
 		TextView tv = new TextView(context);
 		if (list.get(position).getActs() != null) {
 			tv.setText(list.get(position).getActs().getDestinationName());
 		}
 		tv.setOnClickListener(new ThemeADAdapter$1(this, position));
-		container.addView(tv);
 		return tv;
-	}
-
-	@Override
-	public void destroyItem(ViewGroup container, int position, Object object) {
-		container.removeView((View) object);
 	}
 
 	/** looks the user up, then opens a chat with the user */

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
  */
 public abstract class BasicView extends LinearLayout implements ImpBasicView {
 
-    protected Context context;
+    public Context context;
 
     public BasicView(Context context) {
         super(context);
