@@ -8,13 +8,14 @@ import java.util.List;
  */
 public class TagList {
 
-    private List<JrTag> list;
+    /** the server sends the tags under "tags", as AllTagsRes reads them */
+    private List<JrTag> tags;
 
     public List<JrTag> getList() {
-        return list;
+        return tags;
     }
 
     public void setList(List<JrTag> list) {
-        this.list = list;
+        this.tags = list;
     }
 }

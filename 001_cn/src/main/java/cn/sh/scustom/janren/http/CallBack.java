@@ -27,7 +27,8 @@ public abstract class CallBack extends JrhttpRes {
     @Override
     public void failed(String errorCode, String errorMsg, String url) {
         JanRenBaseVo vo = new JanRenBaseVo();
-        vo.setCode(errorCode);
+        // a refused connection comes with status 0, which must not read as the success code
+        vo.setCode("0".equals(errorCode) ? "-1" : errorCode);
         vo.setMsg(errorMsg);
         doFunc(vo);
     }

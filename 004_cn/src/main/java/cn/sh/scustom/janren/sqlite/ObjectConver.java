@@ -325,6 +325,7 @@ public class ObjectConver {
             Frinds frinds = new Frinds();
             frinds.setNickName(avaVo.getNickName());
             frinds.setId(avaVo.getUserId());
+            frinds.setFid(avaVo.getUserId());
             frinds.setAge(avaVo.getAge());
             frinds.setAvatarHd(avaVo.getAvaImgURL());
             frinds.setAvatarLarge(avaVo.getAvaImgURL());

@@ -138,15 +138,12 @@ public class NewsPullToRefreshListView_circle extends ListView implements AbsLis
 	}
 
 	/** Back to the first state: header hidden, no refresh, footer idle. */
+	/** Resets both ends and loads the list again from the top, as a pull down would. */
 	public void iniList() {
-		REFRESHING = false;
-		headState = HEAD_DONE;
 		isHeadViewDoning = false;
-		headView.setPadding(0, -1 * headHeight, 0, 0);
-		headProgress.setVisibility(View.GONE);
-		headText.setText(R.string.g004_pull_to_refresh);
 		footLoading = false;
 		resetFooter(false);
+		startPullDownRefresh();
 	}
 
 	@Override

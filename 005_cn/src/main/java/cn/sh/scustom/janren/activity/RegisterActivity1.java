@@ -165,8 +165,9 @@ public class RegisterActivity1 extends BasicActivity implements Observered{
                 // The phone number passed on is the value sendMsg checked, not the parameter, so
                 // both must stay the same string.
                 Intent intent = new Intent(RegisterActivity1.this, RegisterActivity2.class);
-                intent.putExtra("phonenumber", phone);
-                intent.putExtra("countryCode", countryCode);
+                intent.putExtra("phoneNumber", phone);
+                intent.putExtra("city", countryCode);
+                intent.putExtra("type", "register");
                 startActivity(intent);
             }
 

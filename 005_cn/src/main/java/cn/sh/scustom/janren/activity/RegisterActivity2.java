@@ -314,6 +314,7 @@ public class RegisterActivity2 extends BasicActivity implements Observered{
 			// currentEdtIndex already names the next, still empty box, so that nested pass falls
 			// through to the reset and code check. Box 4 only trims, because it has nowhere to
 			// move.
+			if (before > 0 && count > 0) s = ""; // the nested pass of a setText: no move, no cut
 			if (currentEdtIndex == 1 && s.length()>0) {
 				n2.requestFocus();
 				n1.setText(s.subSequence(0, 1));

@@ -117,6 +117,7 @@ public class SearchAndUserPostResultActivity extends BasicActivity {
                 ListPost post = adapter.getItem(poistion);
                 Intent i = new Intent(SearchAndUserPostResultActivity.this, PostDetailActivity.class);
                 i.putExtra("post", post);
+                cn.sh.scustom.janren.MyApplication.getInstance().setListpost(post); // the detail screen reads the post from here
                 startActivity(i);
 	            
             }

@@ -388,6 +388,7 @@ public class HeadPostDetail extends BasicView {
 
     @Override
     public void initData() {
+        if (listPost == null) return; // the constructor runs before setListPost
         // The image list is read before the conversion call and is used below for the cover and
         // the row list.
         final List<PostImg> imgs = listPost.getPostImgs();

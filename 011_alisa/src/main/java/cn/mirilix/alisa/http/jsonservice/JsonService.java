@@ -210,7 +210,8 @@ public class JsonService {
 	}
 
 	/**
-	 * The reply is parsed into BaseRsp for onComplete; a network error calls onError with null.
+	 * The reply is parsed into BaseRsp for onComplete; a network error calls onError with the
+	 * error's message (code -1: the server never answered).
 	 */
 	public static abstract class IHttpListener extends SimpleJsonHandler {
 
@@ -226,7 +227,10 @@ public class JsonService {
 
 		@Override
 		public void onFailure(Throwable error, int errorNo, String strMsg) {
-			onError(null);
+			BaseRsp rsp = new BaseRsp();
+			rsp.code = -1;
+			rsp.message = strMsg;
+			onError(rsp);
 		}
 
 		@Override

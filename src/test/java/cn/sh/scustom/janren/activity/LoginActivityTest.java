@@ -1,0 +1,97 @@
+package cn.sh.scustom.janren.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import cn.mirilix.jr.model.data.Account;
+import cn.sh.scustom.janren.R;
+import cn.sh.scustom.janren.tools.Preference;
+
+/** Logging in by phone and through the QQ, WeChat and Weibo sign-in stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+
+    private static LoginActivity open() {
+        LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return a;
+    }
+
+    private static void fill(LoginActivity a, String country, String phone, String pwd) {
+        ((TextView) a.findViewById(R.id.country)).setText(country);
+        ((EditText) a.findViewById(R.id.phone)).setText(phone);
+        ((EditText) a.findViewById(R.id.pass_word)).setText(pwd);
+    }
+
+    private static String pressLogin(LoginActivity a) {
+        a.findViewById(R.id.login).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void refusesIncompleteInputWithoutARequest() {
+        LoginActivity a = open();
+        fill(a, "", "13800000000", "secret1");
+        assertEquals("请选择国家或地区", pressLogin(a));
+        fill(a, "+86", "", "secret1");
+        assertEquals("请输入手机号码", pressLogin(a));
+        fill(a, "+86", "13800000000", "12345");
+        assertEquals("密码不符合要求", pressLogin(a));
+        assertFalse(a.pd.isShowing());
+    }
+
+    @Test
+    public void failedLoginRequestClosesTheWaitAndShowsTheError() throws Exception {
+        LoginActivity a = open();
+        fill(a, "+86", "13800000000", "secret1");
+        a.findViewById(R.id.login).performClick();
+        assertTrue("waits for the server", a.pd.isShowing());
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(a.pd.isShowing());
+        assertNotNull("the failure is shown", ShadowToast.getTextOfLatestToast());
+        assertFalse(a.isFinishing());
+    }
+
+    @Test
+    public void platformSignInErrorsAreShownAndKeepTheScreen() {
+        LoginActivity a = open();
+        for (int id : new int[] {R.id.wx_login_iv, R.id.qq_login_iv, R.id.weibo_login_iv}) {
+            ShadowToast.reset();
+            a.findViewById(id).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("onError", ShadowToast.getTextOfLatestToast());
+        }
+        assertFalse(a.isFinishing());
+    }
+
+    @Test
+    public void lastPhoneAccountIsFilledIn() {
+        Account account = new Account();
+        account.setType("00");
+        account.setCountry("+86");
+        account.setAccountId("13800000000");
+        account.setAccountPwd("secret1");
+        Preference.saveAccount(account);
+        LoginActivity a = open();
+        assertEquals("+86", ((TextView) a.findViewById(R.id.country)).getText().toString());
+        assertEquals("13800000000", ((EditText) a.findViewById(R.id.phone)).getText().toString());
+        assertEquals("secret1", ((EditText) a.findViewById(R.id.pass_word)).getText().toString());
+    }
+}

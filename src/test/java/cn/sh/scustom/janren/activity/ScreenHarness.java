@@ -1,0 +1,168 @@
+package cn.sh.scustom.janren.activity;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.RequestHandle;
+import com.loopj.android.http.ResponseHandlerInterface;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import org.robolectric.Robolectric;
+
+import cn.mirilix.alisa.http.LisaHttp;
+import cz.msebera.android.httpclient.HttpEntityEnclosingRequest;
+import cz.msebera.android.httpclient.client.methods.HttpUriRequest;
+import cz.msebera.android.httpclient.impl.client.DefaultHttpClient;
+import cz.msebera.android.httpclient.protocol.HttpContext;
+import cz.msebera.android.httpclient.util.EntityUtils;
+
+/**
+ * Opens screens the way their callers do, and records each request the app's http client sends
+ * (url and body) before it goes on to the refused server at 127.0.0.1:9, so a test can check the
+ * request a screen built.
+ */
+final class ScreenHarness extends AsyncHttpClient {
+
+    static final List<String> sent = new ArrayList<String>();
+
+    /** False: requests are only recorded, none goes out (so none answers). */
+    private volatile boolean sending = true;
+
+    private static Field client() throws Exception {
+        Field f = LisaHttp.class.getDeclaredField("client");
+        f.setAccessible(true);
+        return f;
+    }
+
+    /** Puts the recorder in place of the app's async client; clears what earlier tests sent. */
+    static void install() throws Exception {
+        sent.clear();
+        client().set(LisaHttp.useHttp(), new ScreenHarness());
+    }
+
+    /** From now on requests are recorded and not sent, until the next install or drain. */
+    static void holdRequests() throws Exception {
+        ((ScreenHarness) client().get(LisaHttp.useHttp())).sending = false;
+    }
+
+    /**
+     * Ends a test: waits for the requests still under way to fail, runs their answers on the main
+     * looper within this test, then puts a fresh client in place for whatever runs next.
+     */
+    static void drain() throws Exception {
+        AsyncHttpClient current = (AsyncHttpClient) client().get(LisaHttp.useHttp());
+        current.getThreadPool().shutdown();
+        current.getThreadPool().awaitTermination(10, java.util.concurrent.TimeUnit.SECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
+        client().set(LisaHttp.useHttp(), new ScreenHarness());
+    }
+
+    @Override
+    protected RequestHandle sendRequest(DefaultHttpClient client, HttpContext httpContext,
+            HttpUriRequest uriRequest, String contentType, ResponseHandlerInterface responseHandler,
+            Context context) {
+        String body = "";
+        try {
+            if (uriRequest instanceof HttpEntityEnclosingRequest
+                    && ((HttpEntityEnclosingRequest) uriRequest).getEntity() != null) {
+                body = EntityUtils.toString(((HttpEntityEnclosingRequest) uriRequest).getEntity());
+                if (String.valueOf(((HttpEntityEnclosingRequest) uriRequest).getEntity().getContentType())
+                        .contains("urlencoded")) {
+                    body = java.net.URLDecoder.decode(body, "UTF-8");
+                }
+            }
+        } catch (Exception e) {
+            body = e.toString();
+        }
+        synchronized (sent) {
+            sent.add(uriRequest.getURI() + " " + body);
+        }
+        return sending ? super.sendRequest(client, httpContext, uriRequest, contentType, responseHandler, context) : null;
+    }
+
+    /** Lets caller start a screen from an activity, as the app does, and opens what it started. */
+    static <T extends Activity> T open(Class<T> type, Consumer<Activity> caller) {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        caller.accept(from);
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        T screen = Robolectric.buildActivity(type, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    /** The texts a view shows (its own and its visible children's), joined by '|'. */
+    static String shown(android.view.View v) {
+        if (v.getVisibility() != android.view.View.VISIBLE) {
+            return "";
+        }
+        StringBuilder b = new StringBuilder();
+        if (v instanceof android.widget.TextView) {
+            b.append(((android.widget.TextView) v).getText()).append('|');
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                b.append(shown(((android.view.ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return b.toString();
+    }
+
+    /** Logs a user in as the login screen leaves the app: user stored, login flag set. */
+    static void logIn(String id) {
+        cn.mirilix.jr.model.data.LocalUser user = new cn.mirilix.jr.model.data.LocalUser();
+        user.setId(id);
+        user.setNickName("Nick");
+        cn.sh.scustom.janren.MyApplication.getInstance().setUser(user);
+        cn.sh.scustom.janren.MyApplication.getInstance().setLogin(true);
+    }
+
+    /**
+     * Forgets the local database the app's singletons opened in an earlier test (Robolectric
+     * closes it between tests), so this test's application opens its own.
+     */
+    static void freshDatabase() throws Exception {
+        for (String[] f : new String[][] {{"cn.sh.scustom.janren.dao.DBHelper", "instance"},
+                {"cn.sh.scustom.janren.dao.DBHelper", "mContext"},
+                {"cn.sh.scustom.janren.MyApplication", "daoSession"}}) {
+            Field field = Class.forName(f[0]).getDeclaredField(f[1]);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+    }
+
+    /** The first request sent to a url ending in path, or null. */
+    static String to(String path) {
+        synchronized (sent) {
+            for (String s : sent) {
+                if (s.split(" ", 2)[0].split("\\?")[0].endsWith(path)) {
+                    return s;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper until done holds, as the refused request's answer comes back (bounded). */
+    static boolean until(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(25);
+        }
+        return false;
+    }
+}
