@@ -11,6 +11,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.R;
@@ -41,9 +42,9 @@ public class EditInfoActivityTest {
     }
 
     @Test
-    public void anEditedNicknameIsSent() throws Exception {
+    public void anEditedNicknameIsSentAndItsFailureTold() throws Exception {
         EditInfoActivity screen = open();
-        ScreenHarness.holdRequests(); // a failed update crashes the screen (JsonService.IHttpListener hands it null)
+        ShadowToast.reset();
         screen.findViewById(R.id.nick).performClick();
         Intent edit = shadowOf(screen).getNextStartedActivity();
         assertEquals(EditPersonInfoActivity.class.getName(), edit.getComponent().getClassName());
@@ -52,5 +53,7 @@ public class EditInfoActivityTest {
         assertEquals("Neo", ((EditInfo) screen.findViewById(R.id.nick)).getInfoText());
         String sent = ScreenHarness.to(BasicConfig.updateUserInfo);
         assertTrue(sent, sent.contains("nickName=Neo") && sent.contains("sex=f") && sent.contains("marriageStatus=4"));
+        // the refused update is told with the network's message
+        assertTrue(ScreenHarness.until(() -> ShadowToast.getTextOfLatestToast() != null));
     }
 }

@@ -94,4 +94,20 @@ public class HostelPreOrderActivityTest {
         assertEquals(199.0, next.getDoubleExtra("price", 0), 0);
         assertNotNull(next.getSerializableExtra("value"));
     }
+
+    @Test
+    public void aRoomTheServerCannotSendLeavesThePriceEmpty() throws Exception {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        IntentUtil.go2HostelPreOrder(caller, "h1", "大床房", "t1", IN, IN + DAY);
+        Intent intent = shadowOf(caller).getNextStartedActivity();
+        ShadowToast.reset();
+        HostelPreOrderActivity a = Robolectric.buildActivity(HostelPreOrderActivity.class, intent).setup().get();
+        for (int i = 0; i < 300 && ShadowToast.shownToastCount() == 0; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // the refused request is a failure, not a reply with an empty room
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals(null, HostelPreOrderActivity.access$100(a));
+    }
 }

@@ -36,9 +36,6 @@ final class ScreenHarness extends AsyncHttpClient {
 
     static final List<String> sent = new ArrayList<String>();
 
-    /** False: requests are only recorded, none goes out (so none answers). */
-    private volatile boolean sending = true;
-
     private static Field client() throws Exception {
         Field f = LisaHttp.class.getDeclaredField("client");
         f.setAccessible(true);
@@ -49,11 +46,6 @@ final class ScreenHarness extends AsyncHttpClient {
     static void install() throws Exception {
         sent.clear();
         client().set(LisaHttp.useHttp(), new ScreenHarness());
-    }
-
-    /** From now on requests are recorded and not sent, until the next install or drain. */
-    static void holdRequests() throws Exception {
-        ((ScreenHarness) client().get(LisaHttp.useHttp())).sending = false;
     }
 
     /**
@@ -88,7 +80,7 @@ final class ScreenHarness extends AsyncHttpClient {
         synchronized (sent) {
             sent.add(uriRequest.getURI() + " " + body);
         }
-        return sending ? super.sendRequest(client, httpContext, uriRequest, contentType, responseHandler, context) : null;
+        return super.sendRequest(client, httpContext, uriRequest, contentType, responseHandler, context);
     }
 
     /** Lets caller start a screen from an activity, as the app does, and opens what it started. */

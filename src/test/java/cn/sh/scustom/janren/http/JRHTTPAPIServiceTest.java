@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import cn.sh.scustom.janren.tools.Tools;
+import retrofit.RetrofitError;
+import retrofit.Callback;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -108,5 +111,20 @@ public class JRHTTPAPIServiceTest {
         }
         assertEquals("failed " + BasicConfig.allTags, r.got.get(0));
         assertFalse(r.got.contains(Boolean.TRUE));
+    }
+
+    @Test
+    public void aRetrofitCallerIsToldOfANetworkFailure() {
+        final List<RetrofitError> errors = new ArrayList<RetrofitError>();
+        JRHTTPAPIService.retrofit(new Callback<AllTagsRes>() {
+            public void success(AllTagsRes res, retrofit.client.Response response) {
+            }
+
+            public void failure(RetrofitError error) {
+                errors.add(error);
+            }
+        }).failed("0", "Connection refused", BasicConfig.allTags);
+        assertEquals(RetrofitError.Kind.NETWORK, errors.get(0).getKind());
+        assertEquals("网络连接失败,请检查网络", Tools.retrofitErrorTreat(errors.get(0)));
     }
 }

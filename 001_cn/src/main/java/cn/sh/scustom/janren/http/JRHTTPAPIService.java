@@ -2878,7 +2878,8 @@ public class JRHTTPAPIService {
 
 			@Override
 			public void failed(String errorCode, String errorMsg, String url) {
-				callback.failure(RetrofitError.unexpectedError(url, new HttpException(JRHTTPResponse.toErrorNo(errorCode), errorMsg)));
+				// the request never got a reply: a network failure, as Tools' error text tells apart
+				callback.failure(RetrofitError.networkError(url, new java.io.IOException(errorMsg)));
 			}
 		};
 	}
