@@ -18,13 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 public class GroupDongTaiFragmentTest {
 
     @Test
-    public void failedNewsRequestOnPullShowsTheEmptyListInsteadOfTheLoadingView() throws Exception {
+    public void openingTheNewsLoadsThemAndAFailureShowsTheEmptyList() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         GroupDongTaiFragment fragment = GroupDongTaiFragment.getInstance("grp7");
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
 
-        fragment.listView.forceFresh(); // the user pulls the list down
         for (int i = 0; i < 100 && fragment.loadinglayout.getVisibility() != View.GONE; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import cn.mirilix.jr.model.AllTagsRes;
+import cn.mirilix.jr.model.TagList;
 import cn.mirilix.jr.model.IsGroupMemberRes;
 import cn.mirilix.jr.model.JRPacketBody;
 import cn.mirilix.jr.url.BasicConfig;
@@ -65,6 +66,17 @@ public class JRHTTPAPIServiceTest {
         r = new Recorder();
         r.success(reply("{\"statusCode\":2000,\"isGroupMember\":1}"), BasicConfig.isGroupMember);
         assertEquals(1, ((IsGroupMemberRes) r.got.get(2)).getIsGroupMember());
+    }
+
+    @Test
+    public void theHomeTabsTagsAreReadFromTheTagsReply() {
+        final List<TagList> got = new ArrayList<TagList>();
+        new RetrofitCallback<TagList>() {
+            protected void onSuccess(TagList result, int code) {
+                got.add(result);
+            }
+        }.success(reply("{\"statusCode\":2000,\"tags\":[{\"tagId\":\"t1\",\"tagName\":\"Lakes\"}]}"), BasicConfig.allTags);
+        assertEquals("t1", got.get(0).getList().get(0).getTagId());
     }
 
     @Test
