@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import cn.sh.scustom.janren.R;
 
@@ -44,9 +45,13 @@ public class PopCityChoose extends BasicPopupWindow {
 
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                return null;
+                TextView tv = convertView instanceof TextView ? (TextView) convertView : new TextView(parent.getContext());
+                tv.setText(getItem(position));
+                return tv;
             }
         };
+        // The base constructor ran initData before the adapter was set; run it now.
+        initData();
     }
 
     @Override

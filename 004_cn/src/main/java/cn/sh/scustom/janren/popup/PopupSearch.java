@@ -53,6 +53,8 @@ public class PopupSearch extends BasicPopupWindow {
         this.context=activity;
         this.activity=forwidth;
         this.tags=tags;
+        // The base constructor ran initData before these fields were set; run it now.
+        initData();
     }
 
     @Override
@@ -136,6 +138,8 @@ public class PopupSearch extends BasicPopupWindow {
 
     @Override
     public void initData() {
+        if (activity == null) return;
+        getMyHeight();
         setJrTags(tags);
     }
 
