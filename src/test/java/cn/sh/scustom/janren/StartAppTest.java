@@ -9,11 +9,18 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.time.Duration;
+import java.util.ArrayList;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,9 +29,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import cn.mirilix.jr.url.BasicConfig;
+import server.JrServer;
+
 /**
- * Starts the app as a phone would: the application and the launcher activity that the manifest
- * names, then each activity that a screen starts, printing what every screen shows.
+ * Starts the app's server replacement, then the app as a phone would: the application and the
+ * launcher activity that the manifest names, then each activity that a screen starts, printing
+ * what every screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartAppTest {
@@ -32,9 +43,22 @@ public class StartAppTest {
     private static final int MAX_SCREENS = 5;
     private static final int SETTLE_STEPS = 30;
 
+    private static JrServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JrServer.startFor(BasicConfig.appurl);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
     @Test
     public void startsFromTheLauncher() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        setGpsPosition(app);
         assertEquals("cn.sh.scustom.janren.MyApplication", app.getClass().getName());
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
@@ -58,9 +82,36 @@ public class StartAppTest {
             System.out.println("== screen " + (screen + 1) + ": " + type.getName());
             print(activity.getWindow().getDecorView(), "  ");
             intent = nextScreen(app);
+            if (intent == null && tapSkip(activity)) {
+                System.out.println("   (tapped \"Skip\")");
+                settle();
+                intent = nextScreen(app);
+            }
         }
         ViewGroup content = first.findViewById(android.R.id.content);
         assertTrue("the launcher shows its layout", content.getChildCount() > 0);
+    }
+
+    /** A GPS fix in Shanghai, as a phone's location service would know it. */
+    private static void setGpsPosition(Application app) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(31.2304);
+        fix.setLongitude(121.4737);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Application.LOCATION_SERVICE)).simulateLocation(fix);
+    }
+
+    /** Taps the "Skip" that a first run's guide pages show, as a user would; false when none shows. */
+    private static boolean tapSkip(Activity activity) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, "Skip", View.FIND_VIEWS_WITH_TEXT);
+        for (View view = found.isEmpty() ? null : found.get(0); view != null;
+                view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+            if (view.isShown() && view.hasOnClickListeners()) {
+                return view.performClick();
+            }
+        }
+        return false;
     }
 
     /** The next activity of the app that a screen started; requests to other apps are skipped. */
@@ -73,11 +124,11 @@ public class StartAppTest {
         return next;
     }
 
-    /** Lets the screen's background work (requests to the server, file copies) answer. */
+    /** Lets the screen's background work (requests to the server, file copies) and timers answer. */
     private static void settle() throws InterruptedException {
         for (int i = 0; i < SETTLE_STEPS; i++) {
             Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         }
     }
 

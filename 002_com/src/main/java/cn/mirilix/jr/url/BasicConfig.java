@@ -129,6 +129,8 @@ public class BasicConfig extends JsonServiceConfig {
     public static String version = "4.9.9";
 
     public static String appurl            = System.getProperty("jr.appurl", "http://app.travelapp.example:9898/jr4");
+    // the picture store's upload address; without the setting the upload library keeps its own
+    public static final String upurl = System.getProperty("jr.upurl");
     public static final String url_ad =  "http://shop.travelapp.example:8080/jrwpay/shop/lvyouguwen.jsp";//导游解说
 
     //环信

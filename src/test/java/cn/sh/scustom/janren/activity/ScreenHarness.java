@@ -29,8 +29,8 @@ import cz.msebera.android.httpclient.util.EntityUtils;
 
 /**
  * Opens screens the way their callers do, and records each request the app's http client sends
- * (url and body) before it goes on to the refused server at 127.0.0.1:9, so a test can check the
- * request a screen built.
+ * (url and body) before it goes on to the server the app is pointed at (refused unless the test
+ * starts its replacement), so a test can check the request a screen built.
  */
 final class ScreenHarness extends AsyncHttpClient {
 

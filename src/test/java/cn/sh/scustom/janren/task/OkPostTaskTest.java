@@ -28,7 +28,7 @@ public class OkPostTaskTest {
 
         BasicParams params = ParamsFactory.createParams(req);
         String sent = ParamsFactory.getUrlWithQueryString(BasicConfig.appurl + BasicConfig.okPost, params);
-        assertTrue(sent, sent.startsWith("http://127.0.0.1:9/jr4" + BasicConfig.okPost + "?"));
+        assertTrue(sent, sent.startsWith(BasicConfig.appurl + BasicConfig.okPost + "?"));
         assertTrue(sent, sent.contains("postId=p42"));
         assertTrue(sent, sent.contains("sign=" + req.sign));
         assertTrue(sent, sent.contains("clientKey=" + req.getClientKey()));

@@ -4,38 +4,39 @@ import android.content.Context;
 import android.os.AsyncTask;
 
 import cn.mirilix.jr.model.data.postlistnew.ActSup;
+import cn.sh.scustom.janren.activity.LoadingActivity;
+import cn.sh.scustom.janren.activity.LoadingActivity$6;
+import cn.sh.scustom.janren.downloader.Downloader;
 import cn.sh.scustom.janren.tools.Preference;
 
-import com.nostra13.universalimageloader.core.ImageLoader;
-
 /**
- * Fetches the picture of the start-screen advertisement into the image cache and, once it is
- * there, stores the advertisement (params: Boolean save, ActSup ad) so the next start shows it.
+ * Stores the start-screen advertisement (params: Boolean turnon, ActSup ad) so the next start
+ * shows it, then downloads its picture for the splash that started the task, which shows it and,
+ * with turnon, moves on three seconds later.
  */
-public class DownloadImgTask extends AsyncTask<Object, Void, Boolean> {
-
+public class DownloadImgTask extends AsyncTask<Object, Void, ActSup> {
     private Context context;
-    private ActSup ad;
-    private boolean save;
+    private boolean turnon;
 
     public DownloadImgTask(Context context) {
-        this.context = context.getApplicationContext();
+        this.context = context;
     }
 
     @Override
-    protected Boolean doInBackground(Object... params) {
-        save = params.length > 0 && Boolean.TRUE.equals(params[0]);
-        ad = params.length > 1 ? (ActSup) params[1] : null;
-        if (ad == null || ad.getImgURL() == null || !ImageLoader.getInstance().isInited()) {
-            return false;
+    protected ActSup doInBackground(Object... params) {
+        turnon = params.length > 0 && Boolean.TRUE.equals(params[0]);
+        ActSup ad = params.length > 1 ? (ActSup) params[1] : null;
+        if (ad == null || ad.getImgURL() == null) {
+            return null;
         }
-        return ImageLoader.getInstance().loadImageSync(ad.getImgURL()) != null;
+        Preference.writeLoadingAD(context, ad);
+        return ad;
     }
 
     @Override
-    protected void onPostExecute(Boolean loaded) {
-        if (loaded && save) {
-            Preference.writeLoadingAD(context, ad);
+    protected void onPostExecute(ActSup ad) {
+        if (ad != null && context instanceof LoadingActivity) {
+            Downloader.downloader(context, ad.getImgURL(), new LoadingActivity$6((LoadingActivity) context, turnon));
         }
     }
 }

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.task;
 
+import cn.sh.scustom.janren.uploadimg.QiNiuUploadUtil;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
@@ -43,7 +44,7 @@ public class UploadImgFileService extends Service {
             return START_NOT_STICKY;
         }
         if (uploadManager == null) {
-            uploadManager = new UploadManager();
+            uploadManager = QiNiuUploadUtil.newUploadManager();
         }
         for (final String path : paths) {
             final UploadImgModel model = path == null ? null : models.get(path);

@@ -1,9 +1,13 @@
 package cn.sh.scustom.janren.uploadimg;
 
+import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.MyApplication;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.qiniu.android.common.ServiceAddress;
+import com.qiniu.android.common.Zone;
+import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UpCompletionHandler;
 import com.qiniu.android.storage.UploadManager;
 import com.qiniu.android.storage.UploadOptions;
@@ -27,7 +31,16 @@ public class QiNiuUploadUtil {
      * Created once when the class loads and shared by all overloads and threads, so there is no
      * per-call setup cost.
      */
-    private static UploadManager manager = new UploadManager();
+    private static UploadManager manager = newUploadManager();
+
+    /** An upload manager for the upload address that BasicConfig.upurl sets, else the default one. */
+    public static UploadManager newUploadManager() {
+        if (BasicConfig.upurl == null) {
+            return new UploadManager();
+        }
+        ServiceAddress address = new ServiceAddress(BasicConfig.upurl);
+        return new UploadManager(new Configuration.Builder().zone(new Zone(address, address)).build());
+    }
 
     private QiNiuUploadUtil() {
         dispatchInit();
