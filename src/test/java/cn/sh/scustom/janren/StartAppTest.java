@@ -67,6 +67,7 @@ public class StartAppTest {
         intent.setClassName(app, launcher.activityInfo.name);
 
         Activity first = null;
+        Activity last = null;
         for (int screen = 0; intent != null && screen < MAX_SCREENS; screen++) {
             Class<? extends Activity> type =
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -77,6 +78,7 @@ public class StartAppTest {
             if (first == null) {
                 first = activity;
             }
+            last = activity;
             allowRequestedPermissions(app, activity);
             settle();
             System.out.println("== screen " + (screen + 1) + ": " + type.getName());
@@ -90,6 +92,11 @@ public class StartAppTest {
         }
         ViewGroup content = first.findViewById(android.R.id.content);
         assertTrue("the launcher shows its layout", content.getChildCount() > 0);
+        assertEquals("the start ends on the main tabs", "cn.sh.scustom.janren.activity.MainActivity",
+                last.getClass().getName());
+        ArrayList<View> tabs = new ArrayList<>();
+        last.getWindow().getDecorView().findViewsWithText(tabs, "旅行", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue("the main tabs show the replacement's first channel", !tabs.isEmpty());
     }
 
     /** A GPS fix in Shanghai, as a phone's location service would know it. */
