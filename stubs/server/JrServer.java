@@ -85,8 +85,12 @@ public class JrServer {
                 state.storeFile(key, data);
                 log("upload " + key + " (" + data.length + " bytes)");
                 ex.getResponseHeaders().set("X-Reqid", Long.toHexString(System.nanoTime()));
-                send(ex, 200, ("{\"key\":\"" + key + "\",\"hash\":\"" + Integer.toHexString(java.util.Arrays.hashCode(data))
-                        + "\"}").getBytes(StandardCharsets.UTF_8), "application/json");
+                com.fasterxml.jackson.databind.node.ObjectNode reply = state.object();
+                reply.put("key", key);
+                reply.put("hash", Integer.toHexString(java.util.Arrays.hashCode(data)));
+                // the uploader's own variables (x:...) come back with the reply, as the app reads them
+                req.names().stream().filter(n -> n.startsWith("x:")).forEach(n -> reply.put(n, req.str(n)));
+                send(ex, 200, state.json.writeValueAsBytes(reply), "application/json");
             } else if (path.startsWith(ROOT)) {
                 String[] parts = path.substring(ROOT.length()).split("/", 2);
                 Req req = Req.read(ex);

@@ -111,6 +111,11 @@ public class Req {
         return value == null || value.isEmpty() ? fallback : value;
     }
 
+    /** The names of the fields sent. */
+    public java.util.Set<String> names() {
+        return fields.keySet();
+    }
+
     /** Every value sent under the name, in order. */
     public List<String> all(String name) {
         return fields.getOrDefault(name, new ArrayList<>());

@@ -160,6 +160,10 @@ public class ForgetByPhoneFragment extends BasicFragment {
                 showShortToast("验证成功,请您设置新登录密码.");
                 Intent it = new Intent(context, AlterPwdActivity.class);
                 it.putExtra("mForget", true);
+                // the screen sets the password of this phone's account; the code just checked
+                // stands for the old password
+                it.putExtra("from", ForgetByPhoneFragment.class.getName()).putExtra("pwd", codel)
+                        .putExtra("city", countryCode.getText().toString()).putExtra("phoneNumber", phoneNumber);
                 // A negative request code starts the activity like startActivity, and no result is
                 // delivered back here.
                 startActivityForResult(it, -99);

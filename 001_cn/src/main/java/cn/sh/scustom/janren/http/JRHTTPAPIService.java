@@ -39,6 +39,7 @@ import cn.mirilix.jr.model.CheckHouseStatusReq;
 import cn.mirilix.jr.model.CheckOrderReq;
 import cn.mirilix.jr.model.CheckPayOrderReq;
 import cn.mirilix.jr.model.CheckVersionReq;
+import cn.mirilix.jr.model.CheckVersionRes;
 import cn.mirilix.jr.model.CityListReq;
 import cn.mirilix.jr.model.ClassifyGoodsReq;
 import cn.mirilix.jr.model.ClickFondReq;
@@ -162,6 +163,7 @@ import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.data.LocationData;
 import cn.sh.scustom.janren.model.Channel5;
 import cn.sh.scustom.janren.sqlite.channel.ChannelSharedPreferences;
+import cn.sh.scustom.janren.task.CheckVersionService;
 import cn.sh.scustom.janren.sqlite.channel.bean.ChannelItem;
 import cn.sh.scustom.janren.sqlite.channel.bean.LastChannel;
 import cn.sh.scustom.janren.tools.TimeUtil;
@@ -2894,7 +2896,7 @@ public class JRHTTPAPIService {
 
 	/**
 	 * The version check for a RequestCallback: before, then the parsed reply or the error, then
-	 * after.
+	 * after; a reply is reported to the version observers as CheckVersionService reports it.
 	 */
 	public static void checkVersion(final RequestCallback callback) {
 		final Request request = new Request(BasicConfig.checkVersion, ParamsFactory.createParams(new CheckVersionReq()));
@@ -2908,8 +2910,10 @@ public class JRHTTPAPIService {
 			public void success(JRPacketBody packetBody, String url) {
 				RequestResult result = new RequestResult(packetBody == null ? 0 : packetBody.getStatusCode(),
 						packetBody == null ? null : packetBody.getBody());
-				callback.onSuccess(request, result, new ResultData(parse(packetBody, url)));
+				Object res = parse(packetBody, url);
+				callback.onSuccess(request, result, new ResultData(res));
 				callback.after(request, result);
+				CheckVersionService.report(res instanceof CheckVersionRes ? (CheckVersionRes) res : null);
 			}
 
 			@Override

@@ -42,6 +42,7 @@ import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.activity.ActionDetailActivity;
 import cn.sh.scustom.janren.activity.AdvancedSearchActivity;
 import cn.sh.scustom.janren.activity.AlterPwdActivity;
+import cn.sh.scustom.janren.activity.BindPhoneActivity;
 import cn.sh.scustom.janren.activity.ChatRoomBaseActivity;
 import cn.sh.scustom.janren.activity.ChooseTagsActivity;
 import cn.sh.scustom.janren.activity.ComplateActivity;
@@ -691,9 +692,12 @@ public class IntentUtil {
 
     public static void go2RegisterActivity2(Context context, String country, String phone) {
         // The country argument is stored under the "city" key. The alter-password screen uses the
-        // same key.
+        // same key. The phone binding screen passes its class name instead, with the phone as
+        // "country~number": the code then binds the phone to the logged-in account.
+        boolean bind = BindPhoneActivity.class.getName().equals(country);
         context.startActivity(new Intent(context, RegisterActivity2.class)
-                .putExtra("city", country)
+                .putExtra("type", bind ? "personSettings" : "register")
+                .putExtra("city", bind ? phone.substring(0, phone.indexOf('~')) : country)
                 .putExtra("phoneNumber", phone));
     }
 

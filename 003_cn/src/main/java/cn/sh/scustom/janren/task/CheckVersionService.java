@@ -16,8 +16,7 @@ import cn.sh.scustom.janren.tools.JRErrorCode;
 import cn.sh.scustom.janren.tools.Tools;
 
 /**
- * Asks the server once for a newer version: when there is one it is stored on the application and
- * "checkversion_new" is raised, otherwise "checkversion_null"; then the service stops.
+ * Asks the server once for a newer version and reports it (see report); then the service stops.
  */
 public class CheckVersionService extends Service {
 
@@ -32,14 +31,7 @@ public class CheckVersionService extends Service {
             @Override
             public void onSuccess(String t) {
                 super.onSuccess(t);
-                CheckVersionRes res = Tools.json2Obj(t, CheckVersionRes.class);
-                if (res != null && res.getStatusCode() == JRErrorCode.STATUS_2000.getValue()
-                        && res.getVersionInfo() != null) {
-                    MyApplication.getInstance().setVersionInfo(res.getVersionInfo());
-                    Observer.getInstance().notifyObservedAction("checkversion_new");
-                } else {
-                    Observer.getInstance().notifyObservedAction("checkversion_null");
-                }
+                report(Tools.json2Obj(t, CheckVersionRes.class));
             }
 
             @Override
@@ -53,5 +45,19 @@ public class CheckVersionService extends Service {
             }
         });
         return START_NOT_STICKY;
+    }
+
+    /**
+     * A version the server says the app needs is stored on the application and raises
+     * "checkversion_new"; any other reply raises "checkversion_null".
+     */
+    public static void report(CheckVersionRes res) {
+        if (res != null && res.getStatusCode() == JRErrorCode.STATUS_2000.getValue()
+                && res.getVersionInfo() != null && res.getVersionInfo().isNeed()) {
+            MyApplication.getInstance().setVersionInfo(res.getVersionInfo());
+            Observer.getInstance().notifyObservedAction("checkversion_new");
+        } else {
+            Observer.getInstance().notifyObservedAction("checkversion_null");
+        }
     }
 }

@@ -145,14 +145,7 @@ public class LoginActivity extends BasicActivity implements Observered {
 		Observer.getInstance().addObservered(this, "register_ok");
 		Observer.getInstance().addObservered(this, "logincancel");
 		registerReceiver(br1, new IntentFilter("complate_registe"));
-		br = new LoginBroadcastReceiver(new NotifyReceiver() {
-
-			@Override
-			public boolean receive(Context context, Intent intent) {
-				regist("00", account_id, account_pwd, "", "");
-				return true;
-			}
-		});
+		br = new LoginBroadcastReceiver(new LoginActivity$2(this));
 		br.registerRegistAccount();
 		br.register(context);
 		return R.layout.activity_login;
@@ -162,7 +155,7 @@ public class LoginActivity extends BasicActivity implements Observered {
 	public void initComp() {
 		mShareAPI = UMShareAPI.get(context);
 		app = MyApplication.getInstance();
-		pd = Tools.createLoadingDialog(this, "请稍等", true);
+		pd = loadingDialog = Tools.createLoadingDialog(this, "请稍等", true);
 		country = (TextView) findViewById(R.id.country);
 		phone = (EditText) findViewById(R.id.phone);
 		passWord = (EditText) findViewById(R.id.pass_word);
@@ -215,62 +208,7 @@ public class LoginActivity extends BasicActivity implements Observered {
 				startActivityForResult(intent, chooseCountryCode);
 			}
 		});
-		login.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				if (TextUtils.isEmpty(country.getText().toString())) {
-					Tools.showToast(LoginActivity.this, "请选择国家或地区");
-					return;
-				}
-				if (TextUtils.isEmpty(phone.getText().toString())) {
-					Tools.showToast(LoginActivity.this, "请输入手机号码");
-					return;
-				}
-				String pass = passWord.getText().toString();
-				if (TextUtils.isEmpty(pass) || pass.length() < 6) {
-					Tools.showToast(LoginActivity.this, "密码不符合要求");
-					return;
-				}
-
-				pd.show();
-
-				JRHTTPAPIService.doLogin(LoginActivity.this, country.getText()
-						.toString(), phone.getText().toString(), passWord
-						.getText().toString(), new JRAjaxCallBack() {
-					@Override
-					public void onSuccess(int code, Object body) {
-						pd.dismiss();
-						Tools.showToast(LoginActivity.this,
-								(String) body);
-						if (code == 200) {
-							// 登陆成功，保存信息
-							JSONObject obj = JSONObject
-									.parseObject((String) body);
-							Account account = new Account();
-							account.setAccessToken(obj.getString("accessToken"));
-							account.setAccountId(obj.getString("accountId"));
-							account.setAccountName(obj.getString("accountName"));
-							account.setAccountPid(obj.getString("accountPid"));
-							account.setAccountPwd(passWord.getText().toString());
-							account.setCountry(obj.getString("country"));
-							account.setGender(obj.getString("gender"));
-							account.setHdAvatarUrl(obj.getString("hdAvatarUrl"));
-							account.setStAvatarUrl(obj.getString("stAvatarUrl"));
-							account.setType(obj.getString("type"));
-							Preference.saveAccount(account);
-							app.setLogin(true);
-							finish();
-						}
-					}
-
-					@Override
-					public void onFailure(int code, String strMsg) {
-						pd.dismiss();
-						Tools.showToast(LoginActivity.this, strMsg);
-					}
-				});
-			}
-		});
+		login.setOnClickListener(new LoginActivity$7(this));
 		forget.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -460,7 +398,7 @@ public class LoginActivity extends BasicActivity implements Observered {
 	}
 
 	static Dialog access$002(LoginActivity a, Dialog v) {
-		a.pd = v;
+		a.pd = a.loadingDialog = v;
 		return v;
 	}
 

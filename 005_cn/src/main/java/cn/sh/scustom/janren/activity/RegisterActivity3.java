@@ -58,20 +58,7 @@ public class RegisterActivity3 extends BasicActivity {
                 finish();
             }
         });
-        next.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                pw1 = pwd1.getText().toString().trim();
-                pw2 = pwd2.getText().toString().trim();
-                // Both entries are trimmed before comparing, so leading and trailing spaces are
-                // ignored and never reach the server.
-                if (!pw1.equals(pw2)) {
-                    Toast.makeText(RegisterActivity3.this, "两次输入的密码不同，请重新输入！", Toast.LENGTH_SHORT).show();
-                    return;
-                }
-                regist("1");
-            }
-        });
+        next.setOnClickListener(new RegisterActivity3$3(this));
     }
 
     @Override
@@ -85,48 +72,13 @@ public class RegisterActivity3 extends BasicActivity {
     /**
      * The account sent is the country value with the phone number appended and no separator, so
      * "86" and "13800000000" give "8613800000000". The password sent is the pw1 field, which the
-     * click handler sets before calling here.
+     * click handler sets before calling here, with the code that RegisterActivity2 passed on.
      */
     final void regist(String userType) {
         loadingDialog.show();
         //注册服务器中
         JRHTTPAPIService.regist("" + country + phoneNumber, pw1, userType, "", "", "", "", "", "", "",
-                "ijianren",
-                new DefaultHandler() {
-                    @Override
-                    public void onSuccess(String response) {
-                        // Success is recognised only when the body is exactly "ijianren.9999". Any
-                        // other body, including null, shows the server-error toast and keeps the
-                        // user on this screen.
-                        if ("ijianren.9999".equals(response)) {
-                            Toast.makeText(RegisterActivity3.this, "注册成功", Toast.LENGTH_SHORT).show();
-
-                            //自己的账号登录
-                            Intent intent = new Intent(RegisterActivity3.this, MainActivity.class);
-                            startActivity(intent);
-                            // Finishing removes this step from the back stack, so Back from
-                            // MainActivity does not return to registration.
-                            RegisterActivity3.this.finish();
-                        } else {
-                            Toast.makeText(RegisterActivity3.this, "注册失败,服务器错误", Toast.LENGTH_SHORT).show();
-                        }
-
-
-                    }
-
-                    @Override
-                    public void onFailure(int errorCode, String errorMsg) {
-                        //提示错误信息给用户
-                        Toast.makeText(RegisterActivity3.this, "注册失败，请稍后再试", Toast.LENGTH_SHORT).show();
-                    }
-
-                    @Override
-                    public void onFinish() {
-                        // onFinish follows both success and failure. The isShowing check skips a
-                        // dialog that is already closed.
-                        if (loadingDialog.isShowing()) loadingDialog.dismiss();
-                    }
-                });
+                getIntent().getStringExtra("randamCode"), new RegisterActivity3$4(this));
     }
 
     // reached by the listener and callback classes of this screen
