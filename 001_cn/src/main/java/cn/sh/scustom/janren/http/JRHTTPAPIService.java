@@ -3059,6 +3059,7 @@ public class JRHTTPAPIService {
 		RES_NAMES.put(BasicConfig.orderSynStatus, "AliPayOrderSynStatusRes");
 		RES_NAMES.put(BasicConfig.orderAsyStatus, "AliPayOrderAsyStatusRes");
 		RES_NAMES.put(BasicConfig.postList, "PostListNewRes");
+		RES_NAMES.put(BasicConfig.getChannelPostList, "PostListNewRes");
 		RES_NAMES.put(BasicConfig.comeHerePostList, "PostListRes");
 		RES_NAMES.put(BasicConfig.homePageData, "JRHomePageRes");
 		RES_NAMES.put(BasicConfig.commentGoods, "GoodCommentRes");
