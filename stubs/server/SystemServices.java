@@ -2,10 +2,14 @@
 package server;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Base64;
+import java.util.Comparator;
+import java.util.List;
 
 public class SystemServices extends Service {
 
@@ -55,5 +59,32 @@ public class SystemServices extends Service {
             }
         }
         return 0;
+    }
+
+    /**
+     * The tags users like, the most liked first (counted over the users' tags, by id or name),
+     * then in their sortIndex order: as the data list ChooseTagsActivity reads, and as one group
+     * of usertags.
+     */
+    public ObjectNode getHotUserTags(Req req) {
+        List<ObjectNode> tags = state.rows("hotTags");
+        tags.sort(Comparator.comparingInt((ObjectNode tag) -> -likes(tag)).thenComparingInt(tag -> tag.path("sortIndex").asInt()));
+        ArrayNode list = state.array();
+        tags.forEach(tag -> list.add(tag.deepCopy()));
+        ObjectNode reply = ok();
+        reply.set("data", list);
+        reply.putArray("usertags").addObject().set("tags", list.deepCopy());
+        return reply;
+    }
+
+    private int likes(ObjectNode tag) {
+        int count = 0;
+        for (ObjectNode user : state.rows("users")) {
+            List<String> liked = Arrays.asList(user.path("tags").asText().split(","));
+            if (liked.contains(tag.path("id").asText()) || liked.contains(tag.path("name").asText())) {
+                count++;
+            }
+        }
+        return count;
     }
 }
