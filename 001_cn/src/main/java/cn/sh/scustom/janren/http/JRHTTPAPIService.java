@@ -3062,6 +3062,7 @@ public class JRHTTPAPIService {
 		RES_NAMES.put(BasicConfig.comeHerePostList, "PostListRes");
 		RES_NAMES.put(BasicConfig.homePageData, "JRHomePageRes");
 		RES_NAMES.put(BasicConfig.commentGoods, "GoodCommentRes");
+		RES_NAMES.put(BasicConfig.getActivityComment, "AddActivityCommentRes");
 	}
 	private static JsonServiceMap resMap;
 
