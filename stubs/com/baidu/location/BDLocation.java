@@ -1,5 +1,5 @@
-// Stand-in for the Baidu location SDK (not served by any registry): one location answer. The
-// location server can't be had, so answers carry TypeServerError and no place.
+// Stand-in for the Baidu location SDK (not served by any registry): one location answer, a position
+// with its type, or TypeServerError and no place when the phone knows none.
 package com.baidu.location;
 
 public class BDLocation {

@@ -1,8 +1,14 @@
-// Stand-in for the Baidu location SDK (not served by any registry). Its location server can't be
-// had: each start or request answers the listeners, on the main thread, with TypeServerError.
+// Stand-in for the Baidu location SDK (not served by any registry), a device: each start or request
+// answers the listeners, on the main thread, with the newest position that Android's
+// LocationManager knows (its address from the platform's Geocoder when it has one), and with
+// TypeServerError only when it knows none.
 package com.baidu.location;
 
 import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -39,7 +45,7 @@ public class LocationClient {
 
     public void start() {
         started = true;
-        answerNotAvailable();
+        answer();
     }
 
     public void stop() {
@@ -55,11 +61,50 @@ public class LocationClient {
         if (!started) {
             return 1;
         }
-        answerNotAvailable();
+        answer();
         return 0;
     }
 
-    private void answerNotAvailable() {
+    /** The answer from the newest fix of the phone's location providers. */
+    private BDLocation locate() {
+        BDLocation answer = new BDLocation();
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        Location newest = null;
+        for (String provider : manager == null ? new ArrayList<String>() : manager.getProviders(false)) {
+            try {
+                Location fix = manager.getLastKnownLocation(provider);
+                if (fix != null && (newest == null || fix.getTime() > newest.getTime())) {
+                    newest = fix;
+                }
+            } catch (SecurityException e) {
+                // no permission to read this provider
+            }
+        }
+        if (newest == null) {
+            return answer;
+        }
+        answer.locType = LocationManager.GPS_PROVIDER.equals(newest.getProvider())
+                ? BDLocation.TypeGpsLocation : BDLocation.TypeNetWorkLocation;
+        answer.latitude = newest.getLatitude();
+        answer.longitude = newest.getLongitude();
+        try {
+            List<Address> found = Geocoder.isPresent()
+                    ? new Geocoder(context).getFromLocation(answer.latitude, answer.longitude, 1) : null;
+            if (found != null && !found.isEmpty()) {
+                Address a = found.get(0);
+                answer.province = a.getAdminArea();
+                answer.city = a.getLocality();
+                answer.district = a.getSubLocality();
+                answer.street = a.getThoroughfare();
+                answer.addrStr = a.getMaxAddressLineIndex() >= 0 ? a.getAddressLine(0) : null;
+            }
+        } catch (java.io.IOException e) {
+            // no address: the position alone
+        }
+        return answer;
+    }
+
+    private void answer() {
         handler.post(new Runnable() {
             @Override
             public void run() {
@@ -67,7 +112,7 @@ public class LocationClient {
                     return;
                 }
                 for (BDLocationListener listener : new ArrayList<BDLocationListener>(listeners)) {
-                    listener.onReceiveLocation(new BDLocation());
+                    listener.onReceiveLocation(locate());
                 }
             }
         });

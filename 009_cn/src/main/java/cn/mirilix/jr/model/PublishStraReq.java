@@ -7,13 +7,13 @@ public class PublishStraReq extends BasicReq {
 
     private String title;
     private String imgUrl;
-    private String destinationId;
+    private String themeId;
     private String content;
 
-    public PublishStraReq(String title, String imgUrl, String destinationId, String content) {
+    public PublishStraReq(String title, String imgUrl, String themeId, String content) {
         this.title = title;
         this.imgUrl = imgUrl;
-        this.destinationId = destinationId;
+        this.themeId = themeId;
         this.content = content;
         // sign = md5(md5(deviceType + clientKey) + time)
         sign = new JRMD5().getMD5ofStr(new JRMD5().getMD5ofStr(getDeviceType() + getClientKey()) + getTime());
@@ -35,12 +35,12 @@ public class PublishStraReq extends BasicReq {
         this.imgUrl = imgUrl;
     }
 
-    public String getDestinationId() {
-        return destinationId;
+    public String getThemeId() {
+        return themeId;
     }
 
-    public void setDestinationId(String destinationId) {
-        this.destinationId = destinationId;
+    public void setThemeId(String themeId) {
+        this.themeId = themeId;
     }
 
     public String getContent() {

@@ -1,30 +1,103 @@
 package cn.sh.scustom.janren.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.RuntimeEnvironment;
 
 import cn.mirilix.jr.url.BasicConfig;
+import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.tools.IntentUtil;
+import server.JrServer;
 
-/** A destination's page, as IntentUtil.go2Destination opens it. */
+/** Destinations against the server replacement: the chosen ones, a destination's page and menus. */
 @RunWith(RobolectricTestRunner.class)
 public class DestinationActivityTest {
+
+    private static JrServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JrServer.startFor(BasicConfig.appurl);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     @After
     public void drain() throws Exception {
         ScreenHarness.drain();
     }
 
+    private static String text(android.app.Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static PopupWindow popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    /** Taps what shows the text, as a finger would: its nearest clickable view. */
+    static void tap(View root, String text) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        View v = found.get(0);
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
     @Test
-    public void asksForTheDestinationAndShowsAFailure() throws Exception {
+    public void aChosenDestinationOpensWithItsCountsAndIsMarkedBeen() throws Exception {
         ScreenHarness.install();
-        ScreenHarness.open(DestinationActivity.class, from -> IntentUtil.go2Destination(from, "d9"));
-        assertTrue(ScreenHarness.to(BasicConfig.destinationDetail).contains("destinationId=d9"));
-        assertTrue(ScreenHarness.until(() -> "网络繁忙".equals(ShadowToast.getTextOfLatestToast())));
+        ScreenHarness.logIn("1001");
+        DestinationFragActivity index = ScreenHarness.open(DestinationFragActivity.class,
+                from -> IntentUtil.go2PerfectDes(from, "精选目的地"));
+        assertTrue(ScreenHarness.until(() -> index.findViewById(R.id.tvId_01) != null
+                && "上海".equals(text(index, R.id.tvId_01))));
+        assertEquals("杭州", text(index, R.id.tvId_02));
+
+        index.findViewById(R.id.ivId_01).performClick();
+        Intent next = shadowOf(index).getNextStartedActivity();
+        DestinationActivity d = Robolectric.buildActivity(DestinationActivity.class, next).setup().get();
+        assertTrue(ScreenHarness.until(() -> "去过1人".equals(text(d, R.id.destination_beenpnumber))));
+        assertEquals("1人想去", text(d, R.id.destination_wantnumber));
+        assertTrue(ScreenHarness.shown(d.findViewById(R.id.destination_d_gridview)).contains("外滩"));
+
+        d.findViewById(R.id.destination_beenpnumber).performClick();
+        popup().getContentView().findViewById(R.id.tv_subscribe_been).performClick();
+        assertTrue(ScreenHarness.until(() -> "去过2人".equals(text(d, R.id.destination_beenpnumber))));
+        assertTrue(d.findViewById(R.id.destination_beenpnumber).isSelected());
+        assertEquals(1, server.state.where("placeMarks", "userId", "1001").size());
+    }
+
+    @Test
+    public void theAdvisersMenuListsTheLocalsNearestFirst() throws Exception {
+        ScreenHarness.install();
+        DestinationActivity d = ScreenHarness.open(DestinationActivity.class, from -> IntentUtil.go2Destination(from, "d01"));
+        assertTrue(ScreenHarness.until(() -> ScreenHarness.shown(d.findViewById(R.id.destination_land)).contains("问路")));
+        tap(d.findViewById(R.id.destination_land), "问路");
+        Intent next = shadowOf(d).getNextStartedActivity();
+        assertEquals("上海·顾问", next.getStringExtra("title"));
+        DesitinationIndigeneActivity locals = Robolectric.buildActivity(DesitinationIndigeneActivity.class, next).setup().get();
+        assertTrue(ScreenHarness.until(() -> locals.adapter.getCount() == 1));
+        assertEquals("小助手|有问题找我|", ScreenHarness.shown(locals.adapter.getView(0, null, locals.lv_other_authors)));
+        assertEquals("1.7km", locals.adapter.getItem(0).getDistance());
     }
 }

@@ -154,7 +154,7 @@ public class DestinationPostListActivity extends BasicActivity {
 				tv = (TextView) LayoutInflater.from(mContext).inflate(android.R.layout.simple_list_item_1, parent, false);
 			}
 			HomeListData item = posts.get(position);
-			tv.setText(item.getData() == null ? "" : item.getData().getDyContext());
+			tv.setText(item.getData() == null ? "" : item.getData().getPostContext());
 			return tv;
 		}
 	}

@@ -77,7 +77,7 @@ public class NewStraActivity$2 implements View.OnClickListener {
         }
         // The request is stored on the activity before sending, so it can be read again after the
         // call.
-        NewStraActivity.access$402(this.this$0, new PublishStraReq(NewStraActivity.access$500(this.this$0), NewStraActivity.access$600(this.this$0), "destinationId", cont2));
+        NewStraActivity.access$402(this.this$0, new PublishStraReq(NewStraActivity.access$500(this.this$0), NewStraActivity.access$600(this.this$0), NewStraActivity.access$900(this.this$0), cont2));
         JRHTTPAPIService.publishStra(this.this$0, NewStraActivity.access$400(this.this$0));
     }
 

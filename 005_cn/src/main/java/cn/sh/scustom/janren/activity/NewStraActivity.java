@@ -189,4 +189,8 @@ public class NewStraActivity extends BasicActivity implements JRHTTPResponse {
 	static String access$800(NewStraActivity a) {
 		return a.TAG;
 	}
+
+	static String access$900(NewStraActivity a) {
+		return a.themeId;
+	}
 }

@@ -76,8 +76,8 @@ public class ThemeStraDetailAdapter extends BasicAdapter {
 			convertView = LayoutInflater.from(context).inflate(R.layout.item_g008_row, null);
 		}
 		Stra item = getItem(position);
-		ImageLoader.getInstance().displayImage(null, (ImageView) convertView.findViewById(R.id.row_img));
-		((TextView) convertView.findViewById(R.id.row_title)).setText("");
+		ImageLoader.getInstance().displayImage(item.getImgUrl(), (ImageView) convertView.findViewById(R.id.row_img));
+		((TextView) convertView.findViewById(R.id.row_title)).setText(item.getTitle());
 		((TextView) convertView.findViewById(R.id.row_text)).setText("");
 		return convertView;
 	}
