@@ -8,6 +8,7 @@ import android.widget.TabHost;
 
 import com.duanqu.qupai.editor.ImportVideoFragment;
 import com.duanqu.qupai.editor.ProjectExplorerFragment;
+import com.duanqu.qupai.engine.session.SessionPage;
 import com.duanqu.qupai.engine.session.SessionPageRequest;
 import com.duanqu.qupai.engine.session.UISettings;
 import com.duanqu.qupai.project.ProjectConnection;
@@ -21,7 +22,7 @@ import cn.sh.scustom.janren.R;
  * The drafts of the video module: two tabs, the saved drafts and the videos of the phone; the
  * button takes what is chosen on the tab showing.
  */
-public class DraftsActivity extends Activity {
+public class DraftsActivity extends Activity implements SessionPage {
 
     /** Opens the drafts for the session of a page. */
     public static class Request extends SessionPageRequest {
@@ -42,17 +43,20 @@ public class DraftsActivity extends Activity {
     @Inject
     public ProjectConnection _ProjectConnection;
 
+    private Request _Request;
+    private DraftsActivityComponent _Component;
     private ImportVideoFragment _ImportFragment;
     private ProjectExplorerFragment _DraftFragment;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Request request = Request.from(this);
-        DaggerDraftsActivityComponent.builder()
+        _Request = Request.from(this);
+        _Component = DaggerDraftsActivityComponent.builder()
                 .draftsActivityModule(new DraftsActivityModule(this))
-                .videoSessionClient(request.getVideoSessionClient(this))
-                .build().inject(this);
+                .videoSessionClient(_Request.getVideoSessionClient(this))
+                .build();
+        _Component.inject(this);
         setContentView(R.layout.activity_g005c_qupai_drafts);
         _DraftFragment = new ProjectExplorerFragment();
         _ImportFragment = new ImportVideoFragment();
@@ -73,6 +77,16 @@ public class DraftsActivity extends Activity {
         findViewById(R.id.qupai_drafts_back).setOnClickListener(new DraftsActivity$1(this));
         findViewById(R.id.qupai_drafts_select).setOnClickListener(new DraftsActivity$2(this));
         showPage(0);
+    }
+
+    /** what the pages of the screen build on (the import page's component) */
+    public DraftsActivityComponent getComponent() {
+        return _Component;
+    }
+
+    @Override
+    public SessionPageRequest getPageRequest() {
+        return _Request;
     }
 
     /** 0 shows the drafts, 1 the videos of the phone. */

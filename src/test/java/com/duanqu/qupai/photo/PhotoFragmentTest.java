@@ -1,14 +1,16 @@
 package com.duanqu.qupai.photo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Context;
+import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
+import com.duanqu.qupai.HostSessionFactory;
+import com.duanqu.qupai.PhotoActivity;
 import com.duanqu.qupai.recorder.R;
 
 import org.junit.Test;
@@ -18,36 +20,31 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Taking a photo in the video module: its page stays behind the module's licence check. */
+/** Taking photos: PhotoActivity with its PhotoFragment, built by DaggerPhotoComponent behind the licence. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoFragmentTest {
 
-    private static PhotoFragment open(Activity host) {
-        PhotoFragment photo = new PhotoFragment();
-        host.getFragmentManager().beginTransaction().add(android.R.id.content, photo).commitNow();
-        return photo;
-    }
-
     @Test
-    public void withoutALicenceThePhotoPageRefuses() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        try {
-            open(host);
-            fail("the licence check let the photo page open");
-        } catch (RuntimeException refused) {
-            assertEquals(host.getString(R.string.qupai_auth_first_toast), refused.getMessage());
-        }
-    }
+    public void thePhotoPageIsBuiltOnTheHostAndItsButtonsWork() {
+        HostSessionFactory.begin();
+        PhotoActivity a = Robolectric.buildActivity(PhotoActivity.class, new PhotoActivity.Request(
+                new HostSessionFactory(), null).toIntent(RuntimeEnvironment.getApplication())).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("licence refused", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+        PhotoFragment photo = (PhotoFragment) a.getFragmentManager().findFragmentById(cn.sh.scustom.janren.R.id.qupai_video_container);
+        assertNotNull(photo._Tracker);
+        assertEquals(8000, photo._ClipManager.getMaxDuration());
 
-    @Test
-    public void aStoredRefusalShowsItsDialogAndBackLeaves() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("qupai_global_setting", Context.MODE_PRIVATE).edit()
-                .putInt("qupai.minisdk.auth.error.code", 2403)
-                .putString("qupai.minisdk.auth.error.message", "licence expired").commit();
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        PhotoFragment photo = open(host);
-        assertEquals("licence expired", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
-        ((ViewGroup) photo.getView()).getChildAt(0).performClick();
-        assertTrue(host.isFinishing());
+        assertTrue(photo._Camera.hasSession());
+        photo.getView().findViewById(R.id.btn_switch_camera).performClick();
+        assertTrue(photo._Camera.isFrontCamera());
+
+        photo.getView().findViewById(R.id.beautyBtn).performClick();
+        ViewGroup root = (ViewGroup) photo.getView();
+        TextView tip = (TextView) root.getChildAt(2);
+        assertEquals(a.getString(R.string.qupai_beautyskin_open), tip.getText().toString());
+
+        root.getChildAt(0).performClick();
+        assertTrue(a.isFinishing());
     }
 }

@@ -1,86 +1,91 @@
 package com.duanqu.qupai.recorder;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
+import com.duanqu.qupai.HostSessionFactory;
 import com.duanqu.qupai.VideoActivity;
-import com.duanqu.qupai.asset.AssetRepository;
-import com.duanqu.qupai.engine.session.ProjectOptions;
-import com.duanqu.qupai.engine.session.SessionClientFactory;
-import com.duanqu.qupai.engine.session.UISettings;
-import com.duanqu.qupai.engine.session.VideoSessionClient;
-import com.duanqu.qupai.engine.session.VideoSessionCreateInfo;
-import com.duanqu.qupai.json.JSONSupport;
-import com.duanqu.qupai.project.WorkspaceClient;
-import com.duanqu.qupai.project.ProjectManagerClient;
 import com.duanqu.qupai.jackson.JSONSupportImpl;
+import com.duanqu.qupai.project.Clip;
+import com.duanqu.qupai.project.Project;
 
-import java.io.Serializable;
+import java.io.File;
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import cn.sh.scustom.janren.R;
 
-/** The video recording screen: VideoActivity with its VideoRecordFragment, behind the licence check. */
+/** Recording: VideoActivity with its VideoRecordFragment, opened behind the refused licence. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoRecordFragmentTest {
 
-    /** The session the caller hands the video screen; it holds no settings of its own. */
-    public static class Factory extends SessionClientFactory {
-        @Override
-        public VideoSessionClient createSessionClient(Context context, Serializable config) {
-            final ProjectOptions options = new ProjectOptions(ProjectOptions.builder());
-            final JSONSupport json = new JSONSupportImpl();
-            return new VideoSessionClient() {
-                public ProjectOptions getProjectOptions() {
-                    return options;
-                }
+    /** Opens the recorder as the host app would. */
+    public static VideoActivity open() {
+        VideoActivity a = Robolectric.buildActivity(VideoActivity.class, new VideoActivity.Request(
+                new HostSessionFactory(), null).toIntent(RuntimeEnvironment.getApplication())).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return a;
+    }
 
-                public UISettings getUISettings() {
-                    return new UISettings();
-                }
-
-                public JSONSupport getJSONSupport() {
-                    return json;
-                }
-
-                public AssetRepository getAssetRepository() {
-                    return null;
-                }
-
-                public VideoSessionCreateInfo getCreateInfo() {
-                    return new VideoSessionCreateInfo.Builder().build();
-                }
-
-                public WorkspaceClient createWorkspace(Context context) {
-                    return new ProjectManagerClient(context, json, options);
-                }
-            };
-        }
+    /** Holds the record button for the given time. */
+    public static void record(VideoActivity a, long millis) {
+        View capture = a.findViewById(R.id.btn_capture);
+        capture.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 0, 0, 0));
+        ShadowSystemClock.advanceBy(Duration.ofMillis(millis));
+        capture.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 0, 0, 0));
     }
 
     @Test
-    public void theRecorderIsBuiltAndItsStartIsRefusedWithoutALicence() {
-        Intent intent = new VideoActivity.Request(new Factory(), null).toIntent(RuntimeEnvironment.getApplication());
-        ActivityController<VideoActivity> controller = Robolectric.buildActivity(VideoActivity.class, intent).create();
-        VideoRecordFragment fragment = (VideoRecordFragment) controller.get().getFragmentManager()
-                .findFragmentById(R.id.qupai_video_container);
-        assertNotNull("the recording page is set up", fragment);
-        assertNotNull(fragment.getView());
-        try {
-            controller.start();
-            fail("the recorder started without a licence");
-        } catch (RuntimeException e) {
-            assertEquals(RuntimeEnvironment.getApplication().getString(R.string.qupai_auth_first_toast), e.getMessage());
-        }
+    public void startAndStopGiveAProjectWithItsClip() throws Exception {
+        HostSessionFactory.begin();
+        VideoActivity a = open();
+        record(a, 3000);
+        assertEquals("licence refused", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+
+        Project project = a._ProjectConnection.getProject();
+        Project saved = new JSONSupportImpl().readValue(new File(project.getUri().getPath()), Project.class);
+        assertEquals(3, TimeUnit.NANOSECONDS.toSeconds(saved.getDurationNano()));
+        List<Clip> clips = saved.getTracks().get(0).getClips();
+        assertEquals(1, clips.size());
+        assertEquals(saved.getDurationNano(), clips.get(0).getDurationNano());
+        assertTrue(new File(clips.get(0).getPath()).getParentFile().equals(new File(project.getUri().getPath()).getParentFile()));
+    }
+
+    @Test
+    public void deletingTakesASecondTapAndAFullProjectTakesNoMoreClips() throws Exception {
+        HostSessionFactory.begin();
+        VideoActivity a = open();
+        record(a, 3000);
+        record(a, 2000);
+        View delete = a.findViewById(R.id.btn_delete_last_clip);
+        delete.performClick();
+        Project project = a._ProjectConnection.getProject();
+        File file = new File(project.getUri().getPath());
+        assertEquals(2, new JSONSupportImpl().readValue(file, Project.class).getTracks().get(0).getClips().size());
+        delete.performClick();
+        Project saved = new JSONSupportImpl().readValue(file, Project.class);
+        assertEquals(1, saved.getTracks().get(0).getClips().size());
+        assertEquals(3, TimeUnit.NANOSECONDS.toSeconds(saved.getDurationNano()));
+
+        record(a, 6000);
+        assertFalse("8 s is the most a project holds", a.findViewById(R.id.btn_capture).isEnabled());
+        record(a, 1000);
+        assertEquals(2, new JSONSupportImpl().readValue(file, Project.class).getTracks().get(0).getClips().size());
     }
 }

@@ -17,4 +17,12 @@ public class Clip {
     public void setDurationMilli(long milli) {
         this.durationNano = TimeUnit.MILLISECONDS.toNanos(milli);
     }
+
+    public String getPath() {
+        return path;
+    }
+
+    public long getDurationNano() {
+        return durationNano;
+    }
 }

@@ -33,14 +33,21 @@ public class ProjectConnection {
         return project;
     }
 
-    /** writes the project to its file, noting the screen it was left on */
+    /** writes the project to its file (a draft of the workspace), noting the screen it was left on */
     public void saveProject(UIMode mode) {
         Project p = getProject();
         if (p == null || p.getUri() == null) {
             return;
         }
         p.setTimestamp(System.currentTimeMillis());
-        client.writeProject(p, new File(p.getUri().getPath()));
+        File file = new File(p.getUri().getPath());
+        client.writeProject(p, file);
+        // the workspace's list of drafts has it from now on
+        client.attachProject(ProjectInfo.fromProject(p, file));
+    }
+
+    public WorkspaceClient getClient() {
+        return client;
     }
 
     /** a new file in the project's folder for the track's media */

@@ -107,8 +107,15 @@ public class ProjectManager {
         return loading > 0;
     }
 
+    /** the projects whose file is still there (a deleted draft drops out) */
     public Collection<ProjectInfo> getProjectCollection() {
-        return Collections.unmodifiableCollection(new ArrayList<ProjectInfo>(projects.values()));
+        ArrayList<ProjectInfo> list = new ArrayList<ProjectInfo>();
+        for (ProjectInfo info : projects.values()) {
+            if (info.getFile().exists()) {
+                list.add(info);
+            }
+        }
+        return Collections.unmodifiableCollection(list);
     }
 
     /** adds or replaces a project in the list */

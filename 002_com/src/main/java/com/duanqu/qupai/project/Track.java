@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A sound track of a project (e.g. a dubbing): its volume and the clips recorded into it.
+ * A track of a project (the recorded video, a dubbing): its volume and the clips recorded into it.
  */
 public class Track {
 
@@ -18,6 +18,10 @@ public class Track {
 
     public void addClip(Clip clip) {
         clips.add(clip);
+    }
+
+    public List<Clip> getClips() {
+        return clips;
     }
 
     public boolean isEmpty() {

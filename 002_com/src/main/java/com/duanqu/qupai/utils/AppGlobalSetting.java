@@ -23,4 +23,12 @@ public class AppGlobalSetting {
     public String getStringGlobalItem(String key, String defaultValue) {
         return prefs.getString(key, defaultValue);
     }
+
+    public void saveIntGlobalItem(String key, int value) {
+        prefs.edit().putInt(key, value).commit();
+    }
+
+    public void saveStringGlobalItem(String key, String value) {
+        prefs.edit().putString(key, value).commit();
+    }
 }

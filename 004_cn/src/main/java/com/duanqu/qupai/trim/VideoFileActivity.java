@@ -1,7 +1,6 @@
 package com.duanqu.qupai.trim;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -15,21 +14,42 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.duanqu.qupai.engine.session.SessionPageRequest;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 /**
- * The videos of the phone, newest first; picking one opens it in VideoTrimActivity.
+ * The gallery: the videos of the phone, newest first, each under the name of its folder (from
+ * the gallery component); picking one opens it in VideoTrimActivity for the same session.
  */
 public class VideoFileActivity extends Activity {
 
+	/** Opens the gallery for the session of a page. */
+	public static class Request extends SessionPageRequest {
+		public Request(SessionPageRequest o) {
+			super(o);
+		}
+
+		@Override
+		protected Class<? extends Activity> getPageClass() {
+			return VideoFileActivity.class;
+		}
+	}
+
 	private final List<GridItem> items = new ArrayList<GridItem>();
+	private SessionPageRequest request;
+	private GalleryNameResolver names;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		request = Request.from(this);
+		GalleryComponent component = DaggerGalleryComponent.builder().galleryModule(new GalleryModule(this))
+				.videoSessionClient(request.getVideoSessionClient(this)).build();
+		names = component.getGalleryNameResolver();
 		LinearLayout root = new LinearLayout(this);
 		root.setOrientation(LinearLayout.VERTICAL);
 		Button back = new Button(this);
@@ -43,14 +63,17 @@ public class VideoFileActivity extends Activity {
 			public View getView(int position, View convertView, ViewGroup parent) {
 				TextView tv = (TextView) super.getView(position, convertView, parent);
 				GridItem item = getItem(position);
-				tv.setText(new File(item.getPath()).getName() + "  " + item.getDuration() / 1000 + "s  " + item.getTime());
+				File file = new File(item.getPath());
+				tv.setText(names.resolveName(file.getParent()) + "/" + file.getName() + "  " + item.getDuration() / 1000 + "s  "
+						+ item.getTime());
 				return tv;
 			}
 		});
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				startActivity(new Intent(VideoFileActivity.this, VideoTrimActivity.class).putExtra("path", items.get(position).getPath()));
+				startActivity(new VideoTrimActivity.Request(request).toIntent(VideoFileActivity.this)
+						.putExtra("path", items.get(position).getPath()));
 			}
 		});
 		root.addView(list, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.os.Bundle;
-import android.preference.PreferenceManager;
 import android.view.Gravity;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -18,16 +17,32 @@ import android.widget.SeekBar;
 
 import com.duanqu.qupai.auth.AuthBinding;
 import com.duanqu.qupai.engine.session.ProjectOptions;
+import com.duanqu.qupai.engine.session.SessionPageRequest;
 import com.duanqu.qupai.recorder.R;
 import com.duanqu.qupai.widget.overlay.OverlayManager;
 
 import java.io.File;
 
+import javax.inject.Inject;
+
 /**
  * Trims a video ("path" of the intent): the part between the in and out points is played in a
- * loop and, with Next, imported (cropped to a square). Behind the video module's licence check.
+ * loop and, with Next, imported (cropped to a square). Its tracker and overlays come from the
+ * trimmer component, for the session of its request. Behind the video module's licence check.
  */
 public class VideoTrimActivity extends Activity {
+
+	/** Opens the trimming of a video ("path" of the intent) for the session of a page. */
+	public static class Request extends SessionPageRequest {
+		public Request(SessionPageRequest o) {
+			super(o);
+		}
+
+		@Override
+		protected Class<? extends Activity> getPageClass() {
+			return VideoTrimActivity.class;
+		}
+	}
 
 	/** The progress line over the video while it plays. */
 	static class PlayerController {
@@ -49,8 +64,11 @@ public class VideoTrimActivity extends Activity {
 		}
 	}
 
+	@Inject
 	public TrimmerTracker _Tracker;
+	@Inject
 	public OverlayManager _OverlayManager;
+	@Inject
 	public ProjectOptions _ProjectOptions;
 
 	boolean mCurrentPipState;
@@ -85,12 +103,9 @@ public class VideoTrimActivity extends Activity {
 		String path = getIntent().getStringExtra("path");
 		mVideoFile = new File(path == null ? "" : path);
 		mHandler = new PlaybackHandler(this);
-		if (_OverlayManager == null) {
-			_OverlayManager = new OverlayManager(this);
-		}
-		if (_Tracker == null) {
-			_Tracker = new TrimmerTracker(this, _OverlayManager, PreferenceManager.getDefaultSharedPreferences(this));
-		}
+		SessionPageRequest request = Request.from(this);
+		DaggerTrimmerComponent.builder().trimmerModule(new TrimmerModule(this))
+				.videoSessionClient(request.getVideoSessionClient(this)).build().inject(this);
 
 		LinearLayout root = new LinearLayout(this);
 		root.setOrientation(LinearLayout.VERTICAL);
@@ -219,8 +234,15 @@ public class VideoTrimActivity extends Activity {
 	}
 
 	@Override
+	protected void onResume() {
+		super.onResume();
+		_OverlayManager.onResume();
+	}
+
+	@Override
 	protected void onPause() {
 		super.onPause();
+		_OverlayManager.onPause();
 		if (mMediaPlayer != null && mMediaPlayer.isPlaying()) {
 			mMediaPlayer.pause();
 			mPlayBtn.setVisibility(View.VISIBLE);

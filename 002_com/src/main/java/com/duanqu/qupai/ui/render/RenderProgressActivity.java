@@ -7,14 +7,28 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.duanqu.qupai.engine.session.SessionPageRequest;
+
 import javax.inject.Inject;
 
 /**
- * Shows the progress of rendering a project (the RenderRequest in the intent); its session is
- * injected by the render component (RenderProgressActivity_MembersInjector). When the session
- * ends, RenderProgressBinding returns the result and closes the screen.
+ * Shows the progress of rendering a project (the RenderRequest in the intent) for the session of
+ * its page request; its session is injected by the render component. When the session ends,
+ * RenderProgressBinding returns the result and closes the screen.
  */
 public class RenderProgressActivity extends Activity {
+
+    /** Opens the render screen for the session of a page; the RenderRequest goes with it. */
+    public static class Request extends SessionPageRequest {
+        public Request(SessionPageRequest o) {
+            super(o);
+        }
+
+        @Override
+        protected Class<? extends Activity> getPageClass() {
+            return RenderProgressActivity.class;
+        }
+    }
 
     @Inject
     RenderSession _Session;
@@ -24,6 +38,12 @@ public class RenderProgressActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        SessionPageRequest request = Request.from(this);
+        DaggerRenderActivityComponent.builder()
+                .renderActivityModule(new RenderActivityModule(this,
+                        (RenderRequest) getIntent().getSerializableExtra(RenderRequest.EXTRA)))
+                .videoSessionClient(request.getVideoSessionClient(this))
+                .build().inject(this);
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         root.setGravity(Gravity.CENTER);
@@ -36,32 +56,24 @@ public class RenderProgressActivity extends Activity {
                 LinearLayout.LayoutParams.WRAP_CONTENT));
         root.addView(_Text);
         setContentView(root);
-        if (_Session != null) {
-            _Session.setBinding(new RenderProgressBinding(this));
-        }
+        _Session.setBinding(new RenderProgressBinding(this));
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        if (_Session != null) {
-            _Session.onStart();
-        }
+        _Session.onStart();
     }
 
     @Override
     protected void onStop() {
-        if (_Session != null) {
-            _Session.onStop();
-        }
+        _Session.onStop();
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        if (_Session != null) {
-            _Session.onDestroy();
-        }
+        _Session.onDestroy();
         super.onDestroy();
     }
 }

@@ -6,6 +6,8 @@ import com.duanqu.qupai.frontend.android.RenderTask;
 
 import java.util.ArrayList;
 
+import javax.inject.Inject;
+
 /**
  * Runs the render tasks of a session one after the other, each covering its own share of the
  * overall progress (0..100), and reports the progress and the end of the last one.
@@ -32,6 +34,10 @@ public class RenderTaskManager {
     private OnRenderTaskListener listener;
     private int current = -1;
     private long startTime;
+
+    @Inject
+    public RenderTaskManager() {
+    }
 
     public void setOnRenderTaskListener(OnRenderTaskListener listener) {
         this.listener = listener;

@@ -24,6 +24,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.baidu.mapapi.search.core.PoiInfo;
+import com.duanqu.qupai.sdk.android.QupaiManager;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.io.File;
@@ -179,6 +180,8 @@ public class NewPostActivity extends BasicActivity implements PopNewPostTag.Post
 		adapter = new PicAdapter(this);
 		grid_pic.setAdapter(adapter);
 		JRHTTPAPIService.getTagList(new NewPostActivity$18(this));
+		// the video module's licence; a passed check gives the video's access token
+		QupaiManager.getQupaiService(this).initAuth(new NewPostActivity$11(this));
 	}
 
 	@Override

@@ -1,7 +1,10 @@
 package com.duanqu.qupai.sdk.android.impl;
 
 import android.content.Context;
+import android.content.Intent;
 
+import com.duanqu.qupai.auth.AuthService;
+import com.duanqu.qupai.auth.QupaiAuthListener;
 import com.duanqu.qupai.sdk.android.QupaiService;
 
 /**
@@ -13,5 +16,11 @@ public class QupaiServiceImpl implements QupaiService {
 
     public QupaiServiceImpl(Context context) {
         this.context = context;
+    }
+
+    @Override
+    public void initAuth(QupaiAuthListener listener) {
+        AuthService.setQupaiAuthListener(listener);
+        context.startService(new Intent(context, AuthService.class));
     }
 }
