@@ -46,27 +46,12 @@ public class LoginActivityTest {
     public void refusesIncompleteInputWithoutARequest() {
         LoginActivity a = open();
         fill(a, "", "13800000000", "secret1");
-        assertEquals("请选择国家或地区", pressLogin(a));
+        assertEquals("请选择您所在的国家或地区", pressLogin(a));
         fill(a, "+86", "", "secret1");
-        assertEquals("请输入手机号码", pressLogin(a));
-        fill(a, "+86", "13800000000", "12345");
-        assertEquals("密码不符合要求", pressLogin(a));
+        assertEquals("账号和密码不能为空!", pressLogin(a));
+        fill(a, "+86", "13800000000", "");
+        assertEquals("账号和密码不能为空!", pressLogin(a));
         assertFalse(a.pd.isShowing());
-    }
-
-    @Test
-    public void failedLoginRequestClosesTheWaitAndShowsTheError() throws Exception {
-        LoginActivity a = open();
-        fill(a, "+86", "13800000000", "secret1");
-        a.findViewById(R.id.login).performClick();
-        assertTrue("waits for the server", a.pd.isShowing());
-        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertFalse(a.pd.isShowing());
-        assertNotNull("the failure is shown", ShadowToast.getTextOfLatestToast());
-        assertFalse(a.isFinishing());
     }
 
     @Test

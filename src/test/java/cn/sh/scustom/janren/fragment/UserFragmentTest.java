@@ -1,44 +1,110 @@
 package cn.sh.scustom.janren.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
+import cn.mirilix.jr.url.BasicConfig;
+import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.activity.LoginActivity;
 import cn.sh.scustom.janren.activity.MainActivity;
+import server.JrServer;
 
-/** The user's own tab ("me") of MainActivity. */
+/** The user's own tab ("me") of MainActivity: logging in there, and out through its settings. */
 @RunWith(RobolectricTestRunner.class)
 public class UserFragmentTest {
 
-    @Test
-    public void loggedOutUserIsOfferedTheLogin() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        activity.findViewById(R.id.me).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+    private static JrServer server;
 
-        UserFragment fragment = (UserFragment) activity.getSupportFragmentManager()
-                .findFragmentByTag(UserFragment.class.getName());
-        assertNotNull(fragment);
-        View root = fragment.getView();
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JrServer.startFor(BasicConfig.appurl);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    static boolean until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(25);
+        }
+        return false;
+    }
+
+    private static <T extends Activity> T follow(Activity from, Class<T> type) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    @Test
+    public void logsInWithPhoneAndPasswordThenOutThroughTheSettings() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.me).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = main.getSupportFragmentManager().findFragmentByTag(UserFragment.class.getName()).getView();
+        assertEquals(View.VISIBLE, root.findViewById(R.id.user_unlogin).getVisibility());
+        while (shadowOf(main).getNextStartedActivity() != null) {
+        }
+
+        root.findViewById(R.id.to_login).performClick();
+        LoginActivity login = follow(main, LoginActivity.class);
+        ((TextView) login.findViewById(R.id.country)).setText("+86");
+        ((EditText) login.findViewById(R.id.phone)).setText("13800000001");
+        ((EditText) login.findViewById(R.id.pass_word)).setText("wrong1");
+        login.findViewById(R.id.login).performClick();
+        assertTrue(until(() -> "用户名或密码错误".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(login.isFinishing());
+        assertFalse(MyApplication.getInstance().isLogin());
+
+        ((EditText) login.findViewById(R.id.pass_word)).setText("abc123");
+        login.findViewById(R.id.login).performClick();
+        assertTrue(until(login::isFinishing));
+        assertTrue(MyApplication.getInstance().isLogin());
+        assertEquals("1001", MyApplication.getInstance().getLocalUser().getId());
+
+        main.findViewById(R.id.me).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        root = main.getSupportFragmentManager().findFragmentByTag(UserFragment.class.getName()).getView();
+        assertEquals(View.VISIBLE, root.findViewById(R.id.user_info).getVisibility());
+        assertEquals("林小溪", ((TextView) root.findViewById(R.id.my_name_dark)).getText().toString());
+
+        while (shadowOf(main).getNextStartedActivity() != null) {
+        }
+        root.findViewById(R.id.to_user_settings_dark).performClick();
+        Activity settings = follow(main, cn.sh.scustom.janren.activity.SettingsActivity.class);
+        settings.findViewById(R.id.exit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(MyApplication.getInstance().isLogin());
         assertEquals(View.VISIBLE, root.findViewById(R.id.user_unlogin).getVisibility());
         assertEquals(View.GONE, root.findViewById(R.id.user_info).getVisibility());
-
-        while (shadowOf(activity).getNextStartedActivity() != null) {
-        }
-        root.findViewById(R.id.to_login).performClick();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
 }
