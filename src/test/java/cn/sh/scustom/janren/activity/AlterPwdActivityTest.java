@@ -1,66 +1,76 @@
 package cn.sh.scustom.janren.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
-import org.junit.Before;
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.R;
-import cn.sh.scustom.janren.fragment.ForgetByPhoneFragment;
-import cn.sh.scustom.janren.tools.IntentUtil;
+import server.JrServer;
 
-/** Changing a password after a reset by phone, as ForgetByPhoneFragment opens the screen. */
+/** Changing the password from the settings, against the replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class AlterPwdActivityTest {
+
+    private static JrServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JrServer.startFor(BasicConfig.appurl);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     @After
     public void drain() throws Exception {
         ScreenHarness.drain();
     }
 
-    private AlterPwdActivity screen;
-
-    @Before
-    public void open() throws Exception {
-        ScreenHarness.install();
-        screen = ScreenHarness.open(AlterPwdActivity.class, from -> IntentUtil.go2AlterPwd(
-                from, ForgetByPhoneFragment.class.getName(), "oldpw1", "86", "13800000000"));
-    }
-
-    private void submit(String newPwd, String again) {
+    private static void submit(AlterPwdActivity screen, String old, String newPwd, String again) {
+        ((EditText) screen.findViewById(R.id.fragment_forget_tip_oldpwd)).setText(old);
         ((EditText) screen.findViewById(R.id.fragment_forget_tip_newpwd)).setText(newPwd);
         ((EditText) screen.findViewById(R.id.fragment_forget_tip_newpwd_again)).setText(again);
         screen.findViewById(R.id.submit_bt_forget_tip).performClick();
     }
 
     @Test
-    public void sendsTheChangeForCountryAndPhoneAndShowsTheFailure() throws Exception {
-        assertEquals(View.GONE, screen.findViewById(R.id.fragment_forget_tip_oldpwd).getVisibility());
-        submit("newpw2", "newpw2");
-        assertTrue(ScreenHarness.until(() -> ShadowToast.getLatestToast() != null));
-        String sent = ScreenHarness.to("/userServices/modifPwd");
-        assertNotNull(sent);
-        assertTrue(sent, sent.contains("userId=8613800000000"));
-        assertTrue(sent, sent.contains("userPwd=oldpw1"));
-        assertTrue(sent, sent.contains("newPwd=newpw2"));
-        assertTrue("the failure is shown", ShadowToast.getTextOfLatestToast().length() > 0);
-        assertTrue("the screen stays open", !screen.isFinishing());
-    }
+    public void theOldPasswordIsCheckedThenTheNewOneHolds() throws Exception {
+        ScreenHarness.install();
+        ScreenHarness.logInAs("13800000002", "abc123");
+        ConfigActivity settings = Robolectric.buildActivity(ConfigActivity.class).setup().get();
+        View entry = settings.findViewById(R.id.alterPwd);
+        assertEquals(View.VISIBLE, entry.getVisibility());
+        entry.performClick();
+        Intent next = shadowOf(settings).getNextStartedActivity();
+        AlterPwdActivity screen = Robolectric.buildActivity(AlterPwdActivity.class, next).setup().get();
 
-    @Test
-    public void differentConfirmationIsRefusedWithoutARequest() throws Exception {
-        submit("newpw2", "newpw3");
+        submit(screen, "abc123", "newpw2", "newpw3");
         assertEquals("两次密码输入不一致", ShadowToast.getTextOfLatestToast());
         assertNull(ScreenHarness.to("/userServices/modifPwd"));
+        submit(screen, "guess12", "newpw2", "newpw2");
+        assertTrue(ScreenHarness.until(() -> "原密码错误".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(screen.isFinishing());
+        submit(screen, "abc123", "newpw2", "newpw2");
+        assertTrue(ScreenHarness.until(screen::isFinishing));
+        assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("newpw2", server.state.find("users", "id", "1002").path("pwd").asText());
     }
 }

@@ -121,6 +121,21 @@ final class ScreenHarness extends AsyncHttpClient {
     }
 
     /**
+     * Logs a user of the replacement in as the login screen does: the phone account handed to the
+     * app's Login, which asks the server and stores the user, the account and the login flag.
+     */
+    static void logInAs(String phone, String pwd) throws InterruptedException {
+        cn.mirilix.jr.model.data.Account account = new cn.mirilix.jr.model.data.Account();
+        account.setType("00");
+        account.setCountry("+86");
+        account.setAccountId(phone);
+        account.setAccountPwd(pwd);
+        cn.sh.scustom.janren.http.Login.getInstance().loginAccount(cn.sh.scustom.janren.MyApplication.getInstance(),
+                LoginActivity.class.getName(), account);
+        until(() -> cn.sh.scustom.janren.MyApplication.getInstance().isLogin());
+    }
+
+    /**
      * Forgets the local database the app's singletons opened in an earlier test (Robolectric
      * closes it between tests), so this test's application opens its own.
      */

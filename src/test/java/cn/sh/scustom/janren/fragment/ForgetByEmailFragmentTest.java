@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,11 +17,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.sh.scustom.janren.R;
+import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.activity.ForgetActivity;
+import server.JrServer;
 
 /** Resetting a password by e-mail: the second page of ForgetActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgetByEmailFragmentTest {
+
+    private static JrServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JrServer.startFor(BasicConfig.appurl);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     private ForgetActivity activity;
 
@@ -47,18 +63,16 @@ public class ForgetByEmailFragmentTest {
     }
 
     @Test
-    public void failedResetRequestSaysSoAndStaysOpen() throws Exception {
+    public void aRegisteredAddressGetsTheResetMailAnUnknownOneIsRefused() throws Exception {
         ForgetByEmailFragment fragment = open();
-        fragment.account.setText("someone@example.com");
+        fragment.account.setText("nobody@example.com");
         fragment.submit.performClick();
-        assertFalse("no second request while one is pending", fragment.submit.isEnabled());
-        for (int i = 0; i < 100 && !fragment.submit.isEnabled(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        assertTrue(UserFragmentTest.until(() -> "该邮箱尚未注册".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(fragment.submit.isEnabled());
-        assertFalse(fragment.pd.isShowing());
-        assertEquals(activity.getString(R.string.submit_failed), ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
+        fragment.account.setText("shanfeng@example.com");
+        fragment.submit.performClick();
+        assertTrue(UserFragmentTest.until(activity::isFinishing));
+        assertEquals("邮箱验证发送成功,请登陆邮箱认证!", ShadowToast.getTextOfLatestToast());
     }
 }

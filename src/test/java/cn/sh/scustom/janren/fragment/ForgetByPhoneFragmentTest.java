@@ -5,11 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.support.v4.app.Fragment;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,11 +21,27 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.sh.scustom.janren.R;
+import cn.mirilix.jr.url.BasicConfig;
+import cn.sh.scustom.janren.activity.AlterPwdActivity;
 import cn.sh.scustom.janren.activity.ForgetActivity;
+import cn.sh.scustom.janren.activity.LoginActivity;
+import server.JrServer;
 
-/** Resetting a password by phone: the first page of ForgetActivity. */
+/** Resetting a password by phone: the first page of ForgetActivity, against the replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgetByPhoneFragmentTest {
+
+    private static JrServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JrServer.startFor(BasicConfig.appurl);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     private ForgetByPhoneFragment open() {
         ForgetActivity activity = Robolectric.buildActivity(ForgetActivity.class).setup().get();
@@ -53,18 +73,47 @@ public class ForgetByPhoneFragmentTest {
         assertFalse(fragment.isRun);
     }
 
+    /** What the login screen answers to the phone and password: the toast, or "in" when it closes. */
+    private static String logIn(String phone, String pwd) throws Exception {
+        ShadowToast.reset();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((TextView) login.findViewById(R.id.country)).setText("+86");
+        ((EditText) login.findViewById(R.id.phone)).setText(phone);
+        ((EditText) login.findViewById(R.id.pass_word)).setText(pwd);
+        login.findViewById(R.id.login).performClick();
+        UserFragmentTest.until(() -> login.isFinishing() || ShadowToast.getLatestToast() != null);
+        return login.isFinishing() ? "in" : ShadowToast.getTextOfLatestToast();
+    }
+
     @Test
-    public void failedCodeRequestEnablesSendAgain() throws Exception {
+    public void theCodeSentToThePhoneLetsANewPasswordBeSet() throws Exception {
         ForgetByPhoneFragment fragment = open();
-        ((EditText) fragment.getView().findViewById(R.id.edit_phone)).setText("13812345678");
+        ((EditText) fragment.getView().findViewById(R.id.edit_phone)).setText("13900000001");
         fragment.send.performClick();
-        for (int i = 0; i < 100 && !fragment.send.isEnabled(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UserFragmentTest.until(() -> "该手机号码尚未注册".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue("an unknown phone may try again", fragment.send.isEnabled());
+
+        ((EditText) fragment.getView().findViewById(R.id.edit_phone)).setText("13800000001");
+        fragment.send.performClick();
+        assertTrue(UserFragmentTest.until(() -> "验证码已发出请注意查收.".equals(ShadowToast.getTextOfLatestToast())));
+        String code = null;
+        for (int i = 0; i < 10000 && code == null; i++) {
+            code = server.state.checkSmsCode("13800000001", String.format("%04d", i)) ? String.format("%04d", i) : null;
         }
-        assertTrue(fragment.send.isEnabled());
-        assertFalse(fragment.pd.isShowing());
-        assertEquals(120, fragment.time);
-        assertFalse("the countdown never started", ((TextView) fragment.send).getText().toString().endsWith("s"));
+        ((EditText) fragment.getView().findViewById(R.id.edit_code)).setText(code);
+        fragment.getView().findViewById(R.id.set_submit).performClick();
+        assertTrue(UserFragmentTest.until(() -> shadowOf(fragment.getActivity()).peekNextStartedActivity() != null));
+        Intent next = shadowOf(fragment.getActivity()).getNextStartedActivity();
+        assertEquals(AlterPwdActivity.class.getName(), next.getComponent().getClassName());
+        AlterPwdActivity alter = Robolectric.buildActivity(AlterPwdActivity.class, next).setup().get();
+        assertEquals(View.GONE, alter.findViewById(R.id.fragment_forget_tip_oldpwd).getVisibility());
+        ((EditText) alter.findViewById(R.id.fragment_forget_tip_newpwd)).setText("fresh99");
+        ((EditText) alter.findViewById(R.id.fragment_forget_tip_newpwd_again)).setText("fresh99");
+        alter.findViewById(R.id.submit_bt_forget_tip).performClick();
+        assertTrue(UserFragmentTest.until(alter::isFinishing));
+        assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
+
+        assertTrue("the old password is refused", logIn("13800000001", "abc123").contains("密码错误"));
+        assertEquals("in", logIn("13800000001", "fresh99"));
     }
 }

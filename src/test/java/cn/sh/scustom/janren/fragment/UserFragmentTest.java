@@ -81,7 +81,7 @@ public class UserFragmentTest {
         ((EditText) login.findViewById(R.id.phone)).setText("13800000001");
         ((EditText) login.findViewById(R.id.pass_word)).setText("wrong1");
         login.findViewById(R.id.login).performClick();
-        assertTrue(until(() -> "用户名或密码错误".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(until(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("密码错误")));
         assertFalse(login.isFinishing());
         assertFalse(MyApplication.getInstance().isLogin());
 

@@ -164,9 +164,9 @@ public class ForgetByPhoneFragment extends BasicFragment {
                 // stands for the old password
                 it.putExtra("from", ForgetByPhoneFragment.class.getName()).putExtra("pwd", codel)
                         .putExtra("city", countryCode.getText().toString()).putExtra("phoneNumber", phoneNumber);
-                // A negative request code starts the activity like startActivity, and no result is
-                // delivered back here.
-                startActivityForResult(it, -99);
+                // Request code -1 starts the activity like startActivity, and no result is
+                // delivered back here (a fragment takes no other negative code).
+                startActivityForResult(it, -1);
                 isRun = false;
             }
 
