@@ -1,0 +1,114 @@
+package cn.sh.scustom.janren.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.widget.TextView;
+
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import cn.mirilix.jr.model.ChannelEntity;
+import cn.mirilix.jr.model.data.PostListNew;
+import cn.mirilix.jr.url.BasicConfig;
+import cn.sh.scustom.janren.R;
+import cn.sh.scustom.janren.activity.MainActivity;
+import cn.mirilix.jr.url.BasicRsp;
+import cn.sh.scustom.janren.http.JRHTTPAPIService;
+import cn.sh.scustom.janren.http.RspListener;
+import cn.sh.scustom.janren.sqlite.channel.ChannelSharedPreferences;
+import server.JrServer;
+
+/** The feed tab against the server replacement: the seed's posts by channel, a page more, refresh. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFeedTest {
+
+    private static JrServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JrServer.startFor(BasicConfig.appurl);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    static boolean until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+        return done.getAsBoolean();
+    }
+
+    /** The channels as the start fetches and keeps them (LoadingActivity.getIn). */
+    static void fetchChannels() throws InterruptedException {
+        final Application app = RuntimeEnvironment.getApplication();
+        final boolean[] kept = new boolean[1];
+        JRHTTPAPIService.getChannelList(app, null, new RspListener() {
+            @Override
+            public void upadateUI(BasicRsp obj) {
+                ChannelSharedPreferences.updateChannel(app, ((ChannelEntity) obj).getData());
+                kept[0] = true;
+            }
+
+            @Override
+            public void addRetryPool(Map map, Class className) {
+            }
+        });
+        assertTrue(until(() -> kept[0]));
+    }
+
+    private static JianRenItemFragment page(HomeFragment home, String channelId) {
+        for (Fragment f : home.getChildFragmentManager().getFragments()) {
+            if (f instanceof JianRenItemFragment && channelId.equals(((cn.sh.scustom.janren.sqlite.channel.bean.ChannelItem)
+                            f.getArguments().getSerializable("value")).getId())) {
+                return (JianRenItemFragment) f;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void feedShowsTheChannelsPostsPagesOnAndRefreshes() throws Exception {
+        fetchChannels();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        JRFragment jr = (JRFragment) main.getSupportFragmentManager().findFragmentByTag(JRFragment.class.getName());
+        HomeFragment home = (HomeFragment) jr.getChildFragmentManager().getFragments().get(0);
+        assertTrue(until(() -> page(home, "tg0001") != null && page(home, "tg0001").adapter.getCount() == 5));
+        JianRenItemFragment hot = page(home, "tg0001");
+        assertEquals("the newest post first", "桂林阳朔，漓江上坐竹筏",
+                ((TextView) hot.listView.getChildAt(1).findViewById(R.id.post_model_content)).getText().toString());
+        android.view.ViewGroup tags = (android.view.ViewGroup) jr.getView().findViewById(R.id.home_tag_layout);
+        assertEquals("the home tab's tags", "#徒步", ((TextView) tags.getChildAt(0)).getText().toString());
+
+        hot.listView.onGetDown();
+        assertTrue("the next page follows", until(() -> hot.adapter.getCount() == 8));
+        assertEquals(2, hot.adapter.getPageIndex());
+
+        server.state.find("posts", "postId", "108").put("postStatus", 1);
+        hot.getView().findViewById(R.id.fresh).performClick();
+        assertTrue("a refresh reads the feed again", until(() -> hot.adapter.getPageIndex() == 1));
+        assertEquals("林小溪", ((TextView) hot.adapter.getView(0, null, hot.listView).findViewById(R.id.post_model_name)).getText());
+        assertEquals("a closed post leaves the feed", 8 - 1 - 2, hot.adapter.getCount());
+
+        assertTrue(until(() -> page(home, "c001") != null && page(home, "c001").adapter.getCount() == 5));
+        for (PostListNew row : page(home, "c001").adapter.getPosts()) {
+            assertTrue("the travel channel holds its own posts", !row.getListPost().getPostContext().contains("面馆"));
+        }
+    }
+}
