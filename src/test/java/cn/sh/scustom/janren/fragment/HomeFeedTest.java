@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import java.util.Map;
@@ -24,7 +25,9 @@ import cn.mirilix.jr.model.ChannelEntity;
 import cn.mirilix.jr.model.data.PostListNew;
 import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.R;
+import cn.sh.scustom.janren.activity.ChannelActivity;
 import cn.sh.scustom.janren.activity.MainActivity;
+import cn.sh.scustom.janren.widget.drag.DragGrid;
 import cn.mirilix.jr.url.BasicRsp;
 import cn.sh.scustom.janren.http.JRHTTPAPIService;
 import cn.sh.scustom.janren.http.RspListener;
@@ -59,7 +62,7 @@ public class HomeFeedTest {
     static void fetchChannels() throws InterruptedException {
         final Application app = RuntimeEnvironment.getApplication();
         final boolean[] kept = new boolean[1];
-        JRHTTPAPIService.getChannelList(app, null, new RspListener() {
+        JRHTTPAPIService.getChannelList(app, ChannelSharedPreferences.readChannel(app).getUpdateTime(), new RspListener() {
             @Override
             public void upadateUI(BasicRsp obj) {
                 ChannelSharedPreferences.updateChannel(app, ((ChannelEntity) obj).getData());
@@ -110,5 +113,68 @@ public class HomeFeedTest {
         for (PostListNew row : page(home, "c001").adapter.getPosts()) {
             assertTrue("the travel channel holds its own posts", !row.getListPost().getPostContext().contains("面馆"));
         }
+    }
+
+    private static String tabs(HomeFragment home) {
+        StringBuilder names = new StringBuilder();
+        for (int i = 0; i < home.tabs.getChildCount(); i++) {
+            names.append(((TextView) home.tabs.getChildAt(i)).getText()).append('|');
+        }
+        return names.toString();
+    }
+
+    private static HomeFragment home(MainActivity main) {
+        JRFragment jr = (JRFragment) main.getSupportFragmentManager().findFragmentByTag(JRFragment.class.getName());
+        return (HomeFragment) jr.getChildFragmentManager().getFragments().get(0);
+    }
+
+    @Test
+    public void channelsAreAddedRemovedAndReorderedAndStayAfterARestart() throws Exception {
+        fetchChannels();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = home(main);
+        assertEquals("热门|旅行|美食|", tabs(home));
+        home.getView().findViewById(R.id.iv_add_channel).performClick();
+        android.content.Intent open = shadowOf(main).getNextStartedActivityForResult().intent;
+        ChannelActivity screen = Robolectric.buildActivity(ChannelActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TextView interests = (TextView) ((android.view.ViewGroup) screen.findViewById(R.id.v_types)).getChildAt(1);
+        assertEquals("兴趣", interests.getText().toString());
+        interests.performClick();
+        GridView others = screen.findViewById(R.id.gridView);
+        others.performItemClick(others.getChildAt(0), 0, 0);
+        screen.findViewById(R.id.btn_sort_delet).performClick();
+        DragGrid mine = screen.findViewById(R.id.v_user_channel);
+        mine.getAdapter().getView(2, null, mine).findViewById(R.id.voiceDeletImg).performClick();
+        mine.setAdapter(mine.getAdapter());
+        shadowOf(Looper.getMainLooper()).idle();
+        drag(mine, 2, 1);
+        screen.findViewById(R.id.btn_sort_delet).performClick();
+        screen.onBackPressed();
+        home.onActivityResult(1, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("the feed's tabs follow", "热门|摄影|旅行|", tabs(home));
+
+        fetchChannels();
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("the choice stays after a restart", "热门|摄影|旅行|", tabs(home(again)));
+    }
+
+    /** Drags the channel at from onto the place of the one at to, as a finger would. */
+    private static void drag(DragGrid grid, int from, int to) {
+        android.view.View a = grid.getChildAt(from);
+        android.view.View b = grid.getChildAt(to);
+        float x = a.getLeft() + a.getWidth() / 2f;
+        float y = a.getTop() + a.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        grid.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        grid.getOnItemLongClickListener().onItemLongClick(grid, a, from, from);
+        float bx = b.getLeft() + b.getWidth() / 2f;
+        float by = b.getTop() + b.getHeight() / 2f;
+        grid.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_MOVE, bx, by, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        grid.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 200, android.view.MotionEvent.ACTION_UP, bx, by, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
