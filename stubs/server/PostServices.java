@@ -12,7 +12,10 @@ public class PostServices extends Service {
 
     static final int PAGE_SIZE = 5;
 
-    /** The open posts a page at a time, as PostListNewRes reads them: each a post row (actType 10). */
+    /**
+     * The open posts a page at a time, as PostListNewRes reads them: each a post row (actType 10,
+     * or 20 for a post of an activity, actId).
+     */
     ObjectNode postPage(List<ObjectNode> posts, int page) {
         ObjectNode reply = ok();
         reply.put("pageIndex", page);
@@ -20,7 +23,7 @@ public class PostServices extends Service {
         ArrayNode rows = reply.putArray("posts");
         for (JsonNode post : page(posts, page, PAGE_SIZE, 1)) {
             ObjectNode row = rows.addObject();
-            row.put("actType", 10);
+            row.put("actType", post.hasNonNull("actId") ? 20 : 10);
             row.set("listPost", Posts.view(state, (ObjectNode) post));
         }
         return reply;
@@ -232,7 +235,9 @@ public class PostServices extends Service {
             }
         }
         reply.put("isLike", like);
-        reply.put("groupId", post.path("groupId").asText(""));
+        if (post.hasNonNull("groupId")) {
+            reply.put("groupId", post.path("groupId").asText());
+        }
         reply.putArray("stras");
         return reply;
     }

@@ -50,7 +50,7 @@ public class HomeFeedTest {
         server.stop();
     }
 
-    static boolean until(BooleanSupplier done) throws InterruptedException {
+    public static boolean until(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
@@ -59,7 +59,7 @@ public class HomeFeedTest {
     }
 
     /** The channels as the start fetches and keeps them (LoadingActivity.getIn). */
-    static void fetchChannels() throws InterruptedException {
+    public static void fetchChannels() throws InterruptedException {
         final Application app = RuntimeEnvironment.getApplication();
         final boolean[] kept = new boolean[1];
         JRHTTPAPIService.getChannelList(app, ChannelSharedPreferences.readChannel(app).getUpdateTime(), new RspListener() {

@@ -314,13 +314,7 @@ public class HeadPostDetail extends BasicView {
             }
         });
 
-        will.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // 用户添加到心愿单
-                favoritePost();
-            }
-        });
+        will.setOnClickListener(new HeadPostDetail$9(this));
 
         sendMSG.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -569,56 +563,7 @@ public class HeadPostDetail extends BasicView {
     }
 
     private void getPostDestination() {
-        // Related posts for the same destination. One result jumps straight to that post, more
-        // than one fills the strip, and zero does nothing.
-        JRHTTPAPIService.postDestination(listPost.getPostId(), new ResultCallback<ListPost[]>() {
-            @Override
-            public void onSuccess(ListPost[] posts) {
-                // This reads the locally stored zone with key "1", and assumes both it and its
-                // destinations array are present.
-                InterestZones zones = InterestZonesDbUtil.queryOne("1");
-                InterestLocation[] locations = zones.destinations;
-                if (1 == posts.length) {
-                    InterestLocation location = null;
-                    // The single post is opened only if its location id matches a stored
-                    // destination. Without a match nothing happens.
-                    for (int i = 0; i < locations.length; i++) {
-                        if (posts[0].getPostLocationId().equals(locations[i].getId())) {
-                            location = locations[i];
-                            break;
-                        }
-                    }
-                    if (null != location) {
-                        IntentUtil.go2PostDetail(context, posts[0], location);
-                    }
-                } else if (1 < posts.length) {
-                    relationTitle.setText("心愿单回看：".concat(listPost.getPostLocationName()));
-                    relationTitle.setOnClickListener(new View.OnClickListener() {
-                        @Override
-                        public void onClick(View v) {
-                            IntentUtil.go2DZone(context, null, listPost.getPostLocationId(),
-                                    listPost.getPostAuthorId());
-                        }
-                    });
-                    // Posts are enriched with the stored destinations before the adapter displays
-                    // them.
-                    ObjectConver.ListPostConver(posts, locations);
-                    DestinationListAdapter adapter = new DestinationListAdapter(context, java.util.Arrays.asList(posts),
-                            listPost.getPostAuthorId());
-                    destinationPicsListView.setAdapter(adapter);
-                    v_relation_d.setVisibility(View.VISIBLE);
-                }
-            }
-
-            @Override
-            public void onFailed(String message) {
-            }
-
-            @Override
-            public void onException(Exception e) {
-                K.out(e);
-            }
-        });
+        JRHTTPAPIService.postDestination(listPost.getPostId(), new HeadPostDetail$13(this));
     }
 
     /**
@@ -652,56 +597,6 @@ public class HeadPostDetail extends BasicView {
         will.setSelected(favorite);
     }
 
-    /**
-     * 添加心愿单
-     */
-    private void favoritePost() {
-        if (!MyApplication.getInstance().isLogin()) {
-            IntentUtil.go2Login(context);
-            return;
-        }
-        if (!isCollecting) {
-            isCollecting = true;
-            JRHTTPAPIService.favoritePost(listPost.getPostId(), will.isSelected() ? "0" : "",
-                    new ResultCallback<Object>() {
-                        @Override
-                        public void onSuccess(Object result) {
-                            isCollecting = false;
-                            // The toast is chosen from the state before the flip, and the counter
-                            // is adjusted from the state after it.
-                            String msg = will.isSelected() ? "心愿单申请移除成功" : "已添加到心愿单";
-                            TipUtil.showMyToast(context, msg);
-                            will.setSelected(!will.isSelected());
-                            String waitNumString = BaseApplication.getInstance()
-                                    .get("NUM_WAITDEST_" + MyApplication.getInstance().getUid())
-                                    .get("num");
-                            // The stored counter is only updated when it already exists. It must
-                            // parse as an int or parseInt throws.
-                            if (!TextUtils.isEmpty(waitNumString)) {
-                                int num = Integer.parseInt(waitNumString);
-                                BaseApplication
-                                        .getInstance()
-                                        .set("NUM_WAITDEST_"
-                                                + MyApplication.getInstance().getUid(),
-                                                ImmutableMap.of("num", will.isSelected() ? num - 1
-                                                        : num + 1));
-                            }
-                        }
-
-                        @Override
-                        public void onFailed(String message) {
-                            isCollecting = false;
-                            TipUtil.showMyToast(context, message);
-                        }
-
-                        @Override
-                        public void onException(Exception e) {
-                            isCollecting = false;
-                            K.out(e);
-                        }
-                    });
-        }
-    }
 
     private void getUserIsFollow() {
         // Logged-out users skip the query, so the follow state stays as the layout left it.
@@ -764,63 +659,17 @@ public class HeadPostDetail extends BasicView {
     }
 
     /**
-     * When isPostNewWant is true, the server always gets 1. Otherwise it gets 0 if the item is
-     * selected, or 1 if not.
+     * Wants to go where the post goes (1), or no longer (0) when it is wanted already; the list of
+     * those who want it follows the reply (HeadPostDetail$17).
      */
     final void postWant(final boolean isPostNewWant) {
         if (!MyApplication.getInstance().isLogin()) {
             IntentUtil.go2Login(context);
             return;
         }
-        JRHTTPAPIService.postWant(listPost.getPostId(),
-                isPostNewWant ? 1 : (will.isSelected() ? 0 : 1), new ResultCallback<Object>() {
-                    @Override
-                    public void onSuccess(Object result) {
-                        // A new request only bumps the added-destination count. The wish state is
-                        // not toggled.
-                        if (isPostNewWant) {
-                            TipUtil.showMyToast(context, "申请成功");
-                            // 我添加的目的地个数
-                            String destAddNumString = BaseApplication
-                                    .getInstance()
-                                    .get("NUM_DEST_ADD_" + MyApplication.getInstance().getUid())
-                                    .get("num");
-                            if (!TextUtils.isEmpty(destAddNumString)) {
-                                int destAddNum = Integer.parseInt(destAddNumString);
-                                BaseApplication.getInstance().set(
-                                        "NUM_DEST_ADD_" + MyApplication.getInstance().getUid(),
-                                        ImmutableMap.of("num", destAddNum + 1));
-                            }
-                        } else {
-                            // 我心愿单等待评级的个数
-                            String waitNumString = BaseApplication
-                                    .getInstance()
-                                    .get("NUM_WAITDEST_" + MyApplication.getInstance().getUid())
-                                    .get("num");
-                            // The waiting count grows only when the item was unselected before
-                            // this toggle.
-                            if (!will.isSelected() && !TextUtils.isEmpty(waitNumString)) {
-                                int waitNum = Integer.parseInt(waitNumString);
-                                BaseApplication.getInstance().set(
-                                        "NUM_WAITDEST_" + MyApplication.getInstance().getUid(),
-                                        ImmutableMap.of("num", waitNum + 1));
-                            }
-                            TipUtil.showMyToast(context,
-                                    attention.isSelected() ? "心愿单申请移除成功" : "平台会在48小时内处理");
-                            will.setSelected(!will.isSelected());
-                        }
-                    }
-
-                    @Override
-                    public void onFailed(String message) {
-                        TipUtil.showMyToast(context, message);
-                    }
-
-                    @Override
-                    public void onException(Exception e) {
-                        K.out(e);
-                    }
-                });
+        // the post's group chat (will's tag, from postDestination) opens once the want is in
+        JRHTTPAPIService.postWant(listPost.getPostId(), will.isSelected() ? 0 : 1,
+                new HeadPostDetail$17(this, will.getTag() instanceof String));
     }
 
     public void setAlphaListView(AlphaFreshListView alphaListView) {
