@@ -160,9 +160,9 @@ public class SearchResultActivity extends BasicActivity {
                 tip.findViewById(R.id.tag_L).setVisibility(View.GONE);
                 tip.findViewById(R.id.tag_J).setVisibility(View.GONE);
                 tip.findViewById(R.id.tag_R).setVisibility(View.GONE);
-                // The tags are read from the first result only; an empty result list would fail on
-                // this get(0).
-                if (!StringUtils.isEmpty(selectData.get(0).getKeyWordData())) {
+                // The tags are read from the first result only; a search that found nothing shows
+                // none of them and no list.
+                if (!selectData.isEmpty() && !StringUtils.isEmpty(selectData.get(0).getKeyWordData())) {
                     if (selectData.get(0).getKeyWordData().contains(CommonConstants.GOODS_TYPE_J)) {
                         tip.findViewById(R.id.tag_J).setVisibility(View.VISIBLE);
                     }
@@ -183,9 +183,11 @@ public class SearchResultActivity extends BasicActivity {
                 for (HotGoodsBean bean : selectData) {
                     data.add(bean.getGoods());
                 }
-                // The adapter is only created when more than one item came back; otherwise no
-                // adapter is set and later pages are never added.
-                if (data != null && data.size() > 1) {
+                // The adapter is only created when something came back; otherwise no adapter is
+                // set and later pages are never added. The reply tells how many pages there are.
+                nowPageIndex = json.optInt("nowPageIndex", 1);
+                allPageNum = json.optInt("allPageNum", 1);
+                if (data != null && data.size() > 0) {
                     adapter = new HotGoodsLAdapter(context, data, keywords);
                     scrollview.setAdapter(adapter);
                 }
@@ -211,8 +213,8 @@ public class SearchResultActivity extends BasicActivity {
                 v_loading.setVisibility(View.GONE);
                 List<HotGoodsLBean> selectData = PackParser.getList(json, HotGoodsLBean.class);
                 // Pages are only appended once globalSearch has created the adapter and the page
-                // holds more than one item.
-                if (adapter != null && selectData != null && selectData.size() > 1) {
+                // holds something.
+                if (adapter != null && selectData != null && selectData.size() > 0) {
                     adapter.addData(selectData);
                 }
                 // The refresh is completed on both success and failure so the pull-to-refresh

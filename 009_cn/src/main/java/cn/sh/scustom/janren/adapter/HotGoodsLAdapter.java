@@ -12,6 +12,7 @@ import java.util.List;
 
 import cn.mirilix.jr.model.data.RecoGoods;
 import cn.sh.scustom.janren.R;
+import cn.sh.scustom.janren.bean.HotGoodsLBean;
 
 /**
  * Goods found by a search, or recommended when the search finds none.
@@ -66,7 +67,9 @@ public class HotGoodsLAdapter extends BaseAdapter {
 			convertView = LayoutInflater.from(context).inflate(R.layout.item_g008_row, null);
 			convertView.findViewById(R.id.row_img).setVisibility(View.GONE);
 		}
-		((TextView) convertView.findViewById(R.id.row_title)).setText(keywords);
+		RecoGoods goods = getItem(position);
+		((TextView) convertView.findViewById(R.id.row_title)).setText(goods instanceof HotGoodsLBean
+				? ((HotGoodsLBean) goods).getGoodsName() : goods.getActName());
 		return convertView;
 	}
 }
