@@ -106,14 +106,14 @@ public class SystemServices extends Service {
         return reply;
     }
 
-    /** Hints for what is typed: hot words, post places and tags, users and goods holding it. */
+    /** Hints for what is typed: hot words, post places and tags, users, events and hostels holding it. */
     public ObjectNode smartSearch(Req req) {
         String key = req.str("searchKey", "").trim();
         java.util.Set<String> hints = new java.util.LinkedHashSet<>();
         ArrayNode data = state.array();
         if (!key.isEmpty()) {
             String[][] sources = {{"searchKeys", "keyName", "0"}, {"posts", "postPlace", "1"}, {"posts", "postLocationName", "1"},
-                    {"users", "nickName", "2"}, {"goods", "goodsName", "3"}, {"goods", "actName", "3"}};
+                    {"users", "nickName", "2"}, {"events", "goodsName", "3"}, {"hotels", "hName", "3"}};
             for (String[] source : sources) {
                 for (ObjectNode row : state.rows(source[0])) {
                     String text = row.path(source[1]).asText();
@@ -139,28 +139,28 @@ public class SystemServices extends Service {
     public ObjectNode globalSearchForPost(Req req) {
         String words = req.str("keywords", "");
         searched(words);
-        return postPage(matching("posts", words), req.integer("pageIndex", 1), 10);
+        return postPage(posts(words), req.integer("pageIndex", 1), 10);
     }
 
     /**
      * People's travel posts by keywords (any field), the author's sex, and a trip time within
-     * startTime to endTime (yyyy-MM-dd), pageSize a page.
+     * startTime to endTime (yyyy-MM-dd), pageSize (else 10) a page.
      */
     public ObjectNode advancedSearch(Req req) {
         String words = req.str("keywords", "");
         searched(words);
         String sex = req.str("sex", ""), start = req.str("startTime", ""), end = req.str("endTime", "");
         List<ObjectNode> found = new java.util.ArrayList<>();
-        for (ObjectNode post : matching("posts", words)) {
-            ObjectNode author = state.find("users", "id", post.path("postAuthorId").asText());
-            String authorSex = post.hasNonNull("postAuthorSex") || author == null ? post.path("postAuthorSex").asText() : author.path("sex").asText();
+        for (ObjectNode post : posts(words)) {
+            String authorSex = post.path("postAuthorSex").asText();
             String trip = post.path("tripTime").asText(post.path("postTime").asText());
             if ((sex.isEmpty() || sex.equals(authorSex)) && (start.isEmpty() || trip.compareTo(start) >= 0)
                     && (end.isEmpty() || trip.substring(0, Math.min(10, trip.length())).compareTo(end) <= 0)) {
                 found.add(post);
             }
         }
-        return postPage(found, req.integer("pageIndex", 1), Math.max(1, req.integer("pageSize", 10)));
+        int pageSize = req.integer("pageSize", 0);
+        return postPage(found, req.integer("pageIndex", 1), pageSize > 0 ? pageSize : 10);
     }
 
     /** What a scanned code said, kept with who scanned it. */
@@ -286,8 +286,19 @@ public class SystemServices extends Service {
 
     /** The rows of kind whose texts hold every word of words (all rows for no words). */
     List<ObjectNode> matching(String kind, String words) {
+        return matching(state.rows(kind), words);
+    }
+
+    /** The open posts, as the app reads them (with their authors), whose texts hold the words. */
+    List<ObjectNode> posts(String words) {
+        List<ObjectNode> views = new java.util.ArrayList<>();
+        Posts.open(state).forEach(post -> views.add(Posts.view(state, post)));
+        return matching(views, words);
+    }
+
+    private static List<ObjectNode> matching(List<ObjectNode> rows, String words) {
         List<ObjectNode> found = new java.util.ArrayList<>();
-        for (ObjectNode row : state.rows(kind)) {
+        for (ObjectNode row : rows) {
             String text = texts(row, new StringBuilder()).toString();
             boolean all = true;
             for (String word : words.trim().split("\\s+")) {

@@ -12,14 +12,14 @@ import java.util.List;
 
 /**
  * Follows ("follows": userId follows followUserId), wishes for posts ("postWants"), favourite
- * goods ("goodsCollections"), the user's photo count ("photos"), and membership: the member goods
+ * goods ("goodsCollections"), the user's photo count, and membership: the member goods
  * ("vipGoods"), their orders ("vipOrders", charged through the billing service) and the members'
  * end dates ("vips").
  */
 public class UserNewServices extends Service {
 
-    /** How many photos a user may keep; members may keep more. */
-    static final int PHOTOS = 9, VIP_PHOTOS = 30;
+    /** How many photos a user may keep (as userServices/uploadPhoto keeps them). */
+    static final int PHOTOS = 8;
 
     /** Follows (type 1) or stops following (type 0) followUserId. */
     public ObjectNode userFollow(Req req) {
@@ -106,12 +106,16 @@ public class UserNewServices extends Service {
         return ava;
     }
 
-    /** How many photos the user has, and how many may be kept. */
+    /** How many photos the user has (the user's imgs), and how many may be kept. */
     public ObjectNode getUserPhotoNumber(Req req) {
-        int count = state.where("photos", "userId", String.valueOf(req.userId())).size();
+        ObjectNode user = user(req);
+        if (user == null) {
+            return fail(4201, "请先登录");
+        }
+        int count = user.path("imgs").size();
         ObjectNode reply = ok();
         reply.put("photoNumber", count);
-        reply.putObject("object").put("photoCount", count).put("canUploadPhotoCount", vipDays(req.userId()) > 0 ? VIP_PHOTOS : PHOTOS);
+        reply.putObject("object").put("photoCount", count).put("canUploadPhotoCount", PHOTOS);
         return reply;
     }
 

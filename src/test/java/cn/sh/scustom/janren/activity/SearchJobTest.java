@@ -1,14 +1,21 @@
 package cn.sh.scustom.janren.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Adapter;
 import android.widget.EditText;
 import android.widget.ListView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -17,12 +24,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import cn.mirilix.jr.model.data.JrTag;
 import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.tools.IntentUtil;
 import server.JrServer;
 
-/** Searching from the search box against the server replacement: hot words, hints, results. */
+/** Searching against the server replacement: hot words, hints, goods, tags and travellers' posts. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobTest {
 
@@ -48,24 +56,58 @@ public class SearchJobTest {
         return b.toString();
     }
 
+    private static SearchResultActivity results(Intent opened) throws Exception {
+        assertEquals(SearchResultActivity.class.getName(), opened.getComponent().getClassName());
+        SearchResultActivity found = Robolectric.buildActivity(SearchResultActivity.class, opened).setup().get();
+        assertTrue(ScreenHarness.until(() -> found.findViewById(R.id.v_loading).getVisibility() == View.GONE));
+        return found;
+    }
+
     @Test
-    public void hotWordsAndHintsLeadToTheResults() throws Exception {
+    public void hotWordsAndHintsLeadToTheGoodsFound() throws Exception {
         SearchActivity search = ScreenHarness.open(SearchActivity.class, IntentUtil::go2SearchFromMain);
         ListView list = search.findViewById(R.id.sa_list);
         assertTrue(ScreenHarness.until(() -> rows(list).contains("热门目的地|大理|青海湖|")));
 
-        ((EditText) search.findViewById(R.id.sa_search)).setText("小溪");
-        assertTrue(ScreenHarness.until(() -> rows(list).equals("林小溪||")));
+        ((EditText) search.findViewById(R.id.sa_search)).setText("苍山");
+        assertTrue(ScreenHarness.until(() -> rows(list).equals("苍山徒步两日||")));
         list.performItemClick(null, 0, 0);
-        Intent results = shadowOf(search).getNextStartedActivity();
-        assertEquals("林小溪", results.getStringExtra("keyWords"));
-
-        SearchResultActivity found = Robolectric.buildActivity(SearchResultActivity.class, results).setup().get();
-        assertTrue(ScreenHarness.until(() -> found.findViewById(R.id.v_loading).getVisibility() == View.GONE));
-        assertEquals("林小溪", ((EditText) found.findViewById(R.id.input)).getText().toString());
+        SearchResultActivity found = results(shadowOf(search).getNextStartedActivity());
+        assertEquals("苍山徒步两日", ((EditText) found.findViewById(R.id.input)).getText().toString());
+        assertTrue(rows(found.findViewById(R.id.scrollview)).contains("苍山徒步两日|"));
 
         SearchActivity again = ScreenHarness.open(SearchActivity.class, IntentUtil::go2SearchFromMain);
         assertTrue("the search is among the searched words", ScreenHarness.until(
-                () -> rows(again.findViewById(R.id.sa_list)).contains("大家都在搜|徒步|民宿|林小溪|")));
+                () -> rows(again.findViewById(R.id.sa_list)).matches(".*大家都在搜\\|徒步\\|民宿\\|.*苍山徒步两日\\|.*")));
+    }
+
+    @Test
+    public void aSearchThatFindsNothingShowsNoList() throws Exception {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        IntentUtil.go2SearchResult(caller, "无此地名", SearchActivity.class.getName());
+        SearchResultActivity found = results(shadowOf(caller).getNextStartedActivity());
+        assertNull(((ListView) found.findViewById(R.id.scrollview)).getAdapter());
+        assertEquals(View.GONE, found.findViewById(R.id.tag_J).getVisibility());
+    }
+
+    @Test
+    public void tagsAndTheAdvancedSearchFindWhatHoldsThem() throws Exception {
+        JrTag hiking = new JrTag();
+        hiking.setTagName("徒步");
+        ArrayList<JrTag> tags = new ArrayList<>(Arrays.asList(hiking));
+        JRLeftSearchActivity left = ScreenHarness.open(JRLeftSearchActivity.class, from -> from.startActivity(
+                new Intent(from, JRLeftSearchActivity.class).putParcelableArrayListExtra("tags", tags)));
+        ViewGroup page = (ViewGroup) ((ViewPager) left.findViewById(R.id.jls_pager)).getChildAt(0);
+        page.getChildAt(0).performClick();
+        assertTrue(rows(results(shadowOf(left).getNextStartedActivity()).findViewById(R.id.scrollview)).contains("苍山徒步两日|"));
+
+        AdvancedSearchActivity advanced = ScreenHarness.open(AdvancedSearchActivity.class, IntentUtil::go2AdvancedSearch);
+        ((EditText) advanced.findViewById(R.id.editTextDestination)).setText("莫干山");
+        advanced.findViewById(R.id.button_search).performClick();
+        Intent opened = shadowOf(advanced).getNextStartedActivity();
+        SearchViewActivity posts = Robolectric.buildActivity(SearchViewActivity.class, opened).setup().get();
+        ListView list = posts.findViewById(R.id.resultListView);
+        assertTrue(ScreenHarness.until(() -> rows(list).contains("林小溪|周末去莫干山徒步，竹林和溪水都很好看|")));
+        assertEquals(1, posts.adapter.getCount());
     }
 }
