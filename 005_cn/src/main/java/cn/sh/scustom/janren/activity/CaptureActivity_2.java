@@ -36,12 +36,11 @@ import cn.sh.scustom.janren.qr.InactivityTimer;
 import cn.sh.scustom.janren.qr.ViewfinderView;
 import cn.sh.scustom.janren.sqlite.ObjectConver;
 import cn.sh.scustom.janren.tools.IntentUtil;
+import cn.sh.scustom.janren.tools.JRErrorCode;
 import cn.sh.scustom.janren.tools.LogUtil;
 import cn.sh.scustom.janren.tools.Tools;
 import cn.sh.scustom.janren.tools.WeiUtil;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.Result;
@@ -50,7 +49,6 @@ import org.json.JSONObject;
 
 import java.io.IOException;
 import java.util.Collection;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -455,13 +453,10 @@ public final class CaptureActivity_2 extends BasicActivity implements SurfaceHol
                     // swallowed, and then nothing follows.
                     finish();
 
-                    // A status of 1 means the user is a member, and chat opens only if infoList is
-                    // true. Any other status falls through to the group info page.
-                    if ((Integer) data.get("statusCode") == 1) {
-
-                        if (data.getBoolean("infoList")) {
-                            IntentUtil.go2ChatGroup(context, groupId, IntentUtil.GO2CHATGROUP_FROMOUTSIDE);
-                        }
+                    // A member (isGroupMember 1, as IsGroupMemberRes reads it) opens the group's
+                    // chat. Anyone else falls through to the group info page.
+                    if (data.optInt("isGroupMember") == 1) {
+                        IntentUtil.go2ChatGroup(context, groupId, IntentUtil.GO2CHATGROUP_FROMOUTSIDE);
                         return;
                     }
                     // 不是群成员，则去群组信息也扫二维码进群(自己已经登录)
@@ -529,24 +524,10 @@ public final class CaptureActivity_2 extends BasicActivity implements SurfaceHol
                     finish();
 
                     try {
-                        // Status 1 opens the home page for every list size. Any other status opens
-                        // a people search for the id.
-                        if ((Integer) data.get("statusCode") == 1) {
-                            Gson gson = new Gson();
-                            List<PersonalUser> list = gson.fromJson(
-                                    data.get("infoList").toString(),
-                                    new TypeToken<List<PersonalUser>>() {
-                                    }.getType());
-
-                            if (list.size() > 1) {
-                                IntentUtil.go2HomePage(context, userId);
-
-                            } else {
-                                IntentUtil.go2HomePage(context, userId);
-
-                            }
-
-
+                        // A user found (the server's success code) opens the user's home page.
+                        // Any other status opens a people search for the id.
+                        if (data.optInt("statusCode") == JRErrorCode.STATUS_2000.getValue()) {
+                            IntentUtil.go2HomePage(context, userId);
                         } else {
 
                             IntentUtil.go2Search(context,WeiUtil.SEARCH_PEOPLE,userId);

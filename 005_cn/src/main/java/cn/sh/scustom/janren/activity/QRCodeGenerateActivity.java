@@ -14,7 +14,7 @@ import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.R;
 
 /**
- * The logged-in user's QR code ("type" picks what it stands for), to be scanned by friends.
+ * The logged-in user's QR code, or with "type" 3 a group's, to be scanned by friends.
  */
 public class QRCodeGenerateActivity extends BasicActivity {
 
@@ -37,12 +37,14 @@ public class QRCodeGenerateActivity extends BasicActivity {
 
 	@Override
 	public void initData() {
-		if (MyApplication.getInstance().getLocalUser() == null) {
+		// the same link the scanner reads: the user's own code, or with type 3 the code of the group
+		// whose details the group screen left on the application
+		boolean group = getIntent().getIntExtra("type", 1) == 3;
+		if (group ? MyApplication.getInstance().getGroupDetail() == null : MyApplication.getInstance().getLocalUser() == null) {
 			return;
 		}
-		// the same link the scanner reads: a person's code, or with type 3 a merchant's
-		String text = "http://www.qrapp.example/down.html?" + (getIntent().getIntExtra("type", 1) == 3 ? "jrm_" : "jr_")
-				+ MyApplication.getInstance().getLocalUser().getId() + "_";
+		String text = "http://www.qrapp.example/down.html?" + (group ? "jrg_" + MyApplication.getInstance().getGroupDetail().getGroupId()
+				: "jr_" + MyApplication.getInstance().getLocalUser().getId()) + "_";
 		try {
 			BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400);
 			Bitmap bitmap = Bitmap.createBitmap(matrix.getWidth(), matrix.getHeight(), Bitmap.Config.RGB_565);
