@@ -1,5 +1,5 @@
-// Stand-in for the Easemob chat SDK (not served by any registry). The chat server can't be had:
-// the client starts, but no connection is ever made.
+// Stand-in for the Easemob chat SDK (not served by any registry): the client, given the app's
+// context, through which the chat manager sends the SDK's broadcasts.
 package com.easemob.chat;
 
 import android.content.Context;

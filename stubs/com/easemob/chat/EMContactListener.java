@@ -1,5 +1,5 @@
-// Stand-in for the Easemob chat SDK (not served by any registry): contact events. Without the chat
-// server none arrive.
+// Stand-in for the Easemob chat SDK (not served by any registry): contact events, as the chat
+// manager receives them from the chat service.
 package com.easemob.chat;
 
 import java.util.List;

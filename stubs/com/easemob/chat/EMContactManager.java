@@ -1,14 +1,17 @@
-// Stand-in for the Easemob chat SDK (not served by any registry). Contacts live on the chat
-// server, which can't be had: requests fail with EaseMobException.
+// Stand-in for the Easemob chat SDK (not served by any registry): contact requests go through the
+// chat service (the replacement of the app's server, see ChatServer); the other user's client
+// hands them to its contact listener.
 package com.easemob.chat;
 
 import com.easemob.exceptions.EaseMobException;
+
+import org.json.JSONObject;
 
 public class EMContactManager {
 
     private static final EMContactManager INSTANCE = new EMContactManager();
 
-    private EMContactListener contactListener;
+    EMContactListener contactListener;
 
     public static EMContactManager getInstance() {
         return INSTANCE;
@@ -19,6 +22,14 @@ public class EMContactManager {
     }
 
     public void addContact(String username, String reason) throws EaseMobException {
-        throw new EaseMobException(EMChatManager.ERROR_NOT_AVAILABLE, EMChatManager.NOT_AVAILABLE);
+        String[] account = EMChatManager.getInstance().account();
+        if (account[0] == null) {
+            throw new EaseMobException(EMChatManager.ERROR_NOT_AVAILABLE, "not logged in");
+        }
+        JSONObject reply = ChatServer.post("addContact", "username", account[0], "password", account[1],
+                "to", username, "reason", reason);
+        if (!ChatServer.ok(reply)) {
+            throw new EaseMobException(ChatServer.code(reply), reply == null ? EMChatManager.NOT_AVAILABLE : reply.optString("discribe"));
+        }
     }
 }

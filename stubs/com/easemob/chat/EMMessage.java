@@ -1,5 +1,5 @@
 // Stand-in for the Easemob chat SDK (not served by any registry): one chat message as the app
-// builds and shows it. It is only kept on the device; the chat server can't be had.
+// builds and shows it, kept in its conversation on the device.
 package com.easemob.chat;
 
 import android.os.Parcel;

@@ -1,5 +1,5 @@
-// Stand-in for the Easemob chat SDK (not served by any registry); thrown where a call needs the
-// chat server, which can't be had.
+// Stand-in for the Easemob chat SDK (not served by any registry); thrown where a call to the chat
+// service fails.
 package com.easemob.exceptions;
 
 public class EaseMobException extends Exception {

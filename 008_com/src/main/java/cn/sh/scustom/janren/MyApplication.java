@@ -77,6 +77,7 @@ public class MyApplication extends Application {
         JanRenApp.width = getResources().getDisplayMetrics().widthPixels;
         Preference.url();
         JsonService.initJsonService(new BasicConfig());
+        com.easemob.chat.EMChat.getInstance().init(this);
         Preference.locationInfo();
         user = Preference.readUser(this);
         ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(this)

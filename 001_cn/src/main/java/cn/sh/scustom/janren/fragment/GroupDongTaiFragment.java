@@ -119,10 +119,11 @@ public class GroupDongTaiFragment extends BasicFragment {
 
 					// Header views shift list positions, so the header count is subtracted to
 					// index the adapter's posts; the empty-list header counts too.
-					HomeListData post = (HomeListData) adapter.getPosts().get(
+					Object post = adapter.getPosts().get(
 							position - listView.getHeaderViewsCount());
 
-					DyInfo info = ObjectConver.HomePost2DyInfo(post.getData());
+					DyInfo info = post instanceof DyInfo ? (DyInfo) post
+							: ObjectConver.HomePost2DyInfo(((HomeListData) post).getData());
 
 					app.setDyInfo(info);
 

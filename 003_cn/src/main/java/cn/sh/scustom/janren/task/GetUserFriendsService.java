@@ -13,6 +13,7 @@ import cn.mirilix.jr.model.data.AvaVo;
 import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.dao.DBHelper;
+import cn.sh.scustom.janren.dao.Frinds;
 import cn.sh.scustom.janren.sqlite.ObjectConver;
 
 import com.google.gson.reflect.TypeToken;
@@ -47,7 +48,10 @@ public class GetUserFriendsService extends Service {
                     DBHelper db = DBHelper.getInstance(GetUserFriendsService.this);
                     for (AvaVo vo : list) {
                         if (vo != null) {
-                            db.addFrToDB(ObjectConver.avavo2Frinds(vo));
+                            Frinds fr = ObjectConver.avavo2Frinds(vo);
+                            fr.setDataType(1);
+                            fr.setAddStatus(1);
+                            db.addFrToDB(fr);
                         }
                     }
                 }

@@ -1,17 +1,13 @@
 package cn.sh.scustom.janren.activity;
 
 import android.content.Context;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
-import android.widget.TextView;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import cn.sh.scustom.janren.BasicActivity;
 import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.R;
+import cn.sh.scustom.janren.adapter.SystemMsgAdapter;
 import cn.sh.scustom.janren.sqlite.getui.GetuiData;
 import cn.sh.scustom.janren.sqlite.getui.GetuiUtil;
 import cn.sh.scustom.janren.widget.NewsPullToRefreshListView_circle;
@@ -23,7 +19,7 @@ import cn.sh.scustom.janren.widget.NewsPullToRefreshListView_circle;
 public class SystemMsgActivity extends BasicActivity {
 
 	private NewsPullToRefreshListView_circle listView;
-	private MsgAdapter adapter;
+	private SystemMsgAdapter adapter;
 
 	@Override
 	public int getActivityLayoutId() {
@@ -44,47 +40,10 @@ public class SystemMsgActivity extends BasicActivity {
 
 	@Override
 	public void initData() {
-		adapter = new MsgAdapter(context);
+		adapter = new SystemMsgAdapter(context, new ArrayList<GetuiData>());
 		listView.setAdapter(adapter);
 		if (MyApplication.getInstance().getLocalUser() != null) {
 			adapter.setList(GetuiUtil.getInstance().getAllGetuiData(context, MyApplication.getInstance().getLocalUser().getId()));
-		}
-	}
-
-	static class MsgAdapter extends BaseAdapter {
-		private final Context context;
-		private List<GetuiData> list = new ArrayList<>();
-
-		MsgAdapter(Context context) {
-			this.context = context;
-		}
-
-		void setList(List<GetuiData> list) {
-			this.list = list == null ? new ArrayList<GetuiData>() : list;
-		}
-
-		@Override
-		public int getCount() {
-			return list.size();
-		}
-
-		@Override
-		public GetuiData getItem(int position) {
-			return list.get(position);
-		}
-
-		@Override
-		public long getItemId(int position) {
-			return position;
-		}
-
-		@Override
-		public View getView(int position, View convertView, ViewGroup parent) {
-			TextView tv = convertView instanceof TextView ? (TextView) convertView : new TextView(context);
-			tv.setPadding(20, 20, 20, 20);
-			GetuiData data = getItem(position);
-			tv.setText(data.getTitle() + "\n" + data.getContent());
-			return tv;
 		}
 	}
 
@@ -96,7 +55,7 @@ public class SystemMsgActivity extends BasicActivity {
 		return a.context;
 	}
 
-	static MsgAdapter access$200(SystemMsgActivity a) {
+	static SystemMsgAdapter access$200(SystemMsgActivity a) {
 		return a.adapter;
 	}
 

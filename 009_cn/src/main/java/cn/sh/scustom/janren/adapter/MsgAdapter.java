@@ -13,6 +13,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import java.util.ArrayList;
 import java.util.List;
 
+import cn.mirilix.jr.model.data.GroupData;
 import cn.mirilix.jr.model.data.PersonalUser;
 import cn.mirilix.jr.model.data.PushModel;
 import cn.sh.scustom.janren.R;
@@ -71,6 +72,11 @@ public class MsgAdapter extends BaseAdapter {
 			ImageLoader.getInstance().displayImage(user.getAvatarMiddle(), head);
 			title.setText(user.getNickName());
 			text.setText(user.getManifesto());
+		} else if (item instanceof GroupData.GroupInfoData) {
+			GroupData.GroupInfoData group = (GroupData.GroupInfoData) item;
+			head.setImageDrawable(null);
+			title.setText(group.getGroupName());
+			text.setText(group.getDistance());
 		} else {
 			head.setImageDrawable(null);
 			title.setText(null);

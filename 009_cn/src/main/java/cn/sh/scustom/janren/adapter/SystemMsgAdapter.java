@@ -36,6 +36,10 @@ public class SystemMsgAdapter extends BaseAdapter {
 		JRHTTPAPIService.agreeFr(uId, status, new SystemMsgAdapter$4(this, status));
 	}
 
+	public void setList(List<GetuiData> list) {
+		this.list = list;
+	}
+
 	@Override
 	public int getCount() {
 		return list == null ? 0 : list.size();
@@ -75,7 +79,7 @@ public class SystemMsgAdapter extends BaseAdapter {
 		GetuiData item = getItem(position);
 		ImageLoader.getInstance().displayImage(item.getHeadUrl(), holder.head);
 		holder.title.setText(item.getTitle());
-		holder.content.setText(item.getContent());
+		holder.content.setText(item.getContent() == null ? item.getSubTitle() : item.getContent());
 		boolean request = item.getDataType() == 33 && item.getStatus() == 0;
 		holder.agree.setVisibility(request ? View.VISIBLE : View.GONE);
 		holder.refuse.setVisibility(request ? View.VISIBLE : View.GONE);
