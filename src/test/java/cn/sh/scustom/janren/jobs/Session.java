@@ -17,6 +17,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import cn.mirilix.jr.model.data.LocalUser;
 import cn.sh.scustom.janren.MyApplication;
@@ -68,11 +69,20 @@ final class Session {
         return false;
     }
 
+    private static final java.util.Map<Activity, ActivityController<?>> screens = new java.util.HashMap<>();
+
     /** Starts a screen the way the app does from another one, returns it once set up. */
     static <T extends Activity> T open(Class<T> type, Intent intent) {
-        T screen = Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup();
+        screens.put(controller.get(), controller);
         shadowOf(Looper.getMainLooper()).idle();
-        return screen;
+        return controller.get();
+    }
+
+    /** Leaves a screen (back), as far as its onDestroy. */
+    static void close(Activity screen) {
+        screens.remove(screen).pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The screen the activity started last, set up. */
