@@ -123,7 +123,7 @@ public class GroupServices extends Service {
         return reply;
     }
 
-    /** Joins the group; a full group refuses. */
+    /** Joins the group; a full group refuses. The reply names the group joined. */
     public ObjectNode join(Req req) {
         ObjectNode group = state.find("groups", "groupId", req.str("groupId"));
         if (user(req) == null) {
@@ -146,8 +146,7 @@ public class GroupServices extends Service {
             state.table("groupMembers").add(row);
         }
         ObjectNode reply = ok();
-        reply.put("groupId", groupId);
-        reply.put("groupName", group.path("groupName").asText());
+        reply.put("discribe", groupId); // the app opens the chat of the group its discribe names
         return reply;
     }
 
@@ -224,7 +223,7 @@ public class GroupServices extends Service {
                 groups.add(0, group);
             }
         }
-        int pageIndex = req.integer("pageIndex", 1), pageSize = req.integer("pageSize", 10);
+        int pageIndex = req.integer("pageIndex", 1), pageSize = Math.max(1, req.integer("pageSize", 10));
         ObjectNode reply = ok();
         reply.put("pageIndex", pageIndex);
         reply.put("totalPage", pages(groups.size(), pageSize));
@@ -265,7 +264,7 @@ public class GroupServices extends Service {
                 groups.add(group);
             }
         }
-        int pageIndex = req.integer("pageIndex", 1), pageSize = req.integer("pageSize", 10);
+        int pageIndex = req.integer("pageIndex", 1), pageSize = Math.max(1, req.integer("pageSize", 10));
         ObjectNode reply = ok();
         reply.put("pageIndex", pageIndex);
         reply.put("totalPage", pages(groups.size(), pageSize));
