@@ -2588,19 +2588,10 @@ public class JRHTTPAPIService {
 		});
 	}
 
-	public static void getMyOrderList(int orderStatus, final JRHTTPResponse response) {
+	public static void getMyOrderList(int orderStatus, final JrhttpRes response) {
 		GetMyOrderListReq req = new GetMyOrderListReq(orderStatus);
 		final String url = BasicConfig.getMyOrderList;
-		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
-			@Override
-			public void success(JRPacketBody value) {
-				response.success(value, url);
-			}
-			@Override
-			public void failed(String errorCode, String errorMsg) {
-				response.failed(errorCode, errorMsg,url);
-			}
-		});
+		JsonService.getInstance().post(url, req, new JRHTTPAPIService$124(response, url));
 	}
 
 	public static void evaluateHotel(String heContent, String heImgs, int heScore,
@@ -3062,6 +3053,7 @@ public class JRHTTPAPIService {
 		RES_NAMES.put(BasicConfig.comeHerePostList, "PostListRes");
 		RES_NAMES.put(BasicConfig.homePageData, "JRHomePageRes");
 		RES_NAMES.put(BasicConfig.commentGoods, "GoodCommentRes");
+		RES_NAMES.put(orderCharge, "data.Charge");
 	}
 	private static JsonServiceMap resMap;
 

@@ -199,6 +199,7 @@ public class GoodsOrderActivity extends BasicActivity implements
 					if (popupOrderCal == null) {
 						popupOrderCal = new PopupOrderCal(GoodsOrderActivity.this, -1, -1, true);
 						popupOrderCal.setOnDayClickStringListener(GoodsOrderActivity.this);
+						popupOrderCal.setGoodsId(goodsId);
 					}
 					int currIndex = 0, size = ymTimes.size();
 					ArrayList<String> current = new ArrayList<String>();

@@ -148,6 +148,7 @@ public class MyOrderDetailActivity extends BasicActivity implements JRHTTPRespon
 
 	@Override
 	public void initListener() {
+		v_insurance.setOnClickListener(new MyOrderDetailActivity$1(this));
 		save.setOnClickListener(new android.view.View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -41,7 +41,9 @@ public class StoreCityListActivity extends BasicActivity implements JRHTTPRespon
 
 	@Override
 	public void initData() {
-		JRHTTPAPIService.cityList(this);
+		// the adapter asks for the server's cities itself (StoreCityListAdapter$1)
+		adapter = new StoreCityListAdapter(context, null);
+		listView.setAdapter(adapter);
 	}
 
 	// the reply's body is read here; its parsed form comes again below

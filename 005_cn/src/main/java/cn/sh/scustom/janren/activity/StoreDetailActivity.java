@@ -12,6 +12,7 @@ import android.widget.Toast;
 import com.alibaba.fastjson.JSON;
 
 import cn.mirilix.jr.model.GoodsDetailRes;
+import cn.mirilix.jr.model.GoodsIntroRes;
 import cn.sh.scustom.janren.BasicActivity;
 import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.R;
@@ -149,15 +150,7 @@ public class StoreDetailActivity extends BasicActivity implements StoreDetailVie
             }
         });
 
-        buy.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // Does nothing until goodsDetail has parsed a response into res.
-                if (res != null) {
-                    Toast.makeText(context, "buying...", Toast.LENGTH_SHORT).show();
-                }
-            }
-        });
+        buy.setOnClickListener(new StoreDetailActivity$7(this));
     }
 
     @Override
@@ -199,6 +192,7 @@ public class StoreDetailActivity extends BasicActivity implements StoreDetailVie
                 // success swaps the fragment instead of stacking a second one.
                 getSupportFragmentManager().beginTransaction().replace(R.id.sv_container_bottom, bottomFragment, "root").commit();
                 title.setText(res.data.goodsName);
+                vTop.addView(new StoreDetailView(context, res, goodsId, StoreDetailActivity.this));
                 loadingLayout.setVisibility(View.GONE);
             }
         });
@@ -219,7 +213,7 @@ public class StoreDetailActivity extends BasicActivity implements StoreDetailVie
                 // The intro is applied only when the detail fragment already exists; otherwise the
                 // response is ignored.
                 if (bottomFragment != null)
-                    bottomFragment.setIntro(responseString);
+                    bottomFragment.setIntro(JSON.parseObject(responseString, GoodsIntroRes.class).getImgText());
             }
         });
     }

@@ -195,7 +195,7 @@ public class StoreFragment extends BasicFragment
         if ($change != null) { $change._access$dispatch("homePage.(ZLjava/lang/String;)V",new Object[]{this, new Boolean(isNewPlace), storeCity}); }
         else
         {
-        JRHTTPAPIService.homePage("", new JrhttpRes()
+        JRHTTPAPIService.homePage(storeCity, new JrhttpRes()
         {
             @Override
             public void onJRHttpRequestFailure(Throwable e, int errort, String strMsg, String cause)

@@ -80,7 +80,7 @@ public class MyOrderAdapter extends BaseAdapter implements JRHTTPResponse {
         if (isLoading)
             return;
         isLoading = true;
-        JRHTTPAPIService.myOrder(1, type, new OrderListResponse(this));
+        JRHTTPAPIService.getMyOrderList(type, new OrderListResponse(this));
     }
 
     /** The list holds all orders of the kind at once: there is no further page. */

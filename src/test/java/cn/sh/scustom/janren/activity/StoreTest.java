@@ -1,0 +1,120 @@
+package cn.sh.scustom.janren.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.HeaderViewListAdapter;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import cn.mirilix.jr.url.BasicConfig;
+import cn.sh.scustom.janren.R;
+import cn.sh.scustom.janren.data.JRData;
+import cn.sh.scustom.janren.fragment.scroll.StoreFragment;
+import server.JrServer;
+
+/** The store tab with the server replacement running: its city, its sorts and its search. */
+@RunWith(RobolectricTestRunner.class)
+public class StoreTest {
+
+    private static JrServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JrServer.startFor(BasicConfig.appurl);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void forgetCity() {
+        JRData.getInstance().setStoreCity(null);
+    }
+
+    /** The goods rows of the store's list (its headers left out). */
+    private static int goodsRows(ListView list) {
+        return list.getAdapter() instanceof HeaderViewListAdapter
+                ? ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter().getCount() : 0;
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    @Test
+    public void theStoreShowsItsCitysThemesAndGoodsAndFollowsTheChosenCity() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.store).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        StoreFragment store = (StoreFragment) main.getSupportFragmentManager()
+                .findFragmentByTag(StoreFragment.class.getName());
+        ListView list = (ListView) store.getView().findViewById(R.id.listview);
+        assertTrue(ScreenHarness.until(() -> goodsRows(list) > 0));
+        assertEquals("Shanghai's two recommended goods", 2, goodsRows(list));
+        String shown = ScreenHarness.shown(list);
+        assertTrue(shown, shown.contains("周末出城") && shown.contains("这个周末") && shown.contains("夜里出发"));
+        shadowOf(main).clearNextStartedActivities();
+        list.performItemClick(list, list.getHeaderViewsCount(), 0);
+        assertEquals("g101", shadowOf(main).getNextStartedActivity().getStringExtra("actid"));
+
+        StoreCityListActivity cities = Robolectric.buildActivity(StoreCityListActivity.class).setup().get();
+        ListView cityList = (ListView) cities.findViewById(R.id.scl_list);
+        assertTrue(ScreenHarness.until(() -> cityList.getAdapter().getCount() > 0));
+        assertEquals(3, cityList.getAdapter().getCount());
+        assertEquals("上海|杭州|成都|", ScreenHarness.shown(cityList).replaceAll("\\|+", "|"));
+        cityList.performItemClick(cityList, 1, 1);
+        assertEquals(Activity.RESULT_OK, shadowOf(cities).getResultCode());
+        store.onActivityResult(3, Activity.RESULT_OK, null);
+        assertTrue(ScreenHarness.until(() -> goodsRows(list) == 1));
+        assertTrue(ScreenHarness.shown(list).contains("这个周末"));
+    }
+
+    @Test
+    public void searchOffersSortsAndWordsAndFindsGoodsOrNothing() throws Exception {
+        StoreSearchActivity search = Robolectric.buildActivity(StoreSearchActivity.class).setup().get();
+        GridView types = (GridView) search.findViewById(R.id.ss_types);
+        LinearLayout words = (LinearLayout) search.findViewById(R.id.ss_words);
+        assertTrue(ScreenHarness.until(() -> words.getChildCount() == 3));
+        assertEquals("玩乐|装备|", ScreenHarness.shown(types));
+
+        types.performItemClick(types, 0, 0);
+        StoreSortResultActivity sort = next(search, StoreSortResultActivity.class);
+        ListView sorted = (ListView) sort.findViewById(R.id.ssr_list);
+        assertTrue(ScreenHarness.until(() -> sorted.getAdapter().getCount() > sorted.getHeaderViewsCount()));
+        assertEquals("周边游|夜游|", ScreenHarness.shown(sort.findViewById(R.id.ssr_types)));
+        assertTrue(ScreenHarness.shown(sorted), ScreenHarness.shown(sorted).matches(".*g101\\|g103\\|g104\\|.*"));
+
+        words.getChildAt(1).performClick();
+        StoreSearchResultActivity found = next(search, StoreSearchResultActivity.class);
+        ListView foundList = (ListView) found.findViewById(R.id.ssres_list);
+        assertTrue(ScreenHarness.until(() -> foundList.getAdapter().getCount() > foundList.getHeaderViewsCount()));
+        assertTrue(ScreenHarness.shown(foundList).contains("g102"));
+        assertEquals(View.GONE, found.findViewById(R.id.ssres_empty).getVisibility());
+
+        ((EditText) search.findViewById(R.id.ss_search)).setText("潜水");
+        search.findViewById(R.id.ss_go).performClick();
+        StoreSearchResultActivity none = next(search, StoreSearchResultActivity.class);
+        assertTrue(ScreenHarness.until(() -> none.findViewById(R.id.ssres_empty).getVisibility() == View.VISIBLE));
+    }
+}
