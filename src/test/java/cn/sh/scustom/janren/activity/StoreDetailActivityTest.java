@@ -68,6 +68,6 @@ public class StoreDetailActivityTest {
         a.findViewById(R.id.iv_title_right).performClick();
         assertTrue(a.ppShare.isShowing());
         a.findViewById(R.id.tv_buy).performClick();
-        assertFalse("no goods loaded, nothing to buy", ShadowToast.showedToast("buying..."));
+        assertTrue("no goods loaded, nothing to buy yet", ShadowToast.showedToast("正在获取商品数据,请稍候..."));
     }
 }

@@ -169,7 +169,6 @@ public class StoreDetailActivity extends BasicActivity implements StoreDetailVie
         // Both requests run in parallel with no ordering. goodsIntro can answer before goodsDetail
         // has created bottomFragment, and in that case its text is dropped.
         goodsDetail();
-        goodsIntro();
         JRHTTPAPIService.browseGoods(goodsId);
 
     }
@@ -194,6 +193,8 @@ public class StoreDetailActivity extends BasicActivity implements StoreDetailVie
                 title.setText(res.data.goodsName);
                 vTop.addView(new StoreDetailView(context, res, goodsId, StoreDetailActivity.this));
                 loadingLayout.setVisibility(View.GONE);
+                // the intro goes into the fragment made above, so it is asked for once that exists
+                goodsIntro();
             }
         });
     }
