@@ -1,0 +1,132 @@
+package cn.sh.scustom.janren.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.pingplusplus.android.PaymentActivity;
+
+import java.util.Calendar;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import cn.mirilix.jr.url.BasicConfig;
+import cn.sh.scustom.janren.R;
+import cn.sh.scustom.janren.tools.IntentUtil;
+import cn.sh.scustom.janren.widget.GoodsMonthItemView;
+import server.JrServer;
+
+/** Ordering goods from its page with the server replacement running, then paying with the Ping++ stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsOrderTest {
+
+    private static JrServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JrServer.startFor(BasicConfig.appurl);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Taps today on the month the date picker shows, as a finger would. */
+    private static void tapToday(GoodsMonthItemView month) {
+        month.layout(0, 0, 700, 600);
+        Calendar first = Calendar.getInstance();
+        first.set(Calendar.DAY_OF_MONTH, 1);
+        int cell = first.get(Calendar.DAY_OF_WEEK) - 1 + Calendar.getInstance().get(Calendar.DAY_OF_MONTH) - 1;
+        float x = (cell % 7) * 100 + 50;
+        float y = (cell / 7) * 100 + 50;
+        long now = SystemClock.uptimeMillis();
+        month.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        month.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    private static <T> T find(android.view.View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            T found = find(((android.view.ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void anOrderIsPricedFromTheComboCountAndDayAndStaysUnpaidWhenThePaymentIsNotMade() throws Exception {
+        ScreenHarness.logIn("1001");
+        StoreDetailActivity page = ScreenHarness.open(StoreDetailActivity.class, c -> IntentUtil.go2StoreDetailOri(c, "g101"));
+        assertTrue(ScreenHarness.until(() -> page.res != null));
+        page.findViewById(R.id.tv_buy).performClick();
+        Intent ordering = shadowOf(page).getNextStartedActivity();
+        GoodsOrderActivity order = Robolectric.buildActivity(GoodsOrderActivity.class, ordering).setup().get();
+        assertEquals("青石古镇两日游", ((TextView) order.findViewById(R.id.goods_title)).getText().toString());
+        assertTrue(ScreenHarness.until(() -> order.ymTimes != null));
+
+        order.findViewById(R.id.date_value).performClick();
+        GoodsMonthItemView month = find(order.popupOrderCal.getContentView(), GoodsMonthItemView.class);
+        TextView price = (TextView) order.findViewById(R.id.price_value);
+        // today can be picked once the month's days have come
+        assertTrue(ScreenHarness.until(() -> {
+            tapToday(month);
+            return order.ymTimeSelected != null;
+        }));
+        ScreenHarness.until(() -> price.getText().toString().equals("购买价格:298.0单人"));
+        assertEquals("购买价格:298.0单人", price.getText().toString());
+        String combos = ScreenHarness.shown(order.popupOrderPrice.getContentView());
+        assertTrue(combos, combos.contains("¥298.0(单人) 剩 20 份") && combos.contains("¥560.0(双人) 剩 10 份"));
+
+        order.findViewById(R.id.pluse).performClick();
+        assertEquals("2", ((TextView) order.findViewById(R.id.num)).getText().toString());
+        assertEquals("购买价格: 596.0", ((TextView) order.findViewById(R.id.sum_money)).getText().toString());
+        order.findViewById(R.id.btn_next).performClick();
+        assertEquals("请填写姓名", ShadowToast.getTextOfLatestToast());
+        ((EditText) order.findViewById(R.id.linkman_name)).setText("林小溪");
+        ((EditText) order.findViewById(R.id.linkman_tel)).setText("13800000001");
+        order.findViewById(R.id.btn_next).performClick();
+
+        ShadowActivity shadow = shadowOf(order);
+        ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
+        assertTrue(ScreenHarness.until(() -> {
+            started[0] = shadow.getNextStartedActivityForResult();
+            return started[0] != null && started[0].intent.getComponent().getClassName().equals(PaymentActivity.class.getName());
+        }));
+        ShadowActivity.IntentForResult pay = started[0];
+        PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, pay.intent).setup().get();
+        shadow.receiveResult(pay.intent, shadowOf(payment).getResultCode(), shadowOf(payment).getResultIntent());
+        String told = ScreenHarness.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(told, told.contains("您已取消当前订单"));
+
+        ObjectNode made = null;
+        for (ObjectNode row : server.state.where("goodsOrders", "goodsId", "g101")) {
+            made = row.path("orderStatus").asInt() == 1 ? row : made;
+        }
+        assertNotNull("the order stands unpaid", made);
+        assertEquals("1001", made.path("userId").asText());
+        assertEquals("2", made.path("goodsCount").asText());
+        assertEquals("c1011", made.path("comboId").asText());
+    }
+}
