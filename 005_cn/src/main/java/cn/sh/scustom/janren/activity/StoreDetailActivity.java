@@ -12,6 +12,7 @@ import android.widget.Toast;
 import com.alibaba.fastjson.JSON;
 
 import cn.mirilix.jr.model.GoodsDetailRes;
+import cn.mirilix.jr.model.GoodsIntroRes;
 import cn.sh.scustom.janren.BasicActivity;
 import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.R;
@@ -149,15 +150,7 @@ public class StoreDetailActivity extends BasicActivity implements StoreDetailVie
             }
         });
 
-        buy.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // Does nothing until goodsDetail has parsed a response into res.
-                if (res != null) {
-                    Toast.makeText(context, "buying...", Toast.LENGTH_SHORT).show();
-                }
-            }
-        });
+        buy.setOnClickListener(new StoreDetailActivity$7(this));
     }
 
     @Override
@@ -176,7 +169,6 @@ public class StoreDetailActivity extends BasicActivity implements StoreDetailVie
         // Both requests run in parallel with no ordering. goodsIntro can answer before goodsDetail
         // has created bottomFragment, and in that case its text is dropped.
         goodsDetail();
-        goodsIntro();
         JRHTTPAPIService.browseGoods(goodsId);
 
     }
@@ -199,7 +191,10 @@ public class StoreDetailActivity extends BasicActivity implements StoreDetailVie
                 // success swaps the fragment instead of stacking a second one.
                 getSupportFragmentManager().beginTransaction().replace(R.id.sv_container_bottom, bottomFragment, "root").commit();
                 title.setText(res.data.goodsName);
+                vTop.addView(new StoreDetailView(context, res, goodsId, StoreDetailActivity.this));
                 loadingLayout.setVisibility(View.GONE);
+                // the intro goes into the fragment made above, so it is asked for once that exists
+                goodsIntro();
             }
         });
     }
@@ -219,7 +214,7 @@ public class StoreDetailActivity extends BasicActivity implements StoreDetailVie
                 // The intro is applied only when the detail fragment already exists; otherwise the
                 // response is ignored.
                 if (bottomFragment != null)
-                    bottomFragment.setIntro(responseString);
+                    bottomFragment.setIntro(JSON.parseObject(responseString, GoodsIntroRes.class).getImgText());
             }
         });
     }
