@@ -1,0 +1,127 @@
+package cn.sh.scustom.janren.activity;
+
+import static cn.sh.scustom.janren.activity.Screens23.await;
+import static cn.sh.scustom.janren.activity.Screens23.login;
+import static cn.sh.scustom.janren.activity.Screens23.next;
+import static cn.sh.scustom.janren.activity.Screens23.text;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import cn.mirilix.jr.url.BasicConfig;
+import cn.sh.scustom.janren.R;
+import cn.sh.scustom.janren.tools.IntentUtil;
+import server.JrServer;
+
+/** Events against the server replacement: an event's page and comments, its calendar and signing up. */
+@RunWith(RobolectricTestRunner.class)
+public class EventJobTest {
+
+    private static JrServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JrServer.startFor(BasicConfig.appurl);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T find(View v, Class<T> type, String text) {
+        if (type.isInstance(v) && (text == null || text.equals(((TextView) v).getText().toString()))) {
+            return (T) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            T found = find(((ViewGroup) v).getChildAt(i), type, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String day(GridView days, int position) {
+        return ((TextView) days.getAdapter().getView(position, null, days)).getText().toString();
+    }
+
+    private static ActionDetailActivity event(String goodsId) {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        IntentUtil.go2ActionDetail(caller, goodsId);
+        return next(caller, ActionDetailActivity.class);
+    }
+
+    @Test
+    public void anEventsPageTakesAComment() throws Exception {
+        login("1001");
+        ActionDetailActivity event = event("a2301");
+        View page = event.getWindow().getDecorView();
+        await("the event", () -> "苍山徒步两日".equals(event.title.getText().toString()));
+        assertEquals("大理苍山", text(page, R.id.place));
+
+        event.findViewById(R.id.comment).performClick();
+        await("its comments", () -> event.actionDetailCommentFragment.getView() != null
+                && ((ListView) event.actionDetailCommentFragment.getView().findViewById(R.id.list)).getCount() == 1);
+        EditText input = event.findViewById(R.id.input);
+        input.setText("想去, 带上相机");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        ListView comments = event.actionDetailCommentFragment.getView().findViewById(R.id.list);
+        await("the new comment on top", () -> comments.getCount() == 2);
+        assertEquals("想去, 带上相机", text(comments.getAdapter().getView(0, null, comments), R.id.content));
+        assertEquals("", input.getText().toString());
+    }
+
+    @Test
+    public void signingUpTakesTheDaysPlacesAndCountsOnTheEvent() throws Exception {
+        login("1001");
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        caller.startActivity(new Intent(caller, GoodsDetailActivity.class).putExtra("actid", "a2301"));
+        GoodsDetailActivity detail = next(caller, GoodsDetailActivity.class);
+        await("the event", () -> "苍山徒步两日".equals(detail.title.getText().toString()));
+
+        detail.findViewById(R.id.action).performClick();
+        GridView days = find(detail.pcc.getContentView(), GridView.class, null);
+        await("its days", () -> days.getAdapter().getCount() == 2);
+        assertEquals("27\n2", day(days, 1));
+        days.performItemClick(null, 1, 1);
+        find(detail.pcc.getContentView(), TextView.class, "+").performClick();
+        find(detail.pcc.getContentView(), Button.class, detail.getString(android.R.string.ok)).performClick();
+
+        ShadowActivity.IntentForResult asked = shadowOf(detail).getNextStartedActivityForResult();
+        assertEquals(800, asked.requestCode);
+        GoodsContactActivity contact = Robolectric.buildActivity(GoodsContactActivity.class, asked.intent).setup().get();
+        ((EditText) contact.findViewById(R.id.goods_contact_name)).setText("林小溪");
+        ((EditText) contact.findViewById(R.id.goods_contact_tel)).setText("13800000001");
+        ((EditText) contact.findViewById(R.id.goods_contact_email)).setText("lxx@example.com");
+        contact.findViewById(R.id.goods_contact_submit).performClick();
+        await("signed up", contact::isFinishing);
+        shadowOf(detail).receiveResult(asked.intent, shadowOf(contact).getResultCode(), shadowOf(contact).getResultIntent());
+
+        detail.findViewById(R.id.action).performClick();
+        GridView again = find(detail.pcc.getContentView(), GridView.class, null);
+        await("the day's places taken", () -> again.getAdapter().getCount() == 2 && "27\n0".equals(day(again, 1)));
+
+        ActionDetailActivity event = event("a2301");
+        await("the sign-up counted", () -> "(2)".equals(text(event.getWindow().getDecorView(), R.id.innum)));
+    }
+}
