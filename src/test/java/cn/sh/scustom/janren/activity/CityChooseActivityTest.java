@@ -1,7 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,27 +8,42 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ListView;
 
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.R;
+import server.JrServer;
 
 /** Choosing a city from the city database, as the profile screen opens it for the home province. */
 @RunWith(RobolectricTestRunner.class)
 public class CityChooseActivityTest {
+
+    private static JrServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JrServer.startFor(BasicConfig.appurl);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     @After
     public void drain() throws Exception {
@@ -73,8 +87,12 @@ public class CityChooseActivityTest {
     }
 
     @Test
-    public void hotCitiesFailureIsShown() throws Exception {
-        assertNotNull(ScreenHarness.to(BasicConfig.hotCityList));
-        assertTrue(ScreenHarness.until(() -> "获取热门城市失败,请稍候重试!".equals(ShadowToast.getTextOfLatestToast())));
+    public void theServersHotCitiesArePickable() throws Exception {
+        GridView hot = screen.findViewById(R.id.city_hot);
+        assertTrue(ScreenHarness.until(() -> hot.getAdapter() != null && hot.getAdapter().getCount() == 3));
+        assertEquals("杭州", hot.getAdapter().getItem(1));
+        hot.performItemClick(null, 1, 1);
+        assertEquals("330100", MyApplication.getInstance().getSelectCity().getCityId());
+        assertTrue(screen.isFinishing());
     }
 }
