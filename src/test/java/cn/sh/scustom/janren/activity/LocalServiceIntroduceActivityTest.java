@@ -7,11 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import java.util.List;
 
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,13 +23,27 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.mirilix.jr.model.data.ServicesIntro;
+import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.view.LocalServiceIntroduceImage;
 import cn.sh.scustom.janren.view.LocalServiceIntroduceText;
+import server.JrServer;
 
 /** Writing a local service introduction: the saved blocks read back, a text block, the preview. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalServiceIntroduceActivityTest {
+
+    private static JrServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JrServer.startFor(BasicConfig.appurl);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     @After
     public void letRequestsAnswer() throws Exception {
@@ -40,18 +58,25 @@ public class LocalServiceIntroduceActivityTest {
     }
 
     @Test
-    public void savedIntroductionIsReadIntoTextAndPictureBlocks() {
+    public void theSavedIntroductionIsEditedAndSubmittedAndShowsInThePreview() throws Exception {
+        ScreenHarness.logIn("1002");
         LocalServiceIntroduceActivity a = open();
-        new LocalServiceIntroduceActivity$17(a).onSuccess("{\"statusCode\":2000,\"blocks\":["
-                + "{\"type\":1,\"content\":\"我们是向导\"},"
-                + "{\"type\":2,\"content\":\"http://127.0.0.1:9/a.jpg\"},"
-                + "{\"type\":2,\"content\":\"http://127.0.0.1:9/b.jpg\"}]}");
         LinearLayout blocks = a.findViewById(R.id.lsi_blocks);
-        assertEquals(2, blocks.getChildCount());
-        LocalServiceIntroduceText text = (LocalServiceIntroduceText) blocks.getChildAt(0);
-        assertEquals("我们是向导", text.getEditText().getText().toString());
-        LocalServiceIntroduceImage pics = (LocalServiceIntroduceImage) blocks.getChildAt(1);
-        assertEquals(2, pics.getGridView().getAdapter().getCount());
+        assertTrue(ScreenHarness.until(() -> blocks.getChildCount() == 2));
+        assertEquals("西湖边的小路我都熟", ((LocalServiceIntroduceText) blocks.getChildAt(0)).getEditText().getText().toString());
+        assertEquals(1, ((LocalServiceIntroduceImage) blocks.getChildAt(1)).getGridView().getAdapter().getCount());
+
+        a.findViewById(R.id.lsi_add_text).performClick();
+        ((LocalServiceIntroduceText) blocks.getChildAt(2)).getEditText().setText("清晨带你爬北高峰");
+        a.findViewById(R.id.lsi_submit).performClick();
+        assertTrue(ScreenHarness.until(() -> "提交成功!".equals(ShadowToast.getTextOfLatestToast())));
+
+        LocalServiceIntroducePreviewActivity preview =
+                Robolectric.buildActivity(LocalServiceIntroducePreviewActivity.class).setup().get();
+        LinearLayout shown = preview.findViewById(R.id.lsip_blocks);
+        assertTrue(ScreenHarness.until(() -> shown.getChildCount() == 3));
+        assertEquals("清晨带你爬北高峰", ((TextView) shown.getChildAt(2)).getText().toString());
+        assertTrue(shown.getChildAt(1) instanceof ImageView);
     }
 
     @Test

@@ -15,7 +15,11 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,15 +28,29 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.mirilix.jr.model.data.LocalsAuthInfo;
+import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.data.MultipleBimp;
 import cn.sh.scustom.janren.data.PicImg;
 import cn.sh.scustom.janren.tools.IntentUtil;
+import server.JrServer;
 
 /** Applying for local service verification: earlier results, the ID photos, a failed request. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalServiceVerifyActivityTest {
+
+    private static JrServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JrServer.startFor(BasicConfig.appurl);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     @After
     public void forgetPictures() {
@@ -108,6 +126,30 @@ public class LocalServiceVerifyActivityTest {
         assertNotNull(submit(a));
         assertFalse(a.pd.isShowing());
         assertFalse(a.isFinishing());
+    }
+
+    @Test
+    public void aCompleteApplicationIsSentAndWaitsForReview() throws Exception {
+        ScreenHarness.logIn("1001");
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        IntentUtil.go2Verify(caller);
+        LocalServiceVerifyActivity a = Robolectric.buildActivity(LocalServiceVerifyActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup().get();
+
+        // the ID photos as the album hands them back, the front one uploaded
+        MultipleBimp.drr = new ArrayList<>(Arrays.asList("/sdcard/front.jpg", "/sdcard/back.jpg"));
+        PicImg front = new PicImg(3);
+        front.setWebPath("auths/1001-1");
+        PicImg.list = new ArrayList<>(Arrays.asList(front));
+        a.name.getInfo().setText("林小溪");
+        a.phone.getInfo().setText("13800000001");
+        a.cardNo.getInfo().setText("310100200005010000");
+        a.findViewById(R.id.tv_actionbar_right).performClick();
+        assertTrue(ScreenHarness.until(a::isFinishing));
+        ObjectNode auth = server.state.find("localsAuths", "userId", "1001");
+        assertEquals(1, auth.path("verStatus").asInt());
+        assertEquals("林小溪", auth.path("realName").asText());
+        assertEquals(server.state.fileUrl("auths/1001-1"), auth.path("frontCardURL").asText());
     }
 
     @Test
