@@ -17,9 +17,8 @@ import static server.LocationServices.verifiedAuth;
 /**
  * Destinations (a parent holds the places around it), their spots, themes with the strategies
  * written for them, and the users' marks of having been (actionType 1) or going (2) to a place.
- * A destination's posts are the posts placed in it (destinationId, or its name in the post's
- * city, place or trip); its groups are the group rows it names; its locals the providers of its
- * city.
+ * A destination's posts are the open posts that list it among their destinations or name it
+ * (Posts.about); its groups are the group rows it names; its locals the providers of its city.
  */
 public class DestinationServices extends Service {
 
@@ -28,18 +27,16 @@ public class DestinationServices extends Service {
     }
 
     private List<ObjectNode> postsOf(ObjectNode d) {
-        String name = d.path("destinationName").asText();
         List<ObjectNode> posts = new ArrayList<>();
-        for (ObjectNode post : state.rows("posts")) {
-            boolean named = false;
-            for (String field : new String[]{"city", "area", "postPlace", "takePlace", "trip"}) {
-                named |= post.path(field).asText().contains(name);
+        for (ObjectNode post : Posts.open(state)) {
+            boolean listed = false;
+            for (JsonNode place : post.path("destinations")) {
+                listed |= place.path("destinationId").equals(d.path("destinationId"));
             }
-            if (named || d.path("destinationId").asText().equals(post.path("destinationId").asText())) {
+            if (listed || Posts.about(post, d.path("destinationName").asText())) {
                 posts.add(post);
             }
         }
-        posts.sort(Comparator.comparing((ObjectNode p) -> p.path("postTime").asText()).reversed());
         return posts;
     }
 
@@ -199,18 +196,8 @@ public class DestinationServices extends Service {
         }
         List<ObjectNode> rows = new ArrayList<>();
         for (ObjectNode post : postsOf(d)) {
-            ObjectNode data = state.object();
-            for (String field : new String[]{"postId", "postAuthorId", "postAuthorName", "postAuthorAvatar", "postAuthorSex",
-                    "postTime", "postPlace", "postContext", "takePlace", "trip", "imgURL", "destinationId"}) {
-                if (post.path(field).isValueNode()) {
-                    data.put(field, post.path(field).asText());
-                }
-            }
-            for (String field : new String[]{"postType", "browseCount", "okCount", "reviewCount"}) {
-                data.put(field, post.path(field).asInt());
-            }
-            ObjectNode row = state.object().put("postId", data.path("postId").asText()).put("actType", 0);
-            row.set("data", data);
+            ObjectNode row = state.object().put("postId", post.path("postId").asText()).put("actType", 0);
+            row.set("data", Posts.view(state, post));
             rows.add(row);
         }
         return pageReply(this, rows, req.integer("pageIndex", 1), req.integer("pageSize", 10), "posts");

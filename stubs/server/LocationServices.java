@@ -52,8 +52,9 @@ public class LocationServices extends Service {
         return status == 2 || status == 4 || status == 5 ? auth : null;
     }
 
-    /** One page of rows: pageIndex, totalPage and the rows under the given name. */
+    /** One page of rows: pageIndex, totalPage and the rows under the given name (10 a page when none is sent). */
     static ObjectNode pageReply(Service service, List<ObjectNode> rows, int pageIndex, int pageSize, String name) {
+        pageSize = pageSize > 0 ? pageSize : 10;
         ObjectNode reply = service.ok();
         reply.put("pageIndex", pageIndex);
         reply.put("totalPage", Math.max(1, (rows.size() + pageSize - 1) / pageSize));

@@ -88,16 +88,23 @@ public class DestinationActivityTest {
     }
 
     @Test
-    public void theAdvisersMenuListsTheLocalsNearestFirst() throws Exception {
+    public void theMenusOpenTheDestinationsPostsAndItsAdvisersNearestFirst() throws Exception {
         ScreenHarness.install();
-        DestinationActivity d = ScreenHarness.open(DestinationActivity.class, from -> IntentUtil.go2Destination(from, "d01"));
+        DestinationActivity d = ScreenHarness.open(DestinationActivity.class, from -> IntentUtil.go2Destination(from, "d02"));
         assertTrue(ScreenHarness.until(() -> ScreenHarness.shown(d.findViewById(R.id.destination_land)).contains("问路")));
+
+        tap(d.findViewById(R.id.destination_land), "旅行见闻");
+        DestinationPostListActivity posts = Robolectric.buildActivity(DestinationPostListActivity.class,
+                shadowOf(d).getNextStartedActivity()).setup().get();
+        assertTrue(ScreenHarness.until(() -> posts.getmPostListData().getCount() == 2));
+        assertEquals("用胶片拍的西湖秋色|", ScreenHarness.shown(posts.getmPostListData().getView(0, null, posts.getNewsListView())));
+
         tap(d.findViewById(R.id.destination_land), "问路");
         Intent next = shadowOf(d).getNextStartedActivity();
-        assertEquals("上海·顾问", next.getStringExtra("title"));
+        assertEquals("杭州·顾问", next.getStringExtra("title"));
         DesitinationIndigeneActivity locals = Robolectric.buildActivity(DesitinationIndigeneActivity.class, next).setup().get();
         assertTrue(ScreenHarness.until(() -> locals.adapter.getCount() == 1));
-        assertEquals("小助手|有问题找我|", ScreenHarness.shown(locals.adapter.getView(0, null, locals.lv_other_authors)));
-        assertEquals("1.7km", locals.adapter.getItem(0).getDistance());
+        assertEquals("周山风|山那边还是山|", ScreenHarness.shown(locals.adapter.getView(0, null, locals.lv_other_authors)));
+        assertEquals("164.9km", locals.adapter.getItem(0).getDistance());
     }
 }
