@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import cn.mirilix.jr.model.data.LocalUser;
 import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.R;
@@ -62,6 +63,26 @@ public class UserFragmentTest {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    @Test
+    public void aVerifiedProviderSeesTheBadge() throws Exception {
+        LocalUser me = new LocalUser();
+        me.setId("1002");
+        me.setNickName("周山风");
+        MyApplication.getInstance().setUser(me);
+        MyApplication.getInstance().setLogin(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.me).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.getSupportFragmentManager().findFragmentByTag(UserFragment.class.getName()).getView();
+        for (int i = 0; i < 200 && root.findViewById(R.id.my_verify_dark).getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(View.VISIBLE, root.findViewById(R.id.my_verify_dark).getVisibility());
+        assertEquals(2, MyApplication.getInstance().getLocalUser().getLocalsVerified());
     }
 
     @Test
