@@ -9,7 +9,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -17,11 +20,24 @@ import org.robolectric.shadows.ShadowToast;
 import cn.mirilix.jr.model.data.Account;
 import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.R;
+import server.JrServer;
 import cn.sh.scustom.janren.tools.Preference;
 
 /** Binding a phone: the code sent to "country~number" and the bind request with it. */
 @RunWith(RobolectricTestRunner.class)
 public class BindPhoneActivity2Test {
+
+    private static JrServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JrServer.startFor(BasicConfig.appurl);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     @After
     public void drain() throws Exception {
@@ -34,25 +50,33 @@ public class BindPhoneActivity2Test {
         account.setAccountPwd("pw");
         Preference.saveAccount(account);
         return ScreenHarness.open(BindPhoneActivity2.class, from -> from.startActivity(
-                new Intent(from, BindPhoneActivity2.class).putExtra("phoneNumber", "+86~13800000000")));
+                new Intent(from, BindPhoneActivity2.class).putExtra("phoneNumber", "+86~13800000006")));
     }
 
     @Test
     public void showsTheNumberAndWantsACode() throws Exception {
         BindPhoneActivity2 screen = open();
         String info = ((TextView) screen.findViewById(R.id.activity_bind_phone_info)).getText().toString();
-        assertTrue(info, info.endsWith("+86 13800000000"));
+        assertTrue(info, info.endsWith("+86 13800000006"));
         screen.findViewById(R.id.activity_bind_phone_bind).performClick();
         assertEquals("验证码不能为空", ShadowToast.getTextOfLatestToast());
         assertNull(ScreenHarness.to(BasicConfig.bindPhone));
     }
 
     @Test
-    public void bindsWithTheCode() throws Exception {
+    public void sendsTheCodeAndBindsWithIt() throws Exception {
+        ScreenHarness.logInAs("13800000002", "abc123");
         BindPhoneActivity2 screen = open();
-        ((EditText) screen.findViewById(R.id.activity_bind_phone_edit_code)).setText(" 1234 ");
+        screen.findViewById(R.id.activity_bind_phone_send_check_code).performClick();
+        assertTrue(ScreenHarness.until(() -> ScreenHarness.smsCode(server, "13800000006") != null));
+        ((EditText) screen.findViewById(R.id.activity_bind_phone_edit_code)).setText("0000".equals(
+                ScreenHarness.smsCode(server, "13800000006")) ? "0001" : "0000");
         screen.findViewById(R.id.activity_bind_phone_bind).performClick();
-        String sent = ScreenHarness.to(BasicConfig.bindPhone);
-        assertTrue(sent, sent.contains("phoneNumber=+86~13800000000") && sent.contains("randcode=1234"));
+        assertTrue(ScreenHarness.until(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast())));
+        ((EditText) screen.findViewById(R.id.activity_bind_phone_edit_code)).setText(ScreenHarness.smsCode(server, "13800000006"));
+        screen.findViewById(R.id.activity_bind_phone_bind).performClick();
+        assertTrue(ScreenHarness.until(() -> ShadowDialog.getLatestDialog() != null
+                && ScreenHarness.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("绑定成功")));
+        assertEquals("13800000006", server.state.find("users", "id", "1002").path("phone").asText());
     }
 }

@@ -3,23 +3,40 @@ package cn.sh.scustom.janren.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.R;
+import server.JrServer;
 
 /** Binding a phone after a third-party login: number and country, then the code message. */
 @RunWith(RobolectricTestRunner.class)
 public class BindPhoneActivityTest {
+
+    private static JrServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JrServer.startFor(BasicConfig.appurl);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     @After
     public void drain() throws Exception {
@@ -41,14 +58,26 @@ public class BindPhoneActivityTest {
     }
 
     @Test
-    public void codeMessageGoesToCountryAndNumberAndAFailureIsShown() throws Exception {
+    public void theCodeSentToTheNumberBindsItToTheAccount() throws Exception {
+        ScreenHarness.logInAs("13800000001", "abc123");
         BindPhoneActivity screen = open();
-        ((EditText) screen.findViewById(R.id.bind_phone_number)).setText("13800000000");
-        ((TextView) screen.findViewById(R.id.bind_phone_country)).setText("+86");
+        ((EditText) screen.findViewById(R.id.bind_phone_number)).setText("13800000007");
         screen.findViewById(R.id.bind_phone_next).performClick();
-        assertTrue(ScreenHarness.to(BasicConfig.sendValMsgForReg).contains("phone=+86~13800000000"));
-        assertTrue(ScreenHarness.until(() -> screen.getString(R.string.toast_net_error)
-                .equals(ShadowToast.getTextOfLatestToast())));
-        assertTrue("can try again", screen.findViewById(R.id.bind_phone_next).isEnabled());
+        assertTrue(ScreenHarness.until(() -> shadowOf(screen).peekNextStartedActivity() != null));
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        RegisterActivity2 codeScreen = Robolectric.buildActivity(RegisterActivity2.class, next).setup().get();
+        String code = ScreenHarness.smsCode(server, "+86~13800000007");
+        int[] boxes = {R.id.re_n1_sendmsg, R.id.re_n2_sendmsg, R.id.re_n3_sendmsg, R.id.re_n4_sendmsg};
+        for (int i = 0; i < 4; i++) {
+            EditText box = codeScreen.findViewById(boxes[i]);
+            box.requestFocus();
+            box.setText(code.substring(i, i + 1));
+        }
+        TextView bind = codeScreen.findViewById(R.id.re_next_sendmsg);
+        assertEquals("完成绑定", bind.getText().toString());
+        bind.performClick();
+        assertTrue(ScreenHarness.until(codeScreen::isFinishing));
+        assertEquals("手机绑定成功!", ShadowToast.getTextOfLatestToast());
+        assertEquals("13800000007", server.state.find("users", "id", "1001").path("phone").asText());
     }
 }

@@ -62,16 +62,6 @@ public class RegisterActivity3Test {
         return screen;
     }
 
-    /** The code the replacement sent to the phone (as its log shows it). */
-    static String smsCode(String phone) {
-        for (int i = 0; i < 10000; i++) {
-            if (server.state.checkSmsCode(phone, String.format("%04d", i))) {
-                return String.format("%04d", i);
-            }
-        }
-        return null;
-    }
-
     /** Steps 1 and 2: the phone, then the code typed digit by digit; step 3 as it opens. */
     private RegisterActivity3 toStep3(String phone, boolean rightCode) throws Exception {
         RegisterActivity1 step1 = ScreenHarness.open(RegisterActivity1.class, IntentUtil::go2Register);
@@ -79,7 +69,7 @@ public class RegisterActivity3Test {
         step1.findViewById(R.id.loginregister_reg_next).performClick();
         assertTrue(ScreenHarness.until(() -> shadowOf(step1).peekNextStartedActivity() != null));
         RegisterActivity2 step2 = follow(step1, RegisterActivity2.class);
-        String code = smsCode(phone);
+        String code = ScreenHarness.smsCode(server, phone);
         code = rightCode ? code : String.format("%04d", (Integer.parseInt(code) + 1) % 10000);
         int[] boxes = {R.id.re_n1_sendmsg, R.id.re_n2_sendmsg, R.id.re_n3_sendmsg, R.id.re_n4_sendmsg};
         for (int i = 0; i < 4; i++) {

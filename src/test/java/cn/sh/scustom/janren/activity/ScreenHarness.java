@@ -135,6 +135,16 @@ final class ScreenHarness extends AsyncHttpClient {
         until(() -> cn.sh.scustom.janren.MyApplication.getInstance().isLogin());
     }
 
+    /** The code the replacement sent to the phone, as its log shows it. */
+    static String smsCode(server.JrServer server, String phone) {
+        for (int i = 0; i < 10000; i++) {
+            if (server.state.checkSmsCode(phone, String.format("%04d", i))) {
+                return String.format("%04d", i);
+            }
+        }
+        return null;
+    }
+
     /**
      * Forgets the local database the app's singletons opened in an earlier test (Robolectric
      * closes it between tests), so this test's application opens its own.
