@@ -28,9 +28,12 @@ import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.fragment.HomeFeedTest;
 import cn.sh.scustom.janren.fragment.JRFragment;
 import cn.sh.scustom.janren.fragment.JianRenItemFragment;
+import cn.sh.scustom.janren.sqlite.channel.bean.ChannelItem;
 import server.JrServer;
 
 /** Posts against the server replacement: a post's page, a new post, the user's posts and comments. */
+// the picture store's client (okhttp 3.2) finds its trust manager only in the JDK's own TLS
+@org.robolectric.annotation.ConscryptMode(org.robolectric.annotation.ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner.class)
 public class PostJobsTest {
 
@@ -46,22 +49,36 @@ public class PostJobsTest {
         server.stop();
     }
 
-    /** The feed's first channel page (the hot posts), once its first page is in. */
-    private static ListView feed() throws Exception {
+    /** The feed tab's channel page, once its first page is in. */
+    private static JianRenItemFragment channel(String channelId) throws Exception {
         HomeFeedTest.fetchChannels();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Fragment jr = main.getSupportFragmentManager().findFragmentByTag(JRFragment.class.getName());
         Fragment home = jr.getChildFragmentManager().getFragments().get(0);
-        final ListView[] list = new ListView[1];
+        final JianRenItemFragment[] page = new JianRenItemFragment[1];
         assertTrue(until(() -> {
             for (Fragment f : home.getChildFragmentManager().getFragments()) {
-                if (f instanceof JianRenItemFragment && f.getView() != null) {
-                    list[0] = f.getView().findViewById(R.id.listView);
+                if (f instanceof JianRenItemFragment && f.getView() != null && channelId.equals(
+                        ((ChannelItem) f.getArguments().getSerializable("value")).getId())) {
+                    page[0] = (JianRenItemFragment) f;
                 }
             }
-            return list[0] != null && list[0].getAdapter().getCount() > 2;
+            return page[0] != null && rows(list(page[0])).getCount() > 0;
         }));
-        return list[0];
+        return page[0];
+    }
+
+    static ListView list(Fragment page) {
+        return page.getView().findViewById(R.id.listView);
+    }
+
+    /** The screen the app started last, opened. */
+    static <T extends android.app.Activity> T next(Class<T> type) {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        T screen = Robolectric.buildActivity(type, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
     }
 
     /** Taps the feed's row that shows the text, and opens the screen it starts. */
@@ -72,11 +89,7 @@ public class PostJobsTest {
                 row.performClick();
             }
         }
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        T screen = Robolectric.buildActivity(type, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return screen;
+        return next(type);
     }
 
     /** The rows of a list, without its header and footer. */
@@ -87,8 +100,7 @@ public class PostJobsTest {
     @Test
     public void aPostsPageCommentsFavouritesDestinationsAndVisits() throws Exception {
         ScreenHarness.logIn("1001");
-        ListView feed = feed();
-        PostDetailActivity detail = tapRow(feed, "青海湖骑行三天", PostDetailActivity.class);
+        PostDetailActivity detail = tapRow(list(channel("tg0001")), "青海湖骑行三天", PostDetailActivity.class);
         assertEquals("the visit of the post's activity is counted", 1,
                 server.state.find("actBrowses", "actId", "a1").path("browseCount").asInt());
         assertTrue("the post's destinations show", until(() ->
@@ -113,5 +125,66 @@ public class PostJobsTest {
         android.widget.Adapter kept = rows(favourites.findViewById(R.id.pcl_list));
         assertTrue("the favourite is in the favourites list", until(() -> kept.getCount() == 2
                 && ScreenHarness.shown(kept.getView(0, null, null)).contains("青海湖骑行三天")));
+    }
+
+    @Test
+    public void aNewPostWithTagsAndAPhotoShowsInItsChannelAndOnItsAuthorsPage() throws Exception {
+        ScreenHarness.logIn("1001");
+        JianRenItemFragment travel = channel("c001");
+        travel.getView().findViewById(R.id.newPost).performClick();
+        NewPostAct post = next(NewPostAct.class);
+        assertTrue("the tags to choose from are in", until(() -> post.findViewById(R.id.np_tag_layout).getVisibility() == View.VISIBLE));
+        ((EditText) post.findViewById(R.id.np_content)).setText("周末一起去崇明骑车吧");
+        post.findViewById(R.id.np_tag).performClick();
+        View tags = NewPostActivity.access$200(post).getContentView();
+        android.view.ViewGroup choices = tags.findViewById(R.id.tags);
+        assertEquals("周末游", ((TextView) choices.getChildAt(0)).getText().toString());
+        choices.getChildAt(0).performClick();
+        tags.findViewById(R.id.done).performClick();
+
+        post.findViewById(R.id.np_photo).performClick();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(post).getLastRequestedPermission();
+        post.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        Intent album = shadowOf(post).getNextStartedActivityForResult().intent;
+        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "chongming.png");
+        java.nio.file.Files.write(photo.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+        cn.sh.scustom.janren.data.MultipleBimp.drr.add(photo.getPath());
+        shadowOf(post).receiveResult(album, android.app.Activity.RESULT_OK, new Intent());
+        final Intent[] upload = new Intent[1];
+        assertTrue("the photo goes to the picture store", until(() -> {
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            upload[0] = started != null && started.getComponent().getClassName().endsWith("UploadImgFileService") ? started : upload[0];
+            return upload[0] != null;
+        }));
+        Robolectric.buildService(cn.sh.scustom.janren.task.UploadImgFileService.class, upload[0]).create().startCommand(0, 1);
+        assertTrue(until(() -> cn.sh.scustom.janren.model.PicUploadIns.getInstance().getPostPicMap().containsKey(photo.getPath())));
+
+        post.findViewById(R.id.np_submit).performClick();
+        assertTrue(until(post::isFinishing));
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("发帖成功,积分+5"));
+        String postId = shadowOf(post).getResultIntent().getStringExtra("postId");
+        com.fasterxml.jackson.databind.JsonNode sent = server.state.find("posts", "postId", postId);
+        assertEquals("[\"周末游\"]", sent.path("labelList").toString());
+        String key = cn.sh.scustom.janren.model.PicUploadIns.getInstance().getPostPicMap().get(photo.getPath());
+        assertEquals(server.state.fileUrl(key), sent.path("postImgs").get(0).path("postImgUrl").asText());
+        assertEquals("the photo is kept", 7, server.state.file(key).length);
+
+        travel.getView().findViewById(R.id.fresh).performClick();
+        assertTrue("the post shows in its channel", until(() ->
+                ScreenHarness.shown(rows(list(travel)).getView(0, null, null)).contains("周末一起去崇明骑车吧")));
+        PostAndCollectListActivity mine = Robolectric.buildActivity(PostAndCollectListActivity.class,
+                new Intent().putExtra("type", 0)).setup().get();
+        assertTrue("and on its author's page", until(() -> rows(mine.findViewById(R.id.pcl_list)).getCount() == 5
+                && ScreenHarness.shown(rows(mine.findViewById(R.id.pcl_list)).getView(0, null, null)).contains("崇明")));
+
+        PostSuccessActivity success = Robolectric.buildActivity(PostSuccessActivity.class,
+                new Intent().putExtra("postId", postId).putExtra("content", "周末一起去崇明骑车吧")).setup().get();
+        assertTrue("posts like it follow", until(() -> rows(success.listView).getCount() == 6));
+        SubjectSelectorActivity subjects = Robolectric.buildActivity(SubjectSelectorActivity.class).setup().get();
+        ListView topics = subjects.findViewById(R.id.subs_list);
+        assertTrue(until(() -> topics.getAdapter() != null && topics.getAdapter().getCount() == 4));
+        topics.getAdapter().getView(1, null, topics).performClick();
+        assertEquals("摄影", ((cn.mirilix.jr.model.data.JrTag) shadowOf(subjects).getResultIntent()
+                .getParcelableExtra("value")).getTagName());
     }
 }

@@ -57,7 +57,8 @@ import cn.sh.scustom.janren.widget.wheelview.MyDateTimePickerDialog;
 /**
  * Writing a new post: text, trip time, place, tags, photos (album or camera) or a short video,
  * and whether takers need real-name verification. With "modifierpost" 11 it edits the post held
- * by MyApplication.getListpost() instead. Photos upload as soon as they are picked.
+ * by MyApplication.getListpost() instead. Photos upload as soon as they are picked. A post from a
+ * channel's page ("channelId") goes to that channel.
  */
 public class NewPostActivity extends BasicActivity implements PopNewPostTag.PostTagCallback {
 
@@ -369,8 +370,8 @@ public class NewPostActivity extends BasicActivity implements PopNewPostTag.Post
 		double lat = poiInfo != null && poiInfo.location != null ? poiInfo.location.latitude : 0;
 		double lon = poiInfo != null && poiInfo.location != null ? poiInfo.location.longitude : 0;
 		JRHTTPAPIService.addPost(1, token, tv_time.getText().toString(), content,
-				"", imgs, tv_location.getText().toString(), "", "", "", "", "", "", "", "", "",
-				postIsNeedAuth, tv_location.getText().toString(), labels(), lat, lon, videoPath == null ? "" : videoPath, "",
+				"", imgs, tv_location.getText().toString(), "", "", "", "", "", "", "", "",
+				getIntent().getStringExtra("channelId"), postIsNeedAuth, tv_location.getText().toString(), labels(), lat, lon, videoPath == null ? "" : videoPath, "",
 				new NewPostActivity$16(this));
 	}
 
