@@ -63,7 +63,7 @@ public class UploadImgFileService extends Service {
                 @Override
                 public void complete(String key, ResponseInfo info, JSONObject response) {
                     boolean ok = info != null && info.isOK();
-                    LogUtil.printLogE("UploadImgFileService", path + " -> " + key + " " + info); System.out.println("DEBUG19 " + info);
+                    LogUtil.printLogE("UploadImgFileService", path + " -> " + key + " " + info);
                     if (ok) {
                         model.setPercent(1.0f);
                     }
