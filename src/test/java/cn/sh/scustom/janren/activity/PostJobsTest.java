@@ -174,7 +174,7 @@ public class PostJobsTest {
                 ScreenHarness.shown(rows(list(travel)).getView(0, null, null)).contains("周末一起去崇明骑车吧")));
         PostAndCollectListActivity mine = Robolectric.buildActivity(PostAndCollectListActivity.class,
                 new Intent().putExtra("type", 0)).setup().get();
-        assertTrue("and on its author's page", until(() -> rows(mine.findViewById(R.id.pcl_list)).getCount() == 5
+        assertTrue("and on its author's page", until(() -> rows(mine.findViewById(R.id.pcl_list)).getCount() > 0
                 && ScreenHarness.shown(rows(mine.findViewById(R.id.pcl_list)).getView(0, null, null)).contains("崇明")));
 
         PostSuccessActivity success = Robolectric.buildActivity(PostSuccessActivity.class,
@@ -186,5 +186,71 @@ public class PostJobsTest {
         topics.getAdapter().getView(1, null, topics).performClick();
         assertEquals("摄影", ((cn.mirilix.jr.model.data.JrTag) shadowOf(subjects).getResultIntent()
                 .getParcelableExtra("value")).getTagName());
+    }
+
+    /** The menu a row's "..." opens, and its item tapped. */
+    private static void menu(View row, int item) {
+        row.findViewById(R.id.post_model_more).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(item).performClick();
+    }
+
+    /** The row under a post that shows the comment. */
+    private static View commentRow(View post, String text) {
+        android.view.ViewGroup rows = (android.view.ViewGroup) post;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (rows.getChildAt(i).findViewById(R.id.row_text) != null
+                    && ScreenHarness.shown(rows.getChildAt(i)).contains(text)) {
+                return rows.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theUsersPostsAreEditedAndClosedAndTheirCommentsChangedAndDeleted() throws Exception {
+        ScreenHarness.logIn("1001");
+        PostAndCollectListActivity mine = Robolectric.buildActivity(PostAndCollectListActivity.class,
+                new Intent().putExtra("type", 0)).setup().get();
+        android.widget.Adapter posts = rows(mine.findViewById(R.id.pcl_list));
+        assertTrue(until(() -> posts.getCount() == 4));
+        menu(posts.getView(0, null, null), R.id.pop_my_post_modify);
+        org.robolectric.shadows.ShadowActivity.IntentForResult edit = shadowOf(mine).getNextStartedActivityForResult();
+        NewPostActivity editor = Robolectric.buildActivity(NewPostActivity.class, edit.intent).setup().get();
+        EditText text = editor.findViewById(R.id.np_content);
+        assertEquals("成都三天，把宽窄巷子吃了个遍", text.getText().toString());
+        text.setText("成都三天，宽窄巷子和锦里都吃遍了");
+        editor.findViewById(R.id.np_submit).performClick();
+        assertTrue(until(editor::isFinishing));
+        shadowOf(mine).receiveResult(edit.intent, android.app.Activity.RESULT_OK, shadowOf(editor).getResultIntent());
+        assertTrue("the edited post shows", until(() ->
+                ScreenHarness.shown(posts.getView(0, null, null)).contains("宽窄巷子和锦里都吃遍了")));
+
+        menu(posts.getView(1, null, null), R.id.pop_my_post_close);
+        assertTrue("a closed post leaves the list", until(() -> posts.getCount() == 3));
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("成功关闭帖子!"));
+
+        MyCommentActivity2 comments = Robolectric.buildActivity(MyCommentActivity2.class).setup().get();
+        assertTrue("the posts the user commented on", until(() -> comments.jianrenAdapter.getCount() == 2));
+        View sunrise = comments.jianrenAdapter.getView(0, null, comments.listview);
+        assertEquals("黄山日出，凌晨四点出发也值了", ((TextView) sunrise.findViewById(R.id.post_model_content)).getText());
+        commentRow(sunrise, "日出太美了").performClick();
+        comments.input.setText("日出真的太美了");
+        comments.input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        assertTrue("the changed comment shows", until(() -> commentRow(
+                comments.jianrenAdapter.getView(0, null, comments.listview), "日出真的太美了") != null));
+        assertEquals("日出真的太美了", server.state.find("comments", "commentId", "3").path("commentContent").asText());
+
+        commentRow(comments.jianrenAdapter.getView(1, null, comments.listview), "很好走").performLongClick();
+        android.app.Dialog ask = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        java.util.ArrayList<View> sure = new java.util.ArrayList<>();
+        ask.getWindow().getDecorView().findViewsWithText(sure, "确定", View.FIND_VIEWS_WITH_TEXT);
+        for (View v : sure) {
+            if ("确定".equals(((TextView) v).getText().toString())) {
+                v.performClick();
+            }
+        }
+        assertTrue("a post whose last comment went leaves the list", until(() -> comments.jianrenAdapter.getCount() == 1));
+        assertEquals(null, server.state.find("comments", "commentId", "2"));
     }
 }

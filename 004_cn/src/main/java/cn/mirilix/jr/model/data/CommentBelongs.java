@@ -15,6 +15,14 @@ public class CommentBelongs extends ListPost implements Serializable {
 		return commentID;
 	}
 
+	public void setCommentID(String commentID) {
+		this.commentID = commentID;
+	}
+
+	public void setComments(List<Comments> comments) {
+		this.comments = comments;
+	}
+
 	public List<Comments> getComments() {
 		return comments;
 	}

@@ -1,6 +1,7 @@
 package cn.sh.scustom.janren.adapter;
 
 import android.content.Context;
+import android.database.DataSetObserver;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,12 +19,13 @@ import java.util.List;
 import cn.mirilix.jr.model.data.CommentBelongs;
 import cn.mirilix.jr.model.data.ListPost;
 import cn.sh.scustom.janren.R;
+import cn.sh.scustom.janren.imp.ICommentListener;
 
 /**
  * The posts the user has commented on, with the threads of those comments ({@link #datas}); a tap
  * on a post opens it, a tap on its author opens the author's page.
  */
-public class CommentJianRenAdapter2 extends BaseAdapter {
+public class CommentJianRenAdapter2 extends BaseAdapter implements ICommentListener {
 	private Context context;
 	private CommentsAdapter.IComment iComment;
 	private List<ListPost> list = new ArrayList<ListPost>();
@@ -87,7 +89,27 @@ public class CommentJianRenAdapter2 extends BaseAdapter {
 			}
 		}
 		v.setOnClickListener(new CommentJianRenAdapter2$3(this, item));
+		// the user's comments under the post: a tap answers (iComment), a long tap deletes
+		CommentsAdapter comments = new CommentsAdapter(context, datas.get(position).getComments(), position, iComment, this);
+		comments.registerDataSetObserver(new DataSetObserver() {
+			@Override
+			public void onChanged() {
+				notifyDataSetChanged();
+			}
+		});
+		for (int i = 0; i < comments.getCount(); i++) {
+			((ViewGroup) v).addView(comments.getView(i, null, (ViewGroup) v));
+		}
 		return v;
+	}
+
+	/** the post whose last comment of the user went (type: its position) leaves the list */
+	@Override
+	public void isMyCommentClear(boolean isClear, int type) {
+		if (isClear) {
+			datas.remove(type);
+			notifyDataSetChanged();
+		}
 	}
 
 	static Context access$200(CommentJianRenAdapter2 a) {
