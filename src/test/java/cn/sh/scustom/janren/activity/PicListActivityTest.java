@@ -49,7 +49,7 @@ public class PicListActivityTest {
         PicListActivity a = open(1, new ArrayList<>(Arrays.asList(img("i1"), img("i2"))));
         GridView grid = a.findViewById(R.id.pl_grid);
         assertEquals(2, grid.getAdapter().getCount());
-        assertEquals(View.VISIBLE, a.findViewById(R.id.pl_right).getVisibility());
+        assertEquals(View.VISIBLE, a.findViewById(R.id.tv_actionbar_right).getVisibility());
         grid.performItemClick(null, 1, 1);
         Intent detail = shadowOf(a).getNextStartedActivity();
         assertEquals(PicDetailActivity.class.getName(), detail.getComponent().getClassName());
@@ -64,7 +64,7 @@ public class PicListActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(View.VISIBLE, a.findViewById(R.id.pl_empty).getVisibility());
-        assertEquals(View.GONE, a.findViewById(R.id.pl_right).getVisibility());
+        assertEquals(View.GONE, a.findViewById(R.id.tv_actionbar_right).getVisibility());
     }
 
     @Test

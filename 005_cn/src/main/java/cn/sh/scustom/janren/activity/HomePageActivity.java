@@ -30,6 +30,7 @@ import cn.sh.scustom.janren.data.PicImg;
 import cn.sh.scustom.janren.data.UploadImgModel;
 import cn.sh.scustom.janren.http.JRHTTPAPIService;
 import cn.sh.scustom.janren.imageloader.ImgUtils;
+import cn.sh.scustom.janren.task.UploadImgFileService;
 import cn.sh.scustom.janren.task.UploadImgSingleton;
 import cn.sh.scustom.janren.tools.DisplayUtil;
 import cn.sh.scustom.janren.tools.IntentUtil;
@@ -94,6 +95,8 @@ public class HomePageActivity extends BasicActivity {
 		sc = (AlphaScrollView) findViewById(R.id.sc);
 
 		bg = (ImageView) findViewById(R.id.bg);
+		// the cover picked or taken, as the results below read it
+		bg.setTag(new PicImg(3));
 		zan = (TextView) findViewById(R.id.zan);
 		head = (ImageView) findViewById(R.id.head);
 		name = (TextView) findViewById(R.id.name);
@@ -163,6 +166,7 @@ public class HomePageActivity extends BasicActivity {
 				Uri imageUri = Uri
 						.fromFile(new File(Environment.getExternalStorageDirectory().toString()+"/"+
 								"camera"+ ".jpg"));
+				((PicImg) bg.getTag()).setOriegnPath(imageUri.getPath());
 				Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 				intent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
 				startActivityForResult(intent, 2);
@@ -202,8 +206,8 @@ public class HomePageActivity extends BasicActivity {
 		filter.addAction("broadcast_complate");
 		filter.addAction("broadcast_fail");
 		filter.addAction("braod_percent");
-		// Registered here and unregistered in onDestroy. The receiver's body is empty, so these
-		// actions currently have no effect.
+		// Registered here and unregistered in onDestroy: the end of the cover's upload saves it as
+		// the cover.
 		registerReceiver(br, filter);
 		// Set before mainInfo, and every click handler reads it; an Intent without "id" leaves it
 		// null.
@@ -230,8 +234,7 @@ public class HomePageActivity extends BasicActivity {
 			if (MultipleBimp.drr != null && MultipleBimp.drr.size()>0) {
 				String im = (String) MultipleBimp.drr.get(0);
 				if (!TextUtils.isEmpty(im)){
-					// Assumes a PicImg was already stored as bg's tag. Nothing on this screen sets
-					// it, so a missing tag throws here.
+					// The PicImg stored as bg's tag in initComp.
 					PicImg img = (PicImg) bg.getTag();
 					img.setOriegnPath(im);
 					getQiNiuUpToken(img);
@@ -239,7 +242,7 @@ public class HomePageActivity extends BasicActivity {
 			}
 		}else if (requestCode==2&&resultCode==RESULT_OK){
 			PicImg img = (PicImg) bg.getTag();
-			// Checks the tag's path, not the camera.jpg path the capture was written to.
+			// The tag's path is the camera.jpg path the capture was written to.
 			File f=new File(img.getOriegnPath());
 			if(f.exists()) {
 				getQiNiuUpToken(img);
@@ -281,8 +284,9 @@ public class HomePageActivity extends BasicActivity {
 					// A blank response keeps the previous token, so a token from an earlier upload
 					// can be reused.
 					if (!TextUtils.isEmpty(s.getData())) uptoken = s.getData();
+					// the picture goes to the picture store; its end (br) saves it as the cover
 					if (!TextUtils.isEmpty(uptoken)){
-						uploadMain(uptoken);
+						startService(new Intent(context, UploadImgFileService.class).putExtra("token", uptoken));
 					}
 				}
 			}
@@ -318,11 +322,7 @@ public class HomePageActivity extends BasicActivity {
 		// Replaces the singleton's path list with this one image.
 		UploadImgSingleton.getInstance().setUploadPathNames(uploadPathNames);
 	}
-	private BroadcastReceiver br = new BroadcastReceiver() {
-		@Override
-		public void onReceive(Context context, Intent intent) {
-		}
-	};
+	private BroadcastReceiver br = new HomePageActivity$8(this);
 	/**
 	 * d is 1 to like, 0 to unlike, or -1, which is sent on load to query the state. A successful
 	 * -1 response still sets zanState to -1 and decrements zanCount, so the next tap sends 2.

@@ -1,35 +1,22 @@
 package cn.sh.scustom.janren.activity;
 
-import android.view.View;
+import android.os.Bundle;
 
-import cn.sh.scustom.janren.BasicActivity;
-import cn.sh.scustom.janren.R;
+import java.util.ArrayList;
+
+import cn.sh.scustom.janren.data.MultipleBimp;
+import cn.sh.scustom.janren.photomultiple.AlbumActivity;
 
 /**
- * The pictures to pick a user's cover from; the user page opens it with "path" for a result.
+ * The pictures to pick a user's cover from, as the user page opens it for a result ("max"
+ * pictures at most): it is AlbumActivity, which reads the limit as "upload_size" and hands the
+ * pick back in MultipleBimp.drr, emptied for this pick.
  */
-public class PhotoShowListAty extends BasicActivity {
-
+public class PhotoShowListAty extends AlbumActivity {
 	@Override
-	public int getActivityLayoutId() {
-		return R.layout.activity_photo_show_list;
-	}
-
-	@Override
-	public void initComp() {
-	}
-
-	@Override
-	public void initListener() {
-		findViewById(R.id.psl_back).setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				finish();
-			}
-		});
-	}
-
-	@Override
-	public void initData() {
+	protected void onCreate(Bundle savedInstanceState) {
+		MultipleBimp.drr = new ArrayList<String>();
+		getIntent().putExtra("upload_size", getIntent().getIntExtra("max", 1));
+		super.onCreate(savedInstanceState);
 	}
 }

@@ -56,6 +56,7 @@ public class PicListActivity extends BasicActivity {
 	private int failedCount;
 	private PicListAdapter adapter;
 	private View v_empty;
+	private View actionbar;
 	private View back;
 	private TextView right;
 	private GridView grid;
@@ -74,8 +75,10 @@ public class PicListActivity extends BasicActivity {
 	@Override
 	public void initComp() {
 		app = MyApplication.getInstance();
-		back = findViewById(R.id.pl_back);
-		right = (TextView) findViewById(R.id.pl_right);
+		// the action bar, which the picture popup hangs from, holds back and the "more" button
+		actionbar = findViewById(R.id.pl_actionbar);
+		back = actionbar.findViewById(R.id.iv_actionbar_left);
+		right = (TextView) actionbar.findViewById(R.id.tv_actionbar_right);
 		grid = (GridView) findViewById(R.id.pl_grid);
 		v_empty = findViewById(R.id.pl_empty);
 		progress = new ProgressDialog(this);
@@ -101,6 +104,7 @@ public class PicListActivity extends BasicActivity {
 		type = getIntent().getIntExtra("type", 0);
 		userId = getIntent().getStringExtra("userId");
 		right.setVisibility(type == 1 ? View.VISIBLE : View.GONE);
+		right.setText("更多");
 		adapter = new PicListAdapter(this);
 		grid.setAdapter(adapter);
 		ArrayList<Img> imgs = (ArrayList<Img>) getIntent().getSerializableExtra("value");
@@ -152,7 +156,7 @@ public class PicListActivity extends BasicActivity {
 	}
 
 	private void showPop() {
-		popPicList.showAsDropDown(right, 0, 0);
+		popPicList.showAsDropDown(actionbar, 0, 0);
 	}
 
 	private void deletePhotos() {
