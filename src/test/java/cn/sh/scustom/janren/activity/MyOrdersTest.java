@@ -1,0 +1,141 @@
+package cn.sh.scustom.janren.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import cn.mirilix.jr.url.BasicConfig;
+import cn.sh.scustom.janren.R;
+import cn.sh.scustom.janren.adapter.order.MyOrderAdapter;
+import cn.sh.scustom.janren.fragment.MyOrderListFragment;
+import cn.sh.scustom.janren.tools.IntentUtil;
+import server.JrServer;
+
+/** My orders and an order's detail with the server replacement running; each change shows in the tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class MyOrdersTest {
+
+    private static JrServer server;
+    private MyOrderActivity orders;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JrServer.startFor(BasicConfig.appurl);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void logIn() {
+        ScreenHarness.logIn("1001");
+    }
+
+    /** The orders of a tab (0 all, 1 unpaid, 2 to use, 3 to comment, 4 refunds), opened as the user's page opens them. */
+    private MyOrderAdapter tab(int index, int count) throws Exception {
+        orders = ScreenHarness.open(MyOrderActivity.class, c -> IntentUtil.go2MyOrderList(c, index));
+        ViewPager pager = (ViewPager) orders.findViewById(R.id.mo_pager);
+        MyOrderListFragment page = (MyOrderListFragment) pager.getAdapter().instantiateItem(pager, index);
+        MyOrderAdapter adapter = MyOrderListFragment.access$000(page);
+        assertTrue("tab " + index + " shows " + count, ScreenHarness.until(() -> adapter.getCount() == count));
+        return adapter;
+    }
+
+    private static List<String> ids(MyOrderAdapter adapter) {
+        List<String> ids = new ArrayList<>();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            ids.add(adapter.getItem(i).getOrderId());
+        }
+        return ids;
+    }
+
+    /** Taps an order's row and opens the detail it starts. */
+    private MyOrderDetailActivity detail(MyOrderAdapter adapter, String orderId) {
+        View row = adapter.getView(ids(adapter).indexOf(orderId), null, new android.widget.FrameLayout(orders));
+        row.performClick();
+        Intent started = shadowOf(orders).getNextStartedActivity();
+        MyOrderDetailActivity detail = Robolectric.buildActivity(MyOrderDetailActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return detail;
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static void confirm() {
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_my_sure).performClick();
+    }
+
+    @Test
+    public void anUnpaidOrderIsNotPaidByAskingForItsChargeAndCancelledLeavesTheUnpaidTab() throws Exception {
+        MyOrderAdapter unpaid = tab(1, 1);
+        assertEquals("[JR260903004]", ids(unpaid).toString());
+        MyOrderDetailActivity detail = detail(unpaid, "JR260903004");
+        assertEquals("待付款", text(detail, R.id.goodsStatus));
+        assertEquals("西湖晨跑早餐团", text(detail, R.id.iv_name));
+
+        detail.findViewById(R.id.iv_right).performClick();
+        assertTrue(ScreenHarness.until(() -> "支付失败 : 订单状态错误".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(1, server.state.find("goodsOrders", "orderId", "JR260903004").path("orderStatus").asInt());
+
+        detail.findViewById(R.id.iv_left).performClick();
+        confirm();
+        assertTrue(ScreenHarness.until(() -> "取消订单成功!".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(detail.isFinishing());
+        tab(1, 0);
+        assertTrue(ids(tab(0, 4)).contains("JR260903004"));
+    }
+
+    @Test
+    public void aPaidOrderTakesInsuranceIsConfirmedForCommentsOrRefunded() throws Exception {
+        MyOrderAdapter toUse = tab(2, 2);
+        MyOrderDetailActivity insured = detail(toUse, "JR260901001");
+        assertEquals("已付款", text(insured, R.id.goodsStatus));
+        assertEquals(View.VISIBLE, insured.findViewById(R.id.v_insurance).getVisibility());
+        ViewGroup person = (ViewGroup) ((ViewGroup) insured.findViewById(R.id.insurancesView)).getChildAt(0);
+        ((EditText) person.findViewById(R.id.et_insurance_name)).setText("林小溪");
+        ((EditText) person.findViewById(R.id.et_insurance_idcard)).setText("310101199001011234");
+        insured.findViewById(R.id.v_insurance).performClick();
+        assertTrue(ScreenHarness.until(() -> "您可在 我的订单 中查看保险信息!".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals("林小溪", server.state.find("goodsOrders", "orderId", "JR260901001")
+                .path("insuranceInfoList").path(0).path("ifName").asText());
+
+        MyOrderDetailActivity used = detail(tab(2, 2), "JR260902003");
+        used.findViewById(R.id.iv_right).performClick();
+        confirm();
+        assertTrue(ScreenHarness.until(() -> "确认消费成功!".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(ids(tab(3, 2)).contains("JR260902003"));
+
+        MyOrderDetailActivity refunded = detail(tab(2, 1), "JR260901001");
+        refunded.findViewById(R.id.iv_left).performClick();
+        confirm();
+        assertTrue(ScreenHarness.until(() -> "申请退款成功!".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals("[JR260901001]", ids(tab(4, 1)).toString());
+        tab(2, 0);
+    }
+}
