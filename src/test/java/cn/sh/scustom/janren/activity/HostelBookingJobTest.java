@@ -16,6 +16,7 @@ import android.widget.RatingBar;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.pingplusplus.android.PaymentActivity;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 import cn.mirilix.jr.url.BasicConfig;
+import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.tools.IntentUtil;
 import server.JrServer;
@@ -50,6 +52,11 @@ public class HostelBookingJobTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    @After
+    public void logOut() {
+        MyApplication.getInstance().setLogin(false);
     }
 
     /** The payment screen the activity asks for (request 5) answers it, as the system hands the answer back. */

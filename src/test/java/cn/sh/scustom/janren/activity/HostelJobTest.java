@@ -92,6 +92,14 @@ public class HostelJobTest {
         assertEquals("湖景大床房", text(room, R.id.row_title));
         assertEquals("320", text(room, R.id.row_text));
 
+        hostel.findViewById(R.id.tv_hostel_inout).performClick();
+        ShadowActivity.IntentForResult newStay = shadowOf(hostel).getNextStartedActivityForResult();
+        assertEquals(HostelDateChooseActivity.class.getName(), newStay.intent.getComponent().getClassName());
+        shadowOf(hostel).receiveResult(newStay.intent, Activity.RESULT_OK,
+                new Intent().putExtra("intime", IN + 10 * DAY).putExtra("outtime", IN + 12 * DAY));
+        await("the hostel again for the new stay", () -> text(hostel.getWindow().getDecorView(), R.id.tv_hostel_inout)
+                .startsWith(TimeUtil.long2String(IN + 10 * DAY, "yyyy-MM-dd")));
+
         hostel.findViewById(R.id.iv_hostel_cover).performClick();
         HostelPicsActivity pics = next(hostel, HostelPicsActivity.class);
         ListView places = pics.findViewById(R.id.hps_list);

@@ -2,6 +2,7 @@ package cn.sh.scustom.janren.activity;
 
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.Intent;
 
 import cn.mirilix.jr.model.data.HotelVo;
 import cn.sh.scustom.janren.BasicActivity;
@@ -62,6 +63,16 @@ public class HostelActivity extends BasicActivity {
 		progress.show();
 		JRHTTPAPIService.getHotelInfo(hId, TimeUtil.long2String(inTime, "yyyy-MM-dd"),
 				TimeUtil.long2String(outTime, "yyyy-MM-dd"), new HostelActivity$5(this));
+	}
+
+	/** The stay chosen from the header's dates: the hostel and its rooms loaded again for it. */
+	@Override
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		if (requestCode == 22 && resultCode == RESULT_OK && data != null) {
+			getIntent().putExtra("intime", data.getLongExtra("intime", inTime)).putExtra("outtime", data.getLongExtra("outtime", outTime));
+			initData();
+		}
 	}
 
 	// the rooms follow once the hostel is known

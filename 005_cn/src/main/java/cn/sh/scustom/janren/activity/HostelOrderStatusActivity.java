@@ -23,6 +23,7 @@ import cn.mirilix.jr.model.data.HotelOrderVo;
 import cn.sh.scustom.janren.BasicActivity;
 import cn.sh.scustom.janren.JanRenApp;
 import cn.sh.scustom.janren.R;
+import cn.sh.scustom.janren.http.HttpBaseCallback;
 import cn.sh.scustom.janren.http.JRHTTPAPIRspEntity;
 import cn.sh.scustom.janren.http.JRHTTPAPIService;
 import cn.sh.scustom.janren.http.JsonHttpResponseHandler;
@@ -296,7 +297,7 @@ public class HostelOrderStatusActivity extends BasicActivity {
 	     IntentUtil.broadcastHostelOrderClose(context); // 销毁确认订单页面
          
 		// A null handler means the sync result is ignored.
-		JRHTTPAPIService.orderHostelSynStatus(orderNo, resultStatus, null);// 通知后台刷新订单支付状态
+		JRHTTPAPIService.orderHostelSynStatus(orderNo, resultStatus, new HttpBaseCallback() {});// 通知后台刷新订单支付状态
     	 
     }
 
