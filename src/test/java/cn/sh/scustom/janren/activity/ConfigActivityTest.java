@@ -17,7 +17,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import server.JrServer;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -31,6 +37,18 @@ import cn.sh.scustom.janren.tools.Tools;
 /** Settings: sound, vibration, cache, version check and log out, opened from the user page. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigActivityTest {
+
+    private static JrServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JrServer.startFor(BasicConfig.appurl);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     @After
     public void drain() throws Exception {
@@ -78,11 +96,18 @@ public class ConfigActivityTest {
     }
 
     @Test
-    public void versionCheckAsksTheServer() throws Exception {
+    public void aNewerVersionIsOfferedAndTheCurrentOneSaidSo() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ConfigActivity screen = open();
         screen.findViewById(R.id.update).performClick();
-        assertNotNull(ScreenHarness.to(BasicConfig.checkVersion));
+        assertTrue(ScreenHarness.until(() -> ShadowDialog.getLatestDialog() != null
+                && ScreenHarness.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("发现新版本")));
+        ShadowDialog.getLatestDialog().dismiss();
+        ((ObjectNode) server.state.get("version")).put("versionName", BasicConfig.version);
+        ShadowToast.reset();
+        screen.findViewById(R.id.update).performClick();
+        assertTrue(ScreenHarness.until(() -> "当前已为最新版本！".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -8,7 +8,17 @@ import android.app.Activity;
 import android.content.Intent;
 
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import cn.sh.scustom.janren.MyApplication;
+import cn.sh.scustom.janren.fragment.UserFragment;
+import server.JrServer;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -20,6 +30,18 @@ import cn.sh.scustom.janren.widget.EditInfo;
 /** Editing the profile, opened from the user page with "type" 1 for the logged-in user. */
 @RunWith(RobolectricTestRunner.class)
 public class EditInfoActivityTest {
+
+    private static JrServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JrServer.startFor(BasicConfig.appurl);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     @After
     public void drain() throws Exception {
@@ -41,19 +63,44 @@ public class EditInfoActivityTest {
         assertEquals("保密", ((EditInfo) screen.findViewById(R.id.marray)).getInfoText());
     }
 
+    /** The profile editor as the user tab opens it: the head's menu, "资料". */
+    private static EditInfoActivity fromTheUserTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.me).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View tab = main.getSupportFragmentManager().findFragmentByTag(UserFragment.class.getName()).getView();
+        tab.findViewById(R.id.my_head_dark).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(2131625451).performClick();
+        Intent next;
+        do {
+            next = shadowOf(main).getNextStartedActivity();
+        } while (!EditInfoActivity.class.getName().equals(next.getComponent().getClassName()));
+        return Robolectric.buildActivity(EditInfoActivity.class, next).setup().get();
+    }
+
     @Test
-    public void anEditedNicknameIsSentAndItsFailureTold() throws Exception {
-        EditInfoActivity screen = open();
-        ShadowToast.reset();
+    public void anEditedNicknameIsSavedAndShowsWhenReopened() throws Exception {
+        ScreenHarness.install();
+        ScreenHarness.logInAs("13800000001", "abc123");
+        EditInfoActivity screen = fromTheUserTab();
+        assertEquals("林小溪", ((EditInfo) screen.findViewById(R.id.nick)).getInfoText());
+        assertEquals("女", ((EditInfo) screen.findViewById(R.id.sex)).getInfoText());
+        assertEquals("单身", ((EditInfo) screen.findViewById(R.id.marray)).getInfoText());
+
         screen.findViewById(R.id.nick).performClick();
         Intent edit = shadowOf(screen).getNextStartedActivity();
-        assertEquals(EditPersonInfoActivity.class.getName(), edit.getComponent().getClassName());
-        assertEquals("Nick", edit.getStringExtra("value"));
-        shadowOf(screen).receiveResult(edit, Activity.RESULT_OK, new Intent().putExtra("value", "Neo"));
-        assertEquals("Neo", ((EditInfo) screen.findViewById(R.id.nick)).getInfoText());
-        String sent = ScreenHarness.to(BasicConfig.updateUserInfo);
-        assertTrue(sent, sent.contains("nickName=Neo") && sent.contains("sex=f") && sent.contains("marriageStatus=4"));
-        // the refused update is told with the network's message
-        assertTrue(ScreenHarness.until(() -> ShadowToast.getTextOfLatestToast() != null));
+        EditPersonInfoActivity editor = Robolectric.buildActivity(EditPersonInfoActivity.class, edit).setup().get();
+        ((EditText) editor.findViewById(R.id.et_input)).setText("溪水长流");
+        editor.onBackPressed();
+        shadowOf(screen).receiveResult(edit, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        assertTrue(ScreenHarness.until(() -> "提交修改信息成功!".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals("溪水长流", server.state.find("users", "id", "1001").path("nickName").asText());
+
+        // the app opened again: it logs the stored account in, and the profile shows what was saved
+        MyApplication.getInstance().setLogin(false);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(ScreenHarness.until(() -> MyApplication.getInstance().isLogin()));
+        assertEquals("溪水长流", ((EditInfo) fromTheUserTab().findViewById(R.id.nick)).getInfoText());
     }
 }

@@ -38,7 +38,7 @@ import cn.sh.scustom.janren.activity.MyCollectActivity;
 import cn.sh.scustom.janren.activity.MyErWeiMaActivity;
 import cn.sh.scustom.janren.activity.MyPhotoListActivity;
 import cn.sh.scustom.janren.activity.SettingsActivity;
-import cn.sh.scustom.janren.activity.UserInfoActivity;
+import cn.sh.scustom.janren.activity.EditInfoActivity;
 import cn.sh.scustom.janren.broadcast.LoginBroadcastReceiver;
 import cn.sh.scustom.janren.data.MultipleBimp;
 import cn.sh.scustom.janren.data.PicImg;
@@ -567,7 +567,7 @@ public class UserFragment extends BasicFragment implements ImageUtil.ImageUpload
             @Override
             public void onClick(View arg0) {
                 pw.dismiss();
-                startActivity(new Intent(context, UserInfoActivity.class));
+                startActivity(new Intent(context, EditInfoActivity.class));
             }
 
         });

@@ -599,6 +599,8 @@ public class EditInfoActivity extends BasicActivity implements PopupPersonInfo.I
                     if (rsp.code == JRError.SUCCESS) {
                         ToastUtil.toastShow(context, "提交修改信息成功!");
                         edited = true;
+                        // the user page reads the saved profile again when it shows
+                        app.setFresh(true);
                     } else {
                         ToastUtil.toastShow(context, "提交失败了,再试一次吧");
                         edited = false;
