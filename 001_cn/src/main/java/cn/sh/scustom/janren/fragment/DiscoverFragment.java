@@ -186,6 +186,8 @@ public class DiscoverFragment extends BasicFragment implements ImageLoadingListe
 				new HttpListenerAdapter<DiscoverRes>(DiscoverRes.class) {
 					@Override
 					protected void onSuccess(DiscoverRes result, String response) {
+						// the activities show as pictures in v_ad (DiscoverFragment$6)
+						new DiscoverFragment$6(DiscoverFragment.this).onSuccess(response);
 					}
 
 					@Override
@@ -204,6 +206,7 @@ public class DiscoverFragment extends BasicFragment implements ImageLoadingListe
 				new HttpListenerAdapter<BasicRes>(BasicRes.class) {
 					@Override
 					protected void onSuccess(BasicRes result, String response) {
+						new DiscoverFragment$7(DiscoverFragment.this).onSuccess(response);
 					}
 
 					@Override
