@@ -160,4 +160,158 @@ public class PersonServices extends Service {
         state.delete("comments", "commentId", comment.path("commentId").asText());
         return ok();
     }
+
+    /**
+     * A user's page (the request's id is the user shown, userId the one asking): read as
+     * MainInfoRes (user, posts, imgs, likes), as a TempModel of the user (result, data) and as
+     * MainInfoRepo (data).
+     */
+    public ObjectNode mainInfo(Req req) {
+        ObjectNode user = state.find("users", "id", req.userId());
+        if (user == null) {
+            ObjectNode refused = fail(4003, "用户不存在");
+            refused.put("result", "fail");
+            refused.put("msg", "用户不存在");
+            return refused;
+        }
+        ObjectNode profile = user.deepCopy();
+        profile.remove("pwd");
+        profile.remove("fans");
+        profile.put("userThumbUrl", user.path("avatarMiddle").asText());
+        profile.put("robertID", user.path("userNo").asText(user.path("id").asText()));
+        profile.put("level", user.path("level").asText("1"));
+        List<ObjectNode> own = new ArrayList<>();
+        for (ObjectNode post : Posts.open(state)) {
+            if (post.path("postAuthorId").asText().equals(req.userId())) {
+                own.add(post);
+            }
+        }
+        ArrayNode posts = Posts.views(state, own);
+        profile.set("lsp", posts);
+        boolean fond = false;
+        for (JsonNode fan : user.path("fans")) {
+            fond |= fan.asText().equals(req.str("userId"));
+        }
+        ObjectNode reply = ok();
+        reply.put("result", "success");
+        reply.put("msg", "成功");
+        reply.set("data", profile);
+        reply.set("user", profile.deepCopy());
+        reply.set("posts", posts.deepCopy());
+        reply.set("imgs", user.has("imgs") ? user.get("imgs").deepCopy() : state.array());
+        reply.put("isFond", fond ? 1 : 0);
+        reply.put("fondCount", user.path("fans").size());
+        reply.putObject("group").put("totalGroupCount", 0).putArray("groups");
+        reply.putObject("userGoods").put("totalCount", 0).putArray("goods");
+        reply.putObject("acts");
+        reply.putArray("servicesIntro");
+        reply.put("goodsBigImgURL", "");
+        return reply;
+    }
+
+    /** A photo of a user's page, with the user who keeps it; null when no user keeps it. */
+    ObjectNode img(String imgId) {
+        for (ObjectNode user : state.rows("users")) {
+            for (JsonNode img : user.path("imgs")) {
+                if (img.path("imgId").asText().equals(imgId) || img.path("id").asText().equals(imgId)) {
+                    return (ObjectNode) img;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A photo's upload time, likes and comments (ImgInfoRes). */
+    public ObjectNode imgInfo(Req req) {
+        ObjectNode img = img(req.str("imgId"));
+        if (img == null) {
+            return fail(4001, "图片不存在");
+        }
+        ObjectNode reply = ok();
+        reply.put("imgUploadTime", img.path("imgUploadTime").asText());
+        reply.put("okCount", img.path("likes").size());
+        reply.put("commentCount", img.path("comments").size());
+        return reply;
+    }
+
+    /** The user likes the photo (once); okCount is the number of its likes. */
+    public ObjectNode imgOk(Req req) {
+        ObjectNode img = img(req.str("imgId"));
+        if (user(req) == null || img == null) {
+            return user(req) == null ? fail(4201, "请先登录") : fail(4001, "图片不存在");
+        }
+        ArrayNode likes = img.withArray("likes");
+        boolean liked = false;
+        for (JsonNode like : likes) {
+            liked |= like.asText().equals(req.userId());
+        }
+        if (!liked) {
+            likes.add(req.userId());
+        }
+        ObjectNode reply = ok();
+        reply.put("okCount", likes.size());
+        return reply;
+    }
+
+    /** The events a user put up (buzId) with their goods. */
+    List<ObjectNode> putUp(String userId, String kind) {
+        List<ObjectNode> rows = new ArrayList<>();
+        for (ObjectNode row : state.rows(kind)) {
+            if (row.path("buzId").asText().equals(userId)) {
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    /** The activities a user put up (the request's id is the user), as UserAct reads them. */
+    public ObjectNode userActs(Req req) {
+        List<ObjectNode> events = putUp(req.userId(), "events");
+        int page = req.integer("pageIndex", 1);
+        ObjectNode reply = ok();
+        reply.put("pageIndex", page);
+        reply.put("totalPage", Posts.pages(events, 10));
+        ArrayNode acts = reply.putArray("acts");
+        for (JsonNode event : page(events, page, 10, 1)) {
+            ObjectNode act = acts.addObject();
+            act.put("actId", event.path("goodsId").asText());
+            act.put("actName", event.path("goodsName").asText());
+            act.put("actImgURL", event.path("imgURLs").path(0).asText());
+            act.put("actStatus", event.path("actStatus").asInt());
+            act.put("actTime", event.path("days").path(0).path("date").asText());
+            for (JsonNode info : event.path("infos")) {
+                if ("地点".equals(info.path("key").asText())) {
+                    act.put("actAddress", info.path("value").asText());
+                }
+            }
+            int applied = 0;
+            for (ObjectNode signup : state.where("eventSignups", "actId", event.path("goodsId").asText())) {
+                applied += signup.path("applyCount").asInt(1);
+            }
+            act.put("applyCount", applied);
+        }
+        return reply;
+    }
+
+    /** The goods and activities a user put up (the request's id is the user), as UserGoodsModel reads them. */
+    public ObjectNode userGoods(Req req) {
+        List<ObjectNode> goods = putUp(req.userId(), "goods");
+        goods.addAll(putUp(req.userId(), "events"));
+        int pageSize = Math.max(1, req.integer("pageSize", 10));
+        int page = req.integer("pageIndex", 1);
+        ObjectNode reply = ok();
+        reply.put("pageIndex", page);
+        reply.put("pageSize", pageSize);
+        reply.put("totalPage", Posts.pages(goods, pageSize));
+        ArrayNode rows = reply.putArray("goods");
+        for (JsonNode row : page(goods, page, pageSize, 1)) {
+            ObjectNode model = rows.addObject();
+            model.put("goodsId", row.path("goodsId").asText());
+            model.put("goodsName", row.path("goodsName").asText());
+            model.put("goodsImgURL", row.path("imgURLs").path(0).asText(row.path("goodsImgURL").asText()));
+            model.put("goodsPrice", row.path("minPrice").asDouble(row.path("goodsPrice").asDouble()));
+            model.put("jumpType", 0);
+        }
+        return reply;
+    }
 }

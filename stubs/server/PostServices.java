@@ -279,4 +279,170 @@ public class PostServices extends Service {
         post.put("videoCoverImg", req.str("videoCoverImg", ""));
         post.set("labelList", Posts.labels(state, req.str("label")));
     }
+
+    /** The tag (topic) sent as tagId, null when there is none. */
+    ObjectNode tag(Req req) {
+        return state.find("tags", "tagId", req.str("tagId"));
+    }
+
+    /** The open posts labelled with the tag. */
+    List<ObjectNode> tagged(ObjectNode tag) {
+        List<ObjectNode> posts = new ArrayList<>();
+        for (ObjectNode post : Posts.open(state)) {
+            for (JsonNode label : post.path("labelList")) {
+                if (label.asText().equals(tag.path("tagName").asText()) && !posts.contains(post)) {
+                    posts.add(post);
+                }
+            }
+        }
+        return posts;
+    }
+
+    /** The month a post is about: its trip time, else the time it was posted ("yyyy-MM"). */
+    static String month(JsonNode post) {
+        String time = post.path("tripTime").asText().isEmpty() ? post.path("postTime").asText() : post.path("tripTime").asText();
+        return time.length() >= 7 ? time.substring(0, 7) : time;
+    }
+
+    /** The number of the tag's posts in each month of this year (tagcal15) and the next (tagcal16). */
+    public ObjectNode tagCal(Req req) {
+        ObjectNode tag = tag(req);
+        if (tag == null) {
+            return fail(4001, "话题不存在");
+        }
+        List<ObjectNode> posts = tagged(tag);
+        int year = Integer.parseInt(state.now().substring(0, 4));
+        ObjectNode reply = ok();
+        for (int y = 0; y < 2; y++) {
+            ArrayNode months = reply.putArray(y == 0 ? "tagcal15" : "tagcal16");
+            for (int m = 1; m <= 12; m++) {
+                String ymtime = String.format("%d-%02d", year + y, m);
+                int count = 0;
+                for (ObjectNode post : posts) {
+                    count += month(post).equals(ymtime) ? 1 : 0;
+                }
+                months.addObject().put("ymtime", ymtime).put("count", count);
+            }
+        }
+        return reply;
+    }
+
+    /**
+     * A tag's posts a page at a time: of the month ymtime when sent, holding searchKeys when sent,
+     * the most looked at first when order is "1", else the newest. The page is given in each form
+     * the tag's screens read it: posts (TagPostListRes), postList with result 1 (TagPostListRsp),
+     * data's resultList and tagInfo with process_result 0 (TagPostListResp) and data's mainPosts
+     * (PostListResp).
+     */
+    public ObjectNode tagPostList(Req req) {
+        ObjectNode tag = tag(req);
+        if (tag == null) {
+            ObjectNode refused = fail(4001, "话题不存在");
+            refused.put("msgContent", "话题不存在");
+            return refused;
+        }
+        String ymtime = req.str("ymtime", "");
+        String keys = req.str("searchKeys", "");
+        List<ObjectNode> posts = new ArrayList<>();
+        for (ObjectNode post : tagged(tag)) {
+            if ((ymtime.isEmpty() || month(post).equals(ymtime)) && post.path("postContext").asText().contains(keys)) {
+                posts.add(post);
+            }
+        }
+        if ("1".equals(req.str("order")) || "1".equals(req.str("newOrder"))) {
+            posts.sort((a, b) -> b.path("okCount").asInt() - a.path("okCount").asInt());
+        }
+        int pageSize = Math.max(1, req.integer("pageSize", 10));
+        int page = req.integer("pageIndex", 1);
+        ArrayNode views = state.array();
+        for (JsonNode post : page(posts, page, pageSize, 1)) {
+            views.add(Posts.view(state, (ObjectNode) post));
+        }
+        ObjectNode sub = subscription(req.userId(), tag.path("tagId").asText());
+        ObjectNode reply = ok();
+        reply.put("tagId", tag.path("tagId").asText());
+        reply.put("tagName", tag.path("tagName").asText());
+        reply.put("tagImgURL", tag.path("tagSmallImgURL").asText());
+        reply.put("ifSubed", sub == null ? 0 : 1);
+        reply.put("subId", sub == null ? "" : sub.path("subId").asText());
+        reply.put("pageIndex", page);
+        reply.put("totalPage", Posts.pages(posts, pageSize));
+        reply.set("posts", views);
+        reply.put("result", 1);
+        reply.put("msgContent", "");
+        reply.put("htClass", tag.path("tagName").asText());
+        reply.put("tagTitle", tag.path("tagSign").asText());
+        reply.put("tagPic1", "");
+        ArrayNode items = reply.putArray("postList");
+        reply.put("process_result", 0);
+        ObjectNode data = reply.putObject("data");
+        ArrayNode main = data.putArray("mainPosts");
+        for (JsonNode view : views) {
+            ObjectNode item = items.addObject();
+            item.put("actType", 10);
+            item.put("postId", view.path("postId").asText());
+            item.set("data", view);
+            main.addObject().put("mainPostId", view.path("postId").asText());
+        }
+        data.set("resultList", items.deepCopy());
+        ObjectNode info = data.putObject("tagInfo");
+        info.put("tagpic", tag.path("tagSmallImgURL").asText());
+        info.put("tagname", tag.path("tagName").asText());
+        info.put("tagdesc", tag.path("tagSign").asText());
+        info.put("num", posts.size());
+        return reply;
+    }
+
+    ObjectNode subscription(String userId, String tagId) {
+        for (ObjectNode sub : state.where("subscriptions", "userId", String.valueOf(userId))) {
+            if (sub.path("subTagId").asText().equals(tagId)) {
+                return sub;
+            }
+        }
+        return null;
+    }
+
+    /** The user's subscription to new posts of a tag (or a destination), kept with what it asks for. */
+    public ObjectNode subscribePost(Req req) {
+        if (user(req) == null) {
+            ObjectNode refused = fail(4201, "请先登录");
+            refused.put("msgContent", "请先登录");
+            return refused;
+        }
+        ObjectNode sub = state.object();
+        sub.put("userId", req.userId());
+        for (String field : new String[] {"subContent", "subStime", "subEtime", "subSex", "subDestinationId", "subTagId"}) {
+            sub.put(field, req.str(field, ""));
+        }
+        sub.put("subType", req.integer("subType", 0));
+        sub.put("time", state.now());
+        state.insert("subscriptions", "subId", sub);
+        ObjectNode reply = ok();
+        reply.put("result", 1);
+        reply.put("msgContent", "订阅成功");
+        reply.put("subId", sub.path("subId").asText());
+        return reply;
+    }
+
+    /** Success when a post came since lastTime (milliseconds), else a refusal the app ignores. */
+    ObjectNode newSince(Req req) {
+        String since = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+                .format(new java.util.Date((long) req.number("lastTime", 0)));
+        for (ObjectNode post : Posts.open(state)) {
+            if (post.path("postTime").asText().compareTo(since) > 0) {
+                return ok();
+            }
+        }
+        return fail(4001, "没有新的帖子");
+    }
+
+    /** Whether posts came near the user since lastTime. */
+    public ObjectNode isNearUpdate(Req req) {
+        return newSince(req);
+    }
+
+    /** Whether posts came about the user's place since lastTime. */
+    public ObjectNode isComeHereUpdate(Req req) {
+        return newSince(req);
+    }
 }
