@@ -57,9 +57,12 @@ public class UserPageJobTest {
         assertTrue("the author of another post of theirs shows followed", ScreenHarness.until(again::isSelected));
         again.performClick();
         assertTrue(ScreenHarness.until(() -> !again.isSelected()));
+        assertTrue(server.state.where("follows", "userId", "1001").isEmpty());
         View third = followOnPost("102");
-        Thread.sleep(300);
-        ScreenHarness.until(() -> false);
+        for (int i = 0; i < 40; i++) {
+            ScreenHarness.until(() -> true);
+            Thread.sleep(25);
+        }
         assertFalse(third.isSelected());
     }
 }

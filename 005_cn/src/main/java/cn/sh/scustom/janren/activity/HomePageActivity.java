@@ -15,6 +15,7 @@ import android.view.View.OnClickListener;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import cn.mirilix.jr.model.GetQiNiuUpTokenRes;
 import cn.mirilix.jr.model.TempModel;
 import cn.mirilix.jr.model.data.Img;
 import cn.mirilix.jr.model.data.JoinGroup;
@@ -275,15 +276,15 @@ public class HomePageActivity extends BasicActivity {
 
 	private void getQiNiuUpToken(final PicImg img){
 		// Runs before the token request, so the upload path list is already in place when
-		// uploadMain runs.
+		// the upload starts.
 		packageFiles(img);
-		JRHTTPAPIService.getQiNiuUpToken(new Callback<TempModel<String>>() {
+		JRHTTPAPIService.getQiNiuUpToken(new Callback<GetQiNiuUpTokenRes>() {
 			@Override
-			public void success(TempModel<String> s, Response response) {
+			public void success(GetQiNiuUpTokenRes s, Response response) {
 				if (s!=null){
 					// A blank response keeps the previous token, so a token from an earlier upload
-					// can be reused.
-					if (!TextUtils.isEmpty(s.getData())) uptoken = s.getData();
+					// can be reused. The token is the reply's uptoken.
+					if (!TextUtils.isEmpty(s.getUptoken())) uptoken = s.getUptoken();
 					// the picture goes to the picture store; its end (br) saves it as the cover
 					if (!TextUtils.isEmpty(uptoken)){
 						startService(new Intent(context, UploadImgFileService.class).putExtra("token", uptoken));

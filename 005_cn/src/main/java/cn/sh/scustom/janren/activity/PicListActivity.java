@@ -146,7 +146,10 @@ public class PicListActivity extends BasicActivity {
 
 	private void setDeleteMode(boolean deleteMode) {
 		isDeleteMode = deleteMode;
-		mergePics.clear();
+		// the picks start anew with each delete mode; leaving it keeps them for the delete
+		if (deleteMode) {
+			mergePics.clear();
+		}
 		adapter.setMultiplePick(deleteMode);
 		right.setText(deleteMode ? "删除" : "更多");
 	}
@@ -156,6 +159,10 @@ public class PicListActivity extends BasicActivity {
 	}
 
 	private void showPop() {
+		// as many pictures may be picked as the user may still keep
+		if (uploadCount != null && uploadCount.getPhotoCount() < uploadCount.getCanUploadPhotoCount()) {
+			setUploadSize(uploadCount.getCanUploadPhotoCount() - uploadCount.getPhotoCount());
+		}
 		popPicList.showAsDropDown(actionbar, 0, 0);
 	}
 

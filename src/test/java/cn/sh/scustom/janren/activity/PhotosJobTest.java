@@ -1,0 +1,96 @@
+package cn.sh.scustom.janren.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.GridView;
+import android.widget.PopupWindow;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+
+import cn.mirilix.jr.url.BasicConfig;
+import cn.sh.scustom.janren.R;
+import cn.sh.scustom.janren.data.MultipleBimp;
+import cn.sh.scustom.janren.task.UploadImgFileService;
+import server.JrServer;
+
+/** One's own photos against the server replacement: adding one through the picture store, deleting it. */
+// the picture store's http client finds its trust manager only in the JDK's own TLS
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@RunWith(RobolectricTestRunner.class)
+public class PhotosJobTest {
+
+    private static JrServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JrServer.startFor(BasicConfig.appurl);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static PopupWindow popup() throws Exception {
+        PopupWindow[] shown = new PopupWindow[1];
+        assertTrue(ScreenHarness.until(() -> (shown[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null
+                && shown[0].isShowing()));
+        return shown[0];
+    }
+
+    @Test
+    public void aPhotoAddedFromTheAlbumIsKeptThenDeleted() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        ScreenHarness.install();
+        ScreenHarness.logIn("1001");
+        PicListActivity photos = ScreenHarness.open(MyPhotoListActivity.class,
+                from -> from.startActivityForResult(new Intent(from, MyPhotoListActivity.class).putExtra("userid", "1001"), 11));
+        assertTrue(ScreenHarness.until(() -> ScreenHarness.to(BasicConfig.getUserPhotoNumber) != null && PicListActivity.access$500(photos) != null));
+
+        photos.findViewById(R.id.tv_actionbar_right).performClick();
+        popup().getContentView().findViewById(R.id.upload).performClick();
+        popup().getContentView().findViewById(R.id.photo).performClick();
+        Intent album = shadowOf(photos).getNextStartedActivityForResult().intent;
+        assertEquals(8, album.getIntExtra("upload_size", 0));
+        File picture = new File(app.getFilesDir(), "lake.png");
+        Files.write(picture.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+        MultipleBimp.drr.add(picture.getPath());
+        shadowOf(photos).receiveResult(album, Activity.RESULT_OK, null);
+
+        Intent[] upload = new Intent[1];
+        assertTrue(ScreenHarness.until(() -> (upload[0] = shadowOf(app).getNextStartedService()) != null));
+        assertEquals(UploadImgFileService.class.getName(), upload[0].getComponent().getClassName());
+        Robolectric.buildService(UploadImgFileService.class, upload[0]).create().startCommand(0, 1);
+        GridView grid = photos.findViewById(R.id.pl_grid);
+        assertTrue("the photo shows", ScreenHarness.until(() -> grid.getAdapter().getCount() == 1));
+        String key = server.state.find("users", "id", "1001").path("imgs").get(0).path("qiniuPath").asText();
+        assertNotNull("the picture store keeps it", server.state.file(key));
+
+        photos.findViewById(R.id.tv_actionbar_right).performClick();
+        popup().getContentView().findViewById(R.id.delet).performClick();
+        assertEquals("删除", ((android.widget.TextView) photos.findViewById(R.id.tv_actionbar_right)).getText().toString());
+        grid.getAdapter().getView(0, null, grid).findViewById(R.id.ngd_pic_delete).performClick();
+        photos.findViewById(R.id.tv_actionbar_right).performClick();
+        assertTrue("the photo is gone", ScreenHarness.until(() -> grid.getAdapter().getCount() == 0));
+        assertEquals(0, server.state.find("users", "id", "1001").path("imgs").size());
+    }
+}
