@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.qr.CameraManager;
+import cn.sh.scustom.janren.tools.IntentUtil;
 import server.JrServer;
 
 /** QR codes against the server replacement: one's own code, and a scan that opens what it names. */
@@ -98,5 +99,25 @@ public class QrCodeJobTest {
         assertEquals(HomePageActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("1001", page.getStringExtra("id"));
         assertEquals("1002", server.state.find("qrScans", "qrInfo", "http://www.qrapp.example/down.html?jr_1001_").path("userId").asText());
+    }
+
+    @Test
+    public void aGroupsCodeOpensItsChatForAMemberAndItsInfoForOthers() throws Exception {
+        ScreenHarness.logIn("1002");
+        GroupInfoActivity group = ScreenHarness.open(GroupInfoActivity.class, from -> IntentUtil.go2GroupInfo(from, "g01"));
+        assertTrue("the group is shown", ScreenHarness.until(() -> GroupInfoActivity.access$700(group) != null));
+        group.findViewById(R.id.group_qr).performClick();
+        Intent codeScreen = shadowOf(group).getNextStartedActivity();
+        assertEquals(QRCodeGenerateActivity.class.getName(), codeScreen.getComponent().getClassName());
+        Bitmap code = shown(Robolectric.buildActivity(QRCodeGenerateActivity.class, codeScreen).setup().get());
+
+        Intent chat = scan(scanner(), code);
+        assertEquals(ChatRoomBaseActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("g01", chat.getStringExtra("GROUP_ID"));
+
+        ScreenHarness.logIn("1001");
+        Intent info = scan(scanner(), code);
+        assertEquals(GroupInfoActivity.class.getName(), info.getComponent().getClassName());
+        assertEquals("g01", info.getStringExtra("GROUP_ID"));
     }
 }
