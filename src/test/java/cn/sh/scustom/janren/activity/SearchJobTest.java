@@ -91,6 +91,22 @@ public class SearchJobTest {
     }
 
     @Test
+    public void aHostelFoundOpensItsBookingForTonight() throws Exception {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        IntentUtil.go2SearchResult(caller, "老宅", SearchActivity.class.getName());
+        SearchResultActivity found = results(shadowOf(caller).getNextStartedActivity());
+        ListView list = found.findViewById(R.id.scrollview);
+        assertTrue(rows(list).contains("石巷老宅|"));
+        list.performItemClick(null, 1, 1);
+        Intent booking = shadowOf(found).getNextStartedActivity();
+        assertEquals(BookInfoActivityH.class.getName(), booking.getComponent().getClassName());
+        BookInfoActivityH book = Robolectric.buildActivity(BookInfoActivityH.class, booking).setup().get();
+        Intent hostel = shadowOf(book).getNextStartedActivity();
+        assertEquals(HostelActivity.class.getName(), hostel.getComponent().getClassName());
+        assertEquals("h2302", hostel.getStringExtra("value"));
+    }
+
+    @Test
     public void tagsAndTheAdvancedSearchFindWhatHoldsThem() throws Exception {
         JrTag hiking = new JrTag();
         hiking.setTagName("徒步");
