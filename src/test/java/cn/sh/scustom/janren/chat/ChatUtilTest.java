@@ -24,7 +24,7 @@ import java.util.List;
 
 import cn.mirilix.jr.model.data.LocalUser;
 
-/** The chat account over the chat stand-in, which answers "not available". */
+/** The chat account with no chat service running: the chat client reports it not available. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatUtilTest {
 
@@ -67,18 +67,33 @@ public class ChatUtilTest {
     public void loginRetriesThreeTimesThenReportsFailure() {
         LocalUser user = new LocalUser();
         user.setId("u1");
-        final List<Boolean> results = new ArrayList<>();
+        final List<Boolean> results = new java.util.concurrent.CopyOnWriteArrayList<>();
+        final long start = android.os.SystemClock.uptimeMillis();
+        final long[] reportedAt = new long[1];
         ChatUtil.getInstance().loginChat(user, new ChatUtil.ChatLoginCallBack() {
             @Override
             public void getLoginResult(boolean success) {
+                reportedAt[0] = android.os.SystemClock.uptimeMillis();
                 results.add(success);
             }
         });
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(29));
-        assertTrue(results.isEmpty());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // each login answers on the chat client's own thread: the clock moves on in small steps
+        for (int step = 0; step < 600 && results.isEmpty(); step++) {
+            idleWhileTheClientAnswers(100);
+        }
         assertEquals(1, results.size());
         assertEquals(false, results.get(0));
+        // retried after 0, 5, 10 and 15 seconds before the failure is reported
+        assertTrue(reportedAt[0] - start >= 30000);
+    }
+
+    private static void idleWhileTheClientAnswers(long millis) {
+        try {
+            Thread.sleep(5);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     @Test

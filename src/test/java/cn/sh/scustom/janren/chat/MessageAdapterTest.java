@@ -26,8 +26,8 @@ import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.activity.ChatRoomBaseActivity;
 
 /**
- * Chat messages in the chat room as IntentUtil.go2ChatPerson opens it. The chat stand-in answers
- * "not available": a sent message stays on the device, marked failed, with its resend button.
+ * Chat messages in the chat room as IntentUtil.go2ChatPerson opens it. No chat service runs in
+ * these tests: a sent message stays on the device, marked failed, with its resend button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageAdapterTest {
@@ -41,8 +41,16 @@ public class MessageAdapterTest {
         return a;
     }
 
+    /** Runs the main looper until done holds, while the chat client's own thread answers. */
+    private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     @Test
-    public void aSentTextIsShownAsFailedWithAResendButton() {
+    public void aSentTextIsShownAsFailedWithAResendButton() throws Exception {
         ChatRoomBaseActivity a = open("t7friend1");
         EditText input = a.findViewById(R.id.et_input);
         input.setText("hi there");
@@ -52,6 +60,7 @@ public class MessageAdapterTest {
         EMConversation conversation = EMChatManager.getInstance().getConversation("t7friend1");
         assertEquals(1, conversation.getMsgCount());
         EMMessage sent = conversation.getMessage(0);
+        settle(() -> sent.status == EMMessage.Status.FAIL);
         assertEquals(EMMessage.Status.FAIL, sent.status);
         assertEquals("", input.getText().toString());
 
@@ -62,11 +71,11 @@ public class MessageAdapterTest {
         assertEquals(View.GONE, row.findViewById(R.id.pb_sending).getVisibility());
 
         row.findViewById(R.id.msg_status).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        String failed = a.getString(R.string.send_fail) + a.getString(R.string.connect_failuer_toast);
+        settle(() -> failed.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(EMMessage.Status.FAIL, sent.status);
         assertEquals(View.VISIBLE, row.findViewById(R.id.msg_status).getVisibility());
-        assertEquals(a.getString(R.string.send_fail) + a.getString(R.string.connect_failuer_toast),
-                ShadowToast.getTextOfLatestToast());
+        assertEquals(failed, ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -27,7 +27,7 @@ import server.JrServer;
 /**
  * Chat with a user: 1001 writes to 1002 from the chat room; on 1002's phone the message arrives
  * unread until the chat is opened, and 1002 answers; back on 1001's phone the answer arrives
- * unread and shows in the chat, after the message 1001 sent.
+ * unread and shows in the chat, after the message 1001 sent. Blocking 1002 stops what 1002 sends.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobTest {
@@ -98,5 +98,17 @@ public class ChatJobTest {
         String shown = messages(again);
         assertTrue(shown, shown.indexOf("周六一起爬山吗") >= 0 && shown.indexOf("好, 八点见") > shown.indexOf("周六一起爬山吗"));
         assertEquals(0, EMChatManager.getInstance().getUnreadMsgsCount());
+
+        // 1001 blocks 1002 from the chat's menu: 1002's messages no longer reach 1001
+        again.findViewById(R.id.tv_actionbar_right).performClick();
+        android.widget.PopupWindow menu = (android.widget.PopupWindow) Session.field(again, "popupWindow");
+        menu.getContentView().findViewById(R.id.chat_pop_ban).performClick();
+        assertTrue(Session.until(() -> "已屏蔽对方消息".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+        Session.close(again);
+        Session.logIn(server, "1002");
+        ChatRoomBaseActivity blocked = chatWith("1001");
+        send(blocked, "还在吗");
+        assertTrue(Session.until(() -> server.state.find("chatMessages", "text", "还在吗") != null));
+        assertEquals(null, server.state.find("chatInbox", "text", "还在吗"));
     }
 }

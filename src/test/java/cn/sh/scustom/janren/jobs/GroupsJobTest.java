@@ -28,13 +28,14 @@ import cn.sh.scustom.janren.activity.ChatRoomBaseActivity;
 import cn.sh.scustom.janren.activity.GroupInfoActivity;
 import cn.sh.scustom.janren.activity.InterestActivity;
 import cn.sh.scustom.janren.activity.JoinGroupsActivity;
+import cn.sh.scustom.janren.activity.NearGroupsActivity;
 import cn.sh.scustom.janren.chat.ChatUtil;
 import server.JrServer;
 
 /**
  * Groups: 1001 finds a group by search among the interest groups, joins it from its page and
  * writes in its chat, which reaches the other member; renames itself there, mutes it, reports it
- * and leaves it. My groups lists the groups 1001 is in.
+ * and leaves it. My groups lists the groups a user is in; nearby groups come nearest first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupsJobTest {
@@ -60,7 +61,12 @@ public class GroupsJobTest {
         ListAdapter adapter = list.getAdapter();
         StringBuilder shown = new StringBuilder();
         for (int i = 0; i < adapter.getCount(); i++) {
-            shown.append(Session.shown(adapter.getView(i, null, list)));
+            View row = adapter.getView(i, null, list);
+            shown.append(Session.shown(row));
+            ListView inner = row.findViewById(R.id.row_list); // a band of nearby groups
+            if (inner != null && inner.getAdapter() != null) {
+                shown.append(rows(inner));
+            }
         }
         return shown.toString();
     }
@@ -124,12 +130,18 @@ public class GroupsJobTest {
     }
 
     @Test
-    public void myGroupsListTheGroupsJoined() throws Exception {
+    public void myGroupsAndNearbyGroups() throws Exception {
         Session.logIn(server, "1002");
         JoinGroupsActivity mine = Session.open(JoinGroupsActivity.class, new Intent().putExtra("userId", "1002"));
         ListView list = mine.findViewById(R.id.jg_list);
         assertTrue(Session.until(() -> rows(list).contains("西湖慢拍社")));
         String shown = rows(list);
         assertTrue(shown, shown.contains("沪上徒步小队") && shown.contains("弄堂小吃团"));
+
+        NearGroupsActivity near = Session.open(NearGroupsActivity.class, new Intent());
+        ListView nearby = near.findViewById(R.id.ng_list);
+        assertTrue(Session.until(() -> rows(nearby).contains("弄堂小吃团")));
+        String nearest = rows(nearby);
+        assertTrue(nearest, nearest.indexOf("弄堂小吃团") < nearest.indexOf("西湖慢拍社"));
     }
 }
