@@ -1,6 +1,8 @@
 package cn.mirilix.jr.model;
 
 import cn.mirilix.jr.model.data.GroupData;
+
+import java.util.List;
 import cn.mirilix.jr.url.BasicRes;
 
 public class GetNearFirstGroupRes
@@ -11,15 +13,15 @@ public class GetNearFirstGroupRes
 
 
 	/**
-	 * Null until setGroupData is called; the setter stores the given object as is.
+	 * The groups nearest first, as the message tab lists them; null until setGroupData is called.
 	 */
-	private GroupData groupData;
+	private List<GroupData> groupData;
 
-	public GroupData getGroupData() {
+	public List<GroupData> getGroupData() {
 		return groupData;
 	}
 
-	public void setGroupData(GroupData groupData) {
+	public void setGroupData(List<GroupData> groupData) {
 		this.groupData = groupData;
 		return;
 	}

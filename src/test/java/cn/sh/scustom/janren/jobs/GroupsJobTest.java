@@ -35,7 +35,8 @@ import server.JrServer;
 /**
  * Groups: 1001 finds a group by search among the interest groups, joins it from its page and
  * writes in its chat, which reaches the other member; renames itself there, mutes it, reports it
- * and leaves it. My groups lists the groups a user is in; nearby groups come nearest first.
+ * and leaves it. My groups lists the groups a user is in; nearby groups, and the message tab's
+ * groups, come nearest first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupsJobTest {
@@ -143,5 +144,20 @@ public class GroupsJobTest {
         assertTrue(Session.until(() -> rows(nearby).contains("弄堂小吃团")));
         String nearest = rows(nearby);
         assertTrue(nearest, nearest.indexOf("弄堂小吃团") < nearest.indexOf("西湖慢拍社"));
+    }
+
+    @Test
+    public void theMessageTabListsTheNearestGroupsAndOpensTheirChat() throws Exception {
+        Session.logIn(server, "1001");
+        cn.sh.scustom.janren.activity.MainActivity main = Session.open(cn.sh.scustom.janren.activity.MainActivity.class, new Intent());
+        main.findViewById(R.id.jianren).performClick();
+        main.findViewById(R.id.msg).performClick();
+        ListView list = main.findViewById(R.id.listview);
+        assertTrue(Session.until(() -> rows(list).contains("弄堂小吃团")));
+        String shown = rows(list);
+        assertTrue(shown, shown.indexOf("弄堂小吃团") < shown.indexOf("西湖慢拍社"));
+        list.performItemClick(null, 1, 0);
+        ChatRoomBaseActivity chat = Session.next(main, ChatRoomBaseActivity.class);
+        assertEquals("g03", chat.getIntent().getStringExtra("GROUP_ID"));
     }
 }
