@@ -1,0 +1,70 @@
+package cn.sh.scustom.janren.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import cn.mirilix.jr.url.BasicConfig;
+import cn.sh.scustom.janren.R;
+import cn.sh.scustom.janren.adapter.order.MyOrderAdapter;
+import cn.sh.scustom.janren.fragment.MyOrderListFragment;
+import cn.sh.scustom.janren.tools.IntentUtil;
+import server.JrServer;
+
+/** Commenting on bought goods from my orders, with the server replacement running. */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsCommentTest {
+
+    private static JrServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JrServer.startFor(BasicConfig.appurl);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aCommentOnAnOrdersGoodsShowsAmongTheGoodsCommentsAndEndsTheOrder() throws Exception {
+        ScreenHarness.logIn("1001");
+        MyOrderActivity orders = ScreenHarness.open(MyOrderActivity.class, c -> IntentUtil.go2MyOrderList(c, 3));
+        ViewPager pager = (ViewPager) orders.findViewById(R.id.mo_pager);
+        MyOrderAdapter toComment = MyOrderListFragment.access$000(
+                (MyOrderListFragment) pager.getAdapter().instantiateItem(pager, 3));
+        assertTrue(ScreenHarness.until(() -> toComment.getCount() == 1));
+        TextView action = (TextView) toComment.getView(0, null, pager).findViewById(R.id.tv_order_action);
+        assertEquals("评价", action.getText().toString());
+        action.performClick();
+        Intent started = shadowOf(orders).getNextStartedActivity();
+        assertEquals("JR260801002", started.getStringExtra("orderId"));
+        NewClubComActivity comment = Robolectric.buildActivity(NewClubComActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ((EditText) comment.findViewById(R.id.ncc_content)).setText("营灯很亮, 睡袋够暖");
+        comment.findViewById(R.id.ncc_submit).performClick();
+        assertTrue(ScreenHarness.until(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null));
+        assertTrue(ScreenHarness.shown(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()).contains("评价成功"));
+        assertEquals(7, server.state.find("goodsOrders", "orderId", "JR260801002").path("orderStatus").asInt());
+
+        GoodsComListActivity list = ScreenHarness.open(GoodsComListActivity.class, c -> IntentUtil.go2GoodsComList(c, "g102"));
+        TextView good = (TextView) list.findViewById(R.id.goods_com_good);
+        assertTrue(ScreenHarness.until(() -> good.getText().toString().equals("好评 ( 1 )")));
+    }
+}
