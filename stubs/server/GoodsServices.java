@@ -68,10 +68,9 @@ public class GoodsServices extends Service {
         ArrayNode themes = reply.putArray("dynamicThemes");
         for (ObjectNode theme : state.rows("storeThemes")) {
             ArrayNode data = state.array();
-            for (JsonNode id : theme.path("goodsIds")) {
-                ObjectNode goods = state.find("goods", "goodsId", id.asText());
-                if (goods != null && (city.isEmpty() || city.equals(goods.path("cityName").asText()))) {
-                    data.addObject().put("goodsId", id.asText()).put("webLinkURL", "");
+            for (ObjectNode item : themeItems(theme)) {
+                if (city.isEmpty() || city.equals(item.path("cityName").asText())) {
+                    data.add(item);
                 }
             }
             ObjectNode shown = themes.addObject();
@@ -95,14 +94,27 @@ public class GoodsServices extends Service {
         if (theme == null) {
             return fail(4001, "参数错误");
         }
-        List<ObjectNode> goods = new ArrayList<>();
-        for (JsonNode id : theme.path("goodsIds")) {
-            ObjectNode row = state.find("goods", "goodsId", id.asText());
-            if (row != null) {
-                goods.add(row);
+        List<ObjectNode> items = themeItems(theme);
+        int pageIndex = Math.max(req.integer("pageIndex", 1), 1);
+        ObjectNode reply = ok();
+        reply.put("pageIndex", pageIndex);
+        reply.put("totalPage", Math.max(1, (items.size() + PAGE - 1) / PAGE));
+        reply.set("data", page(items, pageIndex, PAGE, 1));
+        return reply;
+    }
+
+    /** The goods of a theme as DynamicThemeData reads them: the goods and the web page it opens, if any. */
+    List<ObjectNode> themeItems(ObjectNode theme) {
+        List<ObjectNode> items = new ArrayList<>();
+        for (JsonNode entry : theme.path("items")) {
+            ObjectNode goods = state.find("goods", "goodsId", entry.path("goodsId").asText());
+            if (goods != null) {
+                ObjectNode item = item(goods);
+                item.put("webLinkURL", entry.path("webLinkURL").asText(""));
+                items.add(item);
             }
         }
-        return paged("data", goods, req.integer("pageIndex", 1), PAGE);
+        return items;
     }
 
     /** The cities the store sells in. */

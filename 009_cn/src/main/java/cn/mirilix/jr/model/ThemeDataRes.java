@@ -1,14 +1,14 @@
 package cn.mirilix.jr.model;
 
 import cn.mirilix.jr.url.BasicRes;
-import cn.mirilix.jr.model.data.Goods;
+import cn.mirilix.jr.model.data.DynamicThemeData;
 import java.util.List;
 
 public class ThemeDataRes extends BasicRes {
 
     private int pageIndex;
     private int totalPage;
-    private List<Goods> data;
+    private List<DynamicThemeData> data;
 
     public int getPageIndex() {
         return pageIndex;
@@ -26,11 +26,11 @@ public class ThemeDataRes extends BasicRes {
         this.totalPage = totalPage;
     }
 
-    public List<Goods> getData() {
+    public List<DynamicThemeData> getData() {
         return data;
     }
 
-    public void setData(List<Goods> data) {
+    public void setData(List<DynamicThemeData> data) {
         this.data = data;
     }
 }

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.HeaderViewListAdapter;
@@ -26,6 +27,7 @@ import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.data.JRData;
 import cn.sh.scustom.janren.fragment.scroll.StoreFragment;
+import cn.sh.scustom.janren.view.StoreTypeThemeView;
 import server.JrServer;
 
 /** The store tab with the server replacement running: its city, its sorts and its search. */
@@ -61,6 +63,19 @@ public class StoreTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    private static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void theStoreShowsItsCitysThemesAndGoodsAndFollowsTheChosenCity() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -77,6 +92,13 @@ public class StoreTest {
         shadowOf(main).clearNextStartedActivities();
         list.performItemClick(list, list.getHeaderViewsCount(), 0);
         assertEquals("g101", shadowOf(main).getNextStartedActivity().getStringExtra("actid"));
+
+        find(list, StoreTypeThemeView.class).findViewById(R.id.tv_block_more).performClick();
+        StoreActionListActivity theme = next(main, StoreActionListActivity.class);
+        ListView themed = (ListView) theme.findViewById(R.id.sal_list);
+        assertTrue(ScreenHarness.until(() -> themed.getAdapter().getCount() == themed.getHeaderViewsCount() + 3));
+        themed.performItemClick(themed, themed.getHeaderViewsCount() + 2, 0);
+        assertEquals("g104", shadowOf(theme).getNextStartedActivity().getStringExtra("actid"));
 
         StoreCityListActivity cities = Robolectric.buildActivity(StoreCityListActivity.class).setup().get();
         ListView cityList = (ListView) cities.findViewById(R.id.scl_list);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-import cn.mirilix.jr.model.data.Goods;
+import cn.mirilix.jr.model.data.DynamicThemeData;
 import cn.sh.scustom.janren.BasicAdapter;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.tools.IntentUtil;
@@ -26,7 +26,7 @@ public class StoreActionThemeAdapter extends BasicAdapter {
 	private NewsPullToRefreshListView_circle listView;
 	private int pageIndex;
 	private int totalPage;
-	private List<Goods> items = new ArrayList<Goods>();
+	private List<DynamicThemeData> items = new ArrayList<DynamicThemeData>();
 
 	public StoreActionThemeAdapter(Context context, String themeId, int status, NewsPullToRefreshListView_circle listView) {
 		this.context = context;
@@ -59,7 +59,7 @@ public class StoreActionThemeAdapter extends BasicAdapter {
 	}
 
 	@Override
-	public Goods getItem(int position) {
+	public DynamicThemeData getItem(int position) {
 		return items.get(position);
 	}
 
@@ -68,7 +68,7 @@ public class StoreActionThemeAdapter extends BasicAdapter {
 		if (convertView == null) {
 			convertView = LayoutInflater.from(context).inflate(R.layout.item_g008_row, null);
 		}
-		Goods item = getItem(position);
+		DynamicThemeData item = getItem(position);
 		ImageLoader.getInstance().displayImage(null, (ImageView) convertView.findViewById(R.id.row_img));
 		((TextView) convertView.findViewById(R.id.row_title)).setText("");
 		((TextView) convertView.findViewById(R.id.row_text)).setText("");
@@ -96,11 +96,11 @@ public class StoreActionThemeAdapter extends BasicAdapter {
 		return a.totalPage = v;
 	}
 
-	static List<Goods> access$500(StoreActionThemeAdapter a) {
+	static List<DynamicThemeData> access$500(StoreActionThemeAdapter a) {
 		return a.items;
 	}
 
-	static List<Goods> access$502(StoreActionThemeAdapter a, List<Goods> v) {
+	static List<DynamicThemeData> access$502(StoreActionThemeAdapter a, List<DynamicThemeData> v) {
 		return a.items = v;
 	}
 }
