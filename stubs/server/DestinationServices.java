@@ -232,8 +232,7 @@ public class DestinationServices extends Service {
             if (g == null) {
                 continue;
             }
-            boolean member = state.where("groupMembers", "groupId", id.asText()).stream()
-                    .anyMatch(m -> m.path("userId").asText().equals(req.userId()));
+            boolean member = GroupServices.member(state, id.asText(), req.userId()) != null;
             groups.add(state.object().put("groupId", id.asText()).put("groupName", g.path("groupName").asText())
                     .put("groupSign", g.path("groupSign").asText()).put("groupAvaURL", g.path("groupAvaURL").asText())
                     .put("groupStatus", g.path("groupStatus").asInt()).put("isGroupMember", member ? 1 : 0)
