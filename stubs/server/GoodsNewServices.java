@@ -88,7 +88,11 @@ public class GoodsNewServices extends Service {
         detail.put("ifCanBook", event.path("actStatus").asInt() == 0 ? 1 : 0);
         detail.set("buyUser", people(buyers));
         detail.set("likePerson", people(likers));
-        detail.putArray("groupUser");
+        Set<String> members = new LinkedHashSet<>();
+        for (ObjectNode member : state.where("groupMembers", "groupId", event.path("groupId").asText())) {
+            members.add(member.path("userId").asText());
+        }
+        detail.set("groupUser", people(members));
         ObjectNode organizer = state.find("users", "id", event.path("buzId").asText());
         ObjectNode buz = detail.putObject("buzInfo");
         buz.put("buzId", event.path("buzId").asText());

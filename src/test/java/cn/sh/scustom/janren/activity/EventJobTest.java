@@ -8,6 +8,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.MyApplication;
@@ -33,7 +37,7 @@ import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.tools.IntentUtil;
 import server.JrServer;
 
-/** Events against the server replacement: an event's page and comments, its calendar and signing up. */
+/** Events against the server replacement: an event's page and comments, joining its group, its calendar and signing up. */
 @RunWith(RobolectricTestRunner.class)
 public class EventJobTest {
 
@@ -50,7 +54,8 @@ public class EventJobTest {
     }
 
     @After
-    public void logOut() {
+    public void logOut() throws Exception {
+        PendingRequests.settle();
         MyApplication.getInstance().setLogin(false);
     }
 
@@ -130,5 +135,20 @@ public class EventJobTest {
 
         ActionDetailActivity event = event("a2301");
         await("the sign-up counted", () -> "(2)".equals(text(event.getWindow().getDecorView(), R.id.innum)));
+    }
+
+    @Test
+    public void joiningTheEventsGroupCountsTheNewMember() throws Exception {
+        login("1001");
+        ActionDetailActivity event = event("a2301");
+        await("the event", () -> "苍山徒步两日".equals(event.title.getText().toString()));
+
+        event.findViewById(R.id.chat).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await("joined", () -> "加入成功".equals(ShadowToast.getTextOfLatestToast()));
+        AddGroupActivity joined = next(event, AddGroupActivity.class);
+        assertEquals("群成员 2 人", text(joined.getWindow().getDecorView(), R.id.add_group_count));
+        assertEquals(1, server.state.where("groupMembers", "userId", "1001").stream()
+                .filter(m -> "g2301".equals(m.path("groupId").asText())).count());
     }
 }

@@ -55,7 +55,8 @@ public class HostelBookingJobTest {
     }
 
     @After
-    public void logOut() {
+    public void logOut() throws Exception {
+        PendingRequests.settle();
         MyApplication.getInstance().setLogin(false);
     }
 

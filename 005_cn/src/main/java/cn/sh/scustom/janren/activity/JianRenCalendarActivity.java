@@ -22,8 +22,8 @@ import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.view.ActionbarView;
 
 /**
- * The months of a tag ("tag_id") with their number of posts, this year's or last year's by a
- * pop-up menu; a month with posts opens them in JianRenCalendarPostListActivity.
+ * The months of a tag ("tag_id") with their number of posts, this year's (tagcal15) or next
+ * year's (tagcal16) by a pop-up menu; a month with posts opens them in JianRenCalendarPostListActivity.
  */
 public class JianRenCalendarActivity extends BasicActivity {
 
@@ -49,8 +49,8 @@ public class JianRenCalendarActivity extends BasicActivity {
 		View menu = View.inflate(context, R.layout.pop_jianren_calendar, null);
 		confirmDialog = new PopupWindow(menu, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
 		confirmDialog.setOutsideTouchable(true);
-		menu.findViewById(R.id.jrc_year_last).setOnClickListener(new JianRenCalendarActivity$4(this));
-		menu.findViewById(R.id.jrc_year_this).setOnClickListener(new JianRenCalendarActivityConfirmListener(this));
+		menu.findViewById(R.id.jrc_year_this).setOnClickListener(new JianRenCalendarActivity$4(this));
+		menu.findViewById(R.id.jrc_year_next).setOnClickListener(new JianRenCalendarActivityConfirmListener(this));
 	}
 
 	@Override
@@ -137,7 +137,7 @@ public class JianRenCalendarActivity extends BasicActivity {
 	}
 
 	static int access$400(JianRenCalendarActivity a) {
-		return a.year - 1;
+		return a.year;
 	}
 
 	static ActionbarView access$500(JianRenCalendarActivity a) {

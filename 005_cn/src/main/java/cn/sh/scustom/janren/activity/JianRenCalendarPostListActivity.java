@@ -90,7 +90,7 @@ public class JianRenCalendarPostListActivity extends BasicActivity {
 			public void onItemClick(AdapterView<?> parent, View view, int index, long position) {
 				Intent it = new Intent(context,PostViewActivity.class);
 				PostListResp.MainPostsBean bean = (PostListResp.MainPostsBean) postAdapter.getItem(index);
-				it.putExtra("main_id", bean.getMainPostId());
+				it.putExtra("postId", bean.getMainPostId());
 				it.putExtra("pos", index);
 				startActivity(it);
 			}

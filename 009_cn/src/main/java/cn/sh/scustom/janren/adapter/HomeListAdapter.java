@@ -143,7 +143,10 @@ public class HomeListAdapter extends BaseAdapter {
 		View v = LayoutInflater.from(activity).inflate(R.layout.item_post_model, null);
 		hideAll(v);
 		if (item instanceof HomePost) {
-			bindHomePost(v, (HomePost) item);
+			bindHomePost(v, (HomePost) item, ((HomePost) item).getActType());
+		} else if (item instanceof HomeListData && ((HomeListData) item).getData() != null) {
+			// a row of a list reply: the post under "data", the row's kind in actType
+			bindHomePost(v, ((HomeListData) item).getData(), ((HomeListData) item).getActType());
 		} else if (item instanceof DyInfo) {
 			DyInfo dy = (DyInfo) item;
 			showAuthor(v, dy.getDyAuthorAvatar(), dy.getDyAuthorName());
@@ -152,7 +155,7 @@ public class HomeListAdapter extends BaseAdapter {
 		return v;
 	}
 
-	private void bindHomePost(View v, HomePost item) {
+	private void bindHomePost(View v, HomePost item, int actType) {
 		if (!TextUtils.isEmpty(item.getDyId())) {
 			showAuthor(v, item.getDyAuthorAvatar(), item.getDyAuthorName());
 			showText((TextView) v.findViewById(R.id.post_model_content), item.getDyContext());
@@ -195,7 +198,7 @@ public class HomeListAdapter extends BaseAdapter {
 				labels.addView(tv);
 			}
 		}
-		v.setOnClickListener(new HomeListAdapter$6(this, item.getActType(), item));
+		v.setOnClickListener(new HomeListAdapter$6(this, actType, item));
 	}
 
 	private TextView label(String text) {
