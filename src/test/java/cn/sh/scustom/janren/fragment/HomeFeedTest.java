@@ -177,4 +177,17 @@ public class HomeFeedTest {
         grid.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 200, android.view.MotionEvent.ACTION_UP, bx, by, 0));
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    @Test
+    public void theHomeTabShowsTheRecommendations() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.main).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        cn.sh.scustom.janren.fragment.scroll.RecommandFragment home = (cn.sh.scustom.janren.fragment.scroll.RecommandFragment)
+                main.getSupportFragmentManager().findFragmentByTag(cn.sh.scustom.janren.fragment.scroll.RecommandFragment.class.getName());
+        android.view.ViewGroup top = home.getView().findViewById(R.id.svTop);
+        assertTrue("the recommendations show", until(() -> top.getChildCount() == 1));
+        TextView search = home.getView().findViewById(R.id.input_search);
+        assertEquals(server.state.get("appRecommend").path("searchPlaceHolder").asText(), search.getText().toString());
+    }
 }
