@@ -92,6 +92,26 @@ public class PostJobsTest {
         return next(type);
     }
 
+    @Test
+    public void wantingToGoThereAndSharingAPost() throws Exception {
+        ScreenHarness.logIn("1001");
+        PostDetailActivity detail = tapRow(list(channel("c001")), "黄山日出", PostDetailActivity.class);
+        TextView wanting = detail.headView.findViewById(R.id.tv_num);
+        assertTrue(until(() -> "(0)".equals(wanting.getText().toString())));
+        View want = detail.headView.findViewById(R.id.v_add_w);
+        want.performClick();
+        assertTrue("the user is among those who want to go", until(() -> "(1)".equals(wanting.getText().toString())));
+        assertTrue(want.isSelected());
+        assertEquals("1001", server.state.find("postWants", "postId", "102").path("userId").asText());
+
+        detail.actionbarView.findViewById(R.id.tv_actionbar_right).performClick();
+        assertTrue(detail.ppShare.isShowing());
+        detail.ppShare.getContentView().findViewById(R.id.popupshare_weixin).performClick();
+        assertTrue("the share service can't be had", until(() -> org.robolectric.shadows.ShadowToast.showedToast("微信 分享失败")));
+        assertTrue("the share is recorded", until(() -> server.state.rows("shares").size() == 1));
+        assertEquals("黄山日出，凌晨四点出发也值了", server.state.rows("shares").get(0).path("shareDesc").asText());
+    }
+
     /** The rows of a list, without its header and footer. */
     static android.widget.Adapter rows(ListView list) {
         return ((android.widget.HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter();
@@ -100,7 +120,9 @@ public class PostJobsTest {
     @Test
     public void aPostsPageCommentsFavouritesDestinationsAndVisits() throws Exception {
         ScreenHarness.logIn("1001");
-        PostDetailActivity detail = tapRow(list(channel("tg0001")), "青海湖骑行三天", PostDetailActivity.class);
+        ListView feed = list(channel("tg0001"));
+        int looks = server.state.find("posts", "postId", "104").path("okCount").asInt();
+        PostDetailActivity detail = tapRow(feed, "青海湖骑行三天", PostDetailActivity.class);
         assertEquals("the visit of the post's activity is counted", 1,
                 server.state.find("actBrowses", "actId", "a1").path("browseCount").asInt());
         assertTrue("the post's destinations show", until(() ->
@@ -109,7 +131,7 @@ public class PostJobsTest {
         assertEquals("青海湖", ScreenHarness.shown(places.getAdapter().getView(0, null, places)).replace("|", ""));
         assertEquals("those who want to go there", "(1)",
                 ((TextView) detail.headView.findViewById(R.id.tv_num)).getText().toString());
-        assertTrue("the look is counted", until(() -> server.state.find("posts", "postId", "104").path("okCount").asInt() == 6));
+        assertTrue("the look is counted", until(() -> server.state.find("posts", "postId", "104").path("okCount").asInt() == looks + 1));
 
         EditText input = detail.findViewById(R.id.input);
         input.setText("风大记得带防风衣");

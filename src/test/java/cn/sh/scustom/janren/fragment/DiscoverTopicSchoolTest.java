@@ -59,6 +59,19 @@ public class DiscoverTopicSchoolTest {
     }
 
     @Test
+    public void discoverShowsTheActivitiesAndCountsATap() throws Exception {
+        DiscoverFragment discover = DiscoverFragment.getInstance();
+        FragmentActivity host = host(discover);
+        ViewGroup ads = discover.getView().findViewById(R.id.v_ad);
+        assertTrue("the activities show", until(() -> ads.getChildCount() == 1));
+        ads.getChildAt(0).performClick();
+        Intent page = shadowOf(host).getNextStartedActivity();
+        assertEquals(HtmlActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(server.state.fileUrl("placeholder.png"), page.getStringExtra("url"));
+        assertTrue("the tap is counted", until(() -> server.state.where("discoverClicks", "actId", "da1").size() == 1));
+    }
+
+    @Test
     public void aTopicShowsItsPage() throws Exception {
         JRGroupData group = new JRGroupData();
         group.setGroupId("g1");
