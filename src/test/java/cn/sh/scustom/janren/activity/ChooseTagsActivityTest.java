@@ -10,7 +10,13 @@ import android.view.View;
 import java.util.Arrays;
 
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
+import android.widget.EditText;
+import server.JrServer;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import java.util.List;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -24,6 +30,18 @@ import cn.sh.scustom.janren.tools.IntentUtil;
 /** Choosing liked tags after registering, as IntentUtil.go2ChooseTags opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class ChooseTagsActivityTest {
+
+    private static JrServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JrServer.startFor(BasicConfig.appurl);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     @After
     public void drain() throws Exception {
@@ -49,8 +67,22 @@ public class ChooseTagsActivityTest {
     }
 
     @Test
-    public void asksForHotTagsWhenNoneAreKnown() throws Exception {
-        open();
-        assertNotNull(ScreenHarness.to(BasicConfig.getHotUserTags));
+    public void theHotTagsComeFromTheServerAndATypedOneIsSaved() throws Exception {
+        ScreenHarness.logInAs("13800000002", "abc123");
+        // the screen takes typed tags of three or four characters, matched against the hot tags
+        ObjectNode hot = server.state.insert("hotTags", "id", server.state.object());
+        hot.put("name", "长途骑行");
+        hot.put("sortIndex", 99);
+        String typed = hot.path("name").asText();
+        ChooseTagsActivity screen = open();
+        assertTrue(ScreenHarness.until(() -> ScreenHarness.shown(screen.findViewById(R.id.mGridLayout)).contains(typed)));
+        EditText tag = screen.findViewById(R.id.edtTag);
+        tag.setText(typed);
+        tag.onEditorAction(0);
+        screen.findViewById(R.id.tv_actionbar_right).performClick();
+        assertTrue(ScreenHarness.until(screen::isFinishing));
+        assertEquals(typed, server.state.find("users", "id", "1002").path("tags").asText());
+        List<UserTag> mine = MyApplication.getInstance().getLocalUser().getUserTagList();
+        assertEquals(typed, mine.get(mine.size() - 1).getName());
     }
 }

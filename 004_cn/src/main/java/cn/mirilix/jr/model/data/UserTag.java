@@ -113,6 +113,11 @@ public class UserTag {
         initialize(name);
     }
 
+    /** for the JSON readers, which fill the fields (id, name, ...) through the setters */
+    public UserTag() {
+        this(null);
+    }
+
 
     UserTag(Object[] args, InstantReloadException instantReloadException) {
         // Used when a patch routes construction back here. args[1] must then hold the name.
