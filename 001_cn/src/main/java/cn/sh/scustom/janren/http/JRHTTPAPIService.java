@@ -2590,19 +2590,10 @@ public class JRHTTPAPIService {
 		});
 	}
 
-	public static void getMyOrderList(int orderStatus, final JRHTTPResponse response) {
+	public static void getMyOrderList(int orderStatus, final JrhttpRes response) {
 		GetMyOrderListReq req = new GetMyOrderListReq(orderStatus);
 		final String url = BasicConfig.getMyOrderList;
-		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
-			@Override
-			public void success(JRPacketBody value) {
-				response.success(value, url);
-			}
-			@Override
-			public void failed(String errorCode, String errorMsg) {
-				response.failed(errorCode, errorMsg,url);
-			}
-		});
+		JsonService.getInstance().post(url, req, new JRHTTPAPIService$124(response, url));
 	}
 
 	public static void evaluateHotel(String heContent, String heImgs, int heScore,
@@ -3063,9 +3054,12 @@ public class JRHTTPAPIService {
 		RES_NAMES.put(BasicConfig.orderSynStatus, "AliPayOrderSynStatusRes");
 		RES_NAMES.put(BasicConfig.orderAsyStatus, "AliPayOrderAsyStatusRes");
 		RES_NAMES.put(BasicConfig.postList, "PostListNewRes");
+		RES_NAMES.put(BasicConfig.getChannelPostList, "PostListNewRes");
 		RES_NAMES.put(BasicConfig.comeHerePostList, "PostListRes");
 		RES_NAMES.put(BasicConfig.homePageData, "JRHomePageRes");
 		RES_NAMES.put(BasicConfig.commentGoods, "GoodCommentRes");
+		RES_NAMES.put(BasicConfig.getActivityComment, "AddActivityCommentRes");
+		RES_NAMES.put(orderCharge, "data.Charge");
 	}
 	private static JsonServiceMap resMap;
 
