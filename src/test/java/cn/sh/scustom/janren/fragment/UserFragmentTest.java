@@ -125,6 +125,9 @@ public class UserFragmentTest {
         settings.findViewById(R.id.exit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(MyApplication.getInstance().isLogin());
+        main.findViewById(R.id.me).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        root = main.getSupportFragmentManager().findFragmentByTag(UserFragment.class.getName()).getView();
         assertEquals(View.VISIBLE, root.findViewById(R.id.user_unlogin).getVisibility());
         assertEquals(View.GONE, root.findViewById(R.id.user_info).getVisibility());
     }
