@@ -13,7 +13,7 @@ public class SystemNewServices extends Service {
     /**
      * The search from the search box: first (as the results screen reads the reply's first list)
      * the goods holding the words, each with the kinds of goods found (keyWordData): the hostels
-     * (kind "H", which the screen books) and the first page of the events that
+     * (kind "H", which the screen books), the store's goods and the first page of the events that
      * goodsNewServices/selectGoods pages through (nowPageIndex of allPageNum); then, as
      * GlobalSearchRes reads them, the posts, the users (serviceList) and the groups holding them.
      */
@@ -32,6 +32,15 @@ public class SystemNewServices extends Service {
             }
             goods.addObject().put("goodsId", hotel.path("hId").asText()).put("goodsName", hotel.path("hName").asText())
                     .put("goodsType", "H").put("goodsImgURL", hotel.path("hCoverImgVo").path("smallImgUrl").asText())
+                    .put("goodsPrice", price);
+        }
+        for (ObjectNode store : words.isEmpty() ? new java.util.ArrayList<ObjectNode>() : search.matching("goods", words)) {
+            double price = 0;
+            for (JsonNode combo : store.path("combos")) {
+                price = price == 0 ? combo.path("price").asDouble() : Math.min(price, combo.path("price").asDouble());
+            }
+            goods.addObject().put("goodsId", store.path("goodsId").asText()).put("goodsName", store.path("goodsName").asText())
+                    .put("goodsType", store.path("typeId").asText()).put("goodsImgURL", state.fileUrl(store.path("imgURLs").path(0).asText()))
                     .put("goodsPrice", price);
         }
         GoodsNewServices events = new GoodsNewServices();

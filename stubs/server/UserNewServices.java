@@ -138,7 +138,7 @@ public class UserNewServices extends Service {
     /** Keeps the goods as a favourite (type 1) or drops it (type 0); the users keeping it. */
     public ObjectNode goodsCollection(Req req) {
         String goodsId = req.str("goodsId");
-        boolean known = state.find("goods", "goodsId", goodsId) != null || state.find("goods", "actId", goodsId) != null;
+        boolean known = state.find("events", "goodsId", goodsId) != null || state.find("goods", "goodsId", goodsId) != null;
         return toggle(req, "goodsCollections", "goodsId", known);
     }
 
