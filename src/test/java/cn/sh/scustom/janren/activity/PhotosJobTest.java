@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.Menu;
 import android.widget.GridView;
 import android.widget.PopupWindow;
 
@@ -23,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.fakes.RoboMenuItem;
 
 import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.R;
@@ -30,7 +33,7 @@ import cn.sh.scustom.janren.data.MultipleBimp;
 import cn.sh.scustom.janren.task.UploadImgFileService;
 import server.JrServer;
 
-/** One's own photos against the server replacement: adding one through the picture store, deleting it. */
+/** One's own photos against the server replacement: adding one through the picture store, liking it, deleting it. */
 // the picture store's http client finds its trust manager only in the JDK's own TLS
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner.class)
@@ -55,8 +58,15 @@ public class PhotosJobTest {
         return shown[0];
     }
 
+    /** The screen's menu as the system builds it (again after each invalidation). */
+    private static Menu menu(Activity screen) {
+        Menu menu = new RoboMenu(screen);
+        screen.onCreateOptionsMenu(menu);
+        return menu;
+    }
+
     @Test
-    public void aPhotoAddedFromTheAlbumIsKeptThenDeleted() throws Exception {
+    public void aPhotoAddedFromTheAlbumIsKeptLikedThenDeleted() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -84,6 +94,14 @@ public class PhotosJobTest {
         assertTrue("the photo shows", ScreenHarness.until(() -> grid.getAdapter().getCount() == 1));
         String key = server.state.find("users", "id", "1001").path("imgs").get(0).path("qiniuPath").asText();
         assertNotNull("the picture store keeps it", server.state.file(key));
+
+        grid.performItemClick(null, 0, 0);
+        PicDetailActivity detail = Robolectric.buildActivity(PicDetailActivity.class, shadowOf(photos).getNextStartedActivity())
+                .setup().get();
+        assertTrue("its likes are known", ScreenHarness.until(() -> PicDetailActivity.getImgInfoCache(detail).get(0) != null));
+        ((RoboMenuItem) menu(detail).getItem(0)).click();
+        assertTrue("the like shows", ScreenHarness.until(() -> "赞 1".contentEquals(menu(detail).getItem(0).getTitle())));
+        assertEquals("1001", server.state.find("users", "id", "1001").path("imgs").get(0).path("likes").get(0).asText());
 
         photos.findViewById(R.id.tv_actionbar_right).performClick();
         popup().getContentView().findViewById(R.id.delet).performClick();

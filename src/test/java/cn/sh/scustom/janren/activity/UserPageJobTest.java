@@ -3,22 +3,36 @@ package cn.sh.scustom.janren.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 import android.view.View;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.R;
+import cn.sh.scustom.janren.data.MultipleBimp;
+import cn.sh.scustom.janren.task.UploadImgFileService;
 import cn.sh.scustom.janren.tools.IntentUtil;
 import server.JrServer;
 
 /** A user's page and following a user, against the server replacement. */
+// the picture store's http client finds its trust manager only in the JDK's own TLS
+@ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner.class)
 public class UserPageJobTest {
 
@@ -64,5 +78,41 @@ public class UserPageJobTest {
             Thread.sleep(25);
         }
         assertFalse(third.isSelected());
+    }
+
+    private static HomePageActivity page(String id) throws Exception {
+        HomePageActivity page = ScreenHarness.open(HomePageActivity.class, from -> IntentUtil.go2HomePage(from, id));
+        assertTrue("the page shows the user", ScreenHarness.until(() -> page.name.getText().length() > 0));
+        return page;
+    }
+
+    @Test
+    public void anotherUsersPageIsLikedAndOnesOwnGetsANewCover() throws Exception {
+        ScreenHarness.logIn("1002");
+        HomePageActivity other = page("1001");
+        assertEquals("林小溪", other.name.getText().toString());
+        other.zan.performClick();
+        assertTrue(ScreenHarness.until(() -> "1".contentEquals(other.zan.getText())));
+        assertEquals("1002", server.state.find("users", "id", "1001").path("fans").get(0).asText());
+
+        Application app = RuntimeEnvironment.getApplication();
+        ScreenHarness.logIn("1001");
+        HomePageActivity mine = page("1001");
+        mine.findViewById(R.id.bg).performClick();
+        Intent picker = shadowOf(mine).getNextStartedActivityForResult().intent;
+        assertEquals(PhotoShowListAty.class.getName(), picker.getComponent().getClassName());
+        Robolectric.buildActivity(PhotoShowListAty.class, picker).setup();
+        File cover = new File(app.getFilesDir(), "cover.png");
+        Files.write(cover.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 4, 5, 6});
+        MultipleBimp.drr.add(cover.getPath());
+        shadowOf(mine).receiveResult(picker, Activity.RESULT_OK, null);
+
+        Intent[] upload = new Intent[1];
+        assertTrue(ScreenHarness.until(() -> (upload[0] = shadowOf(app).getNextStartedService()) != null));
+        Robolectric.buildService(UploadImgFileService.class, upload[0]).create().startCommand(0, 1);
+        assertTrue("the cover is saved", ScreenHarness.until(() -> "成功".equals(ShadowToast.getTextOfLatestToast())));
+        String url = server.state.find("users", "id", "1001").path("bgPic").asText();
+        assertTrue(url, url.contains("/files/bgs/1001-"));
+        assertEquals(7, server.state.file(url.substring(url.indexOf("/files/") + 7)).length);
     }
 }

@@ -325,8 +325,8 @@ public class HomePageActivity extends BasicActivity {
 	}
 	private BroadcastReceiver br = new HomePageActivity$8(this);
 	/**
-	 * d is 1 to like, 0 to unlike, or -1, which is sent on load to query the state. A successful
-	 * -1 response still sets zanState to -1 and decrements zanCount, so the next tap sends 2.
+	 * d is 1 to like, 0 to unlike, or -1, which is sent on load to query the state; the query's
+	 * answer leaves zanState and zanCount as they are.
 	 */
 	final void isLike(final int d) {
 		if (MyApplication.getInstance().isLogin() && MyApplication.getInstance().getLocalUser() != null
@@ -340,6 +340,7 @@ public class HomePageActivity extends BasicActivity {
 			@Override
 			public void success(TempModel<String> next, Response response) {
 				if (next != null && Contant.SUCCESS.equals(next.getResult())) {
+					if (d == -1) return;
 					zanState = d;
 					if (d == 1) ++zanCount;
 					else --zanCount;

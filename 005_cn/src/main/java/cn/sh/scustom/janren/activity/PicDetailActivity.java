@@ -12,6 +12,7 @@ import java.util.Map;
 
 import cn.mirilix.alisa.http.jsonservice.JsonService;
 import cn.mirilix.jr.model.ImgInfoReq;
+import cn.mirilix.jr.model.ImgInfoRes;
 import cn.mirilix.jr.model.ImgOkReq;
 import cn.mirilix.jr.model.data.Img;
 import cn.mirilix.jr.url.BasicConfig;
@@ -61,7 +62,9 @@ public class PicDetailActivity extends BasicActivity {
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		menu.add("赞").setOnMenuItemClickListener(new PicDetailActivity$7(this));
+		// with the current photo's likes once they are known
+		Object info = imgInfoCache.get(vp.getCurrentItem());
+		menu.add(info == null ? "赞" : "赞 " + ((ImgInfoRes) info).getOkCount()).setOnMenuItemClickListener(new PicDetailActivity$7(this));
 		return true;
 	}
 
