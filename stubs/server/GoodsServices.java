@@ -279,20 +279,20 @@ public class GoodsServices extends Service {
         return reply;
     }
 
-    /** The buyer's comment on a goods of one of the buyer's orders waiting for it, which completes the order. */
+    /** The buyer's comment on the goods of one of the buyer's orders waiting for it, which completes the order. */
     public ObjectNode commentGoods(Req req) {
         if (user(req) == null) {
             return fail(4201, "请先登录");
         }
         ObjectNode order = OrderServices.own(state, req, req.str("orderId"));
-        if (order == null || !order.path("goodsId").asText().equals(req.str("goodsId"))) {
+        if (order == null || !order.path("goodsId").asText().equals(req.str("goodsId", order.path("goodsId").asText()))) {
             return fail(4812, "订单不存在");
         }
         if (order.path("orderStatus").asInt() != 6 || req.str("content", "").trim().isEmpty()) {
             return fail(4817, "订单状态错误");
         }
         ObjectNode comment = state.object();
-        comment.put("goodsId", req.str("goodsId"));
+        comment.put("goodsId", order.path("goodsId").asText());
         comment.put("orderId", req.str("orderId"));
         comment.put("commentUserId", req.userId());
         comment.put("emotion", req.integer("emotion", 1));

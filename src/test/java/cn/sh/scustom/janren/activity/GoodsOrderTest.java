@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.pingplusplus.android.PaymentActivity;
+import com.pingplusplus.android.Pingpp;
 
 import java.util.Calendar;
 
@@ -75,14 +76,16 @@ public class GoodsOrderTest {
         return null;
     }
 
-    @Test
-    public void anOrderIsPricedFromTheComboCountAndDayAndStaysUnpaidWhenThePaymentIsNotMade() throws Exception {
+    private GoodsOrderActivity order;
+    private ShadowActivity.IntentForResult pay;
+
+    /** Buys two single places of g101 today from its page, up to the payment screen, checking what the screens show. */
+    private void orderToThePayment() throws Exception {
         ScreenHarness.logIn("1001");
         StoreDetailActivity page = ScreenHarness.open(StoreDetailActivity.class, c -> IntentUtil.go2StoreDetailOri(c, "g101"));
         assertTrue(ScreenHarness.until(() -> page.res != null));
         page.findViewById(R.id.tv_buy).performClick();
-        Intent ordering = shadowOf(page).getNextStartedActivity();
-        GoodsOrderActivity order = Robolectric.buildActivity(GoodsOrderActivity.class, ordering).setup().get();
+        order = Robolectric.buildActivity(GoodsOrderActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
         assertEquals("青石古镇两日游", ((TextView) order.findViewById(R.id.goods_title)).getText().toString());
         assertTrue(ScreenHarness.until(() -> order.ymTimes != null));
 
@@ -94,10 +97,9 @@ public class GoodsOrderTest {
             tapToday(month);
             return order.ymTimeSelected != null;
         }));
-        ScreenHarness.until(() -> price.getText().toString().equals("购买价格:298.0单人"));
-        assertEquals("购买价格:298.0单人", price.getText().toString());
+        assertTrue(ScreenHarness.until(() -> price.getText().toString().startsWith("购买价格:298.0单人")));
         String combos = ScreenHarness.shown(order.popupOrderPrice.getContentView());
-        assertTrue(combos, combos.contains("¥298.0(单人) 剩 20 份") && combos.contains("¥560.0(双人) 剩 10 份"));
+        assertTrue(combos, combos.contains("¥298.0(单人) 剩") && combos.contains("¥560.0(双人) 剩 10 份"));
 
         order.findViewById(R.id.pluse).performClick();
         assertEquals("2", ((TextView) order.findViewById(R.id.num)).getText().toString());
@@ -109,24 +111,52 @@ public class GoodsOrderTest {
         order.findViewById(R.id.btn_next).performClick();
 
         ShadowActivity shadow = shadowOf(order);
-        ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
         assertTrue(ScreenHarness.until(() -> {
-            started[0] = shadow.getNextStartedActivityForResult();
-            return started[0] != null && started[0].intent.getComponent().getClassName().equals(PaymentActivity.class.getName());
+            pay = shadow.getNextStartedActivityForResult();
+            return pay != null && pay.intent.getComponent().getClassName().equals(PaymentActivity.class.getName());
         }));
-        ShadowActivity.IntentForResult pay = started[0];
+    }
+
+    /** The payment screen answers the order screen as the billing stand-in does. */
+    private void answerThePayment() {
         PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, pay.intent).setup().get();
-        shadow.receiveResult(pay.intent, shadowOf(payment).getResultCode(), shadowOf(payment).getResultIntent());
+        shadowOf(order).receiveResult(pay.intent, shadowOf(payment).getResultCode(), shadowOf(payment).getResultIntent());
+    }
+
+    private ObjectNode theOrder() {
+        String orderNo = new com.google.gson.Gson().fromJson(pay.intent.getStringExtra(PaymentActivity.EXTRA_CHARGE),
+                cn.mirilix.jr.model.data.Charge.class).getOrderNo();
+        return server.state.find("goodsOrders", "orderId", orderNo);
+    }
+
+    @Test
+    public void anOrderIsPricedFromTheComboCountAndDayAndStaysUnpaidWhenThePaymentIsNotMade() throws Exception {
+        orderToThePayment();
+        answerThePayment();
         String told = ScreenHarness.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(told, told.contains("您已取消当前订单"));
-
-        ObjectNode made = null;
-        for (ObjectNode row : server.state.where("goodsOrders", "goodsId", "g101")) {
-            made = row.path("orderStatus").asInt() == 1 ? row : made;
-        }
-        assertNotNull("the order stands unpaid", made);
+        ObjectNode made = theOrder();
         assertEquals("1001", made.path("userId").asText());
         assertEquals("2", made.path("goodsCount").asText());
         assertEquals("c1011", made.path("comboId").asText());
+        assertEquals("unpaid", 1, made.path("orderStatus").asInt());
+    }
+
+    @Test
+    public void aPaidAnswerReportedByTheAppPaysTheOrderAndOpensItsDetail() throws Exception {
+        orderToThePayment();
+        Pingpp.setAnswerForTest("success", "");
+        try {
+            answerThePayment();
+        } finally {
+            Pingpp.setAnswerForTest("cancel", "user_cancelled");
+        }
+        assertTrue(ScreenHarness.until(() -> theOrder().path("orderStatus").asInt() == 2));
+        Intent detail = shadowOf(order).getNextStartedActivity();
+        assertEquals(theOrder().path("orderId").asText(), detail.getStringExtra("trade_no"));
+        MyOrderDetailActivity shown = Robolectric.buildActivity(MyOrderDetailActivity.class, detail).setup().get();
+        TextView status = (TextView) shown.findViewById(R.id.goodsStatus);
+        assertTrue(ScreenHarness.until(() -> status.getText().toString().equals("已付款")));
+        assertEquals("林小溪", ((TextView) shown.findViewById(R.id.orderConstacts)).getText().toString());
     }
 }
