@@ -101,6 +101,9 @@ public class OrderServices extends Service {
         charge.put("timeExpire", String.valueOf(created + 24 * 3600));
         charge.put("timePaid", paid ? order.path("payTime").asText() : "");
         charge.put("amountRefunded", order.path("orderStatus").asInt() == 5 ? cents : 0);
+        for (String none : new String[] {"timeSettle", "transactionNo", "failureCode", "failureMsg", "extra"}) {
+            charge.put(none, "");
+        }
         ObjectNode refunds = charge.putObject("refunds");
         refunds.put("object", "list");
         refunds.put("url", "/v1/charges/ch_" + order.path("orderId").asText() + "/refunds");

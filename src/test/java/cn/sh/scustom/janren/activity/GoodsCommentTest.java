@@ -25,7 +25,7 @@ import cn.sh.scustom.janren.fragment.MyOrderListFragment;
 import cn.sh.scustom.janren.tools.IntentUtil;
 import server.JrServer;
 
-/** Commenting on bought goods from my orders, with the server replacement running. */
+/** Commenting on bought goods from my orders, a seller's goods and events, with the server replacement running. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsCommentTest {
 
@@ -66,5 +66,20 @@ public class GoodsCommentTest {
         GoodsComListActivity list = ScreenHarness.open(GoodsComListActivity.class, c -> IntentUtil.go2GoodsComList(c, "g102"));
         TextView good = (TextView) list.findViewById(R.id.goods_com_good);
         assertTrue(ScreenHarness.until(() -> good.getText().toString().equals("好评 ( 1 )")));
+    }
+
+    @Test
+    public void aSellersGoodsAndEventsAreListed() throws Exception {
+        UserGoodsActivity goods = ScreenHarness.open(UserGoodsActivity.class, c -> IntentUtil.go2UserGoods(c, "1002", "周山风"));
+        android.widget.ListView list = (android.widget.ListView) goods.findViewById(R.id.ug_list);
+        assertTrue(ScreenHarness.until(() -> list.getAdapter().getCount() == list.getHeaderViewsCount() + 5));
+        String shown = ScreenHarness.shown(list);
+        assertTrue(shown, shown.contains("青石古镇两日游  298.0") && shown.contains("苍山徒步两日"));
+
+        GoodsListActivity acts = Robolectric.buildActivity(GoodsListActivity.class,
+                new Intent().putExtra("userId", "1002")).setup().get();
+        android.widget.ListView actList = (android.widget.ListView) acts.findViewById(R.id.goods_list);
+        assertTrue(ScreenHarness.until(() -> actList.getAdapter().getCount() == actList.getHeaderViewsCount() + 2));
+        assertTrue(ScreenHarness.shown(actList).contains("西溪夜划船"));
     }
 }
