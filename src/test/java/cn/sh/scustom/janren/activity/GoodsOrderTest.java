@@ -153,6 +153,9 @@ public class GoodsOrderTest {
         }
         assertTrue(ScreenHarness.until(() -> theOrder().path("orderStatus").asInt() == 2));
         Intent detail = shadowOf(order).getNextStartedActivity();
+        while (!MyOrderDetailActivity.class.getName().equals(detail.getComponent().getClassName())) {
+            detail = shadowOf(order).getNextStartedActivity();
+        }
         assertEquals(theOrder().path("orderId").asText(), detail.getStringExtra("trade_no"));
         MyOrderDetailActivity shown = Robolectric.buildActivity(MyOrderDetailActivity.class, detail).setup().get();
         TextView status = (TextView) shown.findViewById(R.id.goodsStatus);
