@@ -113,6 +113,16 @@ public class HomeFeedTest {
         for (PostListNew row : page(home, "c001").adapter.getPosts()) {
             assertTrue("the travel channel holds its own posts", !row.getListPost().getPostContext().contains("面馆"));
         }
+
+        android.view.ViewGroup labels = hot.adapter.getView(0, null, hot.listView).findViewById(R.id.post_model_labels);
+        labels.getChildAt(0).performClick();
+        android.content.Intent tagged = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        cn.sh.scustom.janren.activity.PostListActivity list = Robolectric.buildActivity(
+                cn.sh.scustom.janren.activity.PostListActivity.class, tagged).setup().get();
+        assertEquals("美食", ((TextView) list.findViewById(R.id.pl2_title)).getText().toString());
+        android.widget.ListView posts = list.findViewById(R.id.pl2_list);
+        assertTrue("a label's post list", until(() ->
+                ((android.widget.HeaderViewListAdapter) posts.getAdapter()).getWrappedAdapter().getCount() == 5));
     }
 
     private static String tabs(HomeFragment home) {
