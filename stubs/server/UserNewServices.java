@@ -200,9 +200,16 @@ public class UserNewServices extends Service {
         return order(req, req.str("channel", "alipay"));
     }
 
-    /** The charge for buying the member goods goodsId, through an unpaid order. */
+    /**
+     * The charge for buying the member goods goodsId, through an unpaid order; the reply is the
+     * charge itself (as RightPayActivity reads a reply with no class of its own), status aside.
+     */
     public ObjectNode pingPlusPay(Req req) {
-        return order(req, req.str("payType", req.str("channel", "alipay")));
+        ObjectNode reply = order(req, req.str("payType", req.str("channel", "alipay")));
+        if (reply.has("charge")) {
+            ((ObjectNode) reply.get("charge")).fields().forEachRemaining(field -> reply.set(field.getKey(), field.getValue()));
+        }
+        return reply;
     }
 
     private ObjectNode order(Req req, String channel) {
