@@ -16,7 +16,8 @@ import static server.LocationServices.verifiedAuth;
 
 /**
  * Destinations (a parent holds the places around it), their spots, themes with the strategies
- * written for them, and the users' marks of having been (actionType 1) or going (2) to a place.
+ * written for them, and the users' marks of having been (actionType 1) or going (2) to a place;
+ * a user follows a destination's posts through a subscription (postServices' "subscriptions").
  * A destination's posts are the open posts that list it among their destinations or name it
  * (Posts.about); its groups are the group rows it names; its locals the providers of its city.
  */
@@ -130,6 +131,11 @@ public class DestinationServices extends Service {
                 .put("userCount", people.size()).put("beenCount", been.size()).put("togoCount", togo.size())
                 .put("ifBeened", been.stream().anyMatch(m -> m.path("userId").asText().equals(me)) ? 1 : 0)
                 .put("ifTogoed", togo.stream().anyMatch(m -> m.path("userId").asText().equals(me)) ? 1 : 0);
+        for (ObjectNode sub : state.where("subscriptions", "userId", String.valueOf(me))) {
+            if (id.equals(sub.path("subDestinationId").asText()) || id.equals(sub.path("subTagId").asText())) {
+                reply.put("ifSubed", 1).put("subId", sub.path("subId").asText());
+            }
+        }
         ArrayNode menus = reply.putArray("basicBody");
         int[] types = {1, 5, 6, 7};
         int[] counts = {postsOf(d).size(), localsOf(d).size(), d.path("groupIds").size(), themes.size()};

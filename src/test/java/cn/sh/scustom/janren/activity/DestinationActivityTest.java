@@ -81,6 +81,12 @@ public class DestinationActivityTest {
         assertTrue(ScreenHarness.shown(d.findViewById(R.id.destination_d_gridview)).contains("外滩"));
 
         d.findViewById(R.id.destination_beenpnumber).performClick();
+        ((TextView) popup().getContentView().findViewById(R.id.et_subscribe_time)).setText("2027-01-01");
+        popup().getContentView().findViewById(R.id.tv_subscribe_post).performClick();
+        assertTrue(ScreenHarness.until(() -> server.state.find("subscriptions", "userId", "1001") != null));
+        assertEquals("d01", server.state.find("subscriptions", "userId", "1001").path("subTagId").asText());
+
+        d.findViewById(R.id.destination_beenpnumber).performClick();
         popup().getContentView().findViewById(R.id.tv_subscribe_been).performClick();
         assertTrue(ScreenHarness.until(() -> "去过2人".equals(text(d, R.id.destination_beenpnumber))));
         assertTrue(d.findViewById(R.id.destination_beenpnumber).isSelected());

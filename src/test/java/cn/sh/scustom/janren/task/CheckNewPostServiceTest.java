@@ -1,8 +1,13 @@
 package cn.sh.scustom.janren.task;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -11,11 +16,26 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.observer.Observer;
 import cn.sh.scustom.janren.observer.Observered;
+import server.JrServer;
 
+/** The check for new posts nearby and about the user's places, round after round. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckNewPostServiceTest {
+
+    private static JrServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JrServer.startFor(BasicConfig.appurl);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     private final List<String> heard = new ArrayList<>();
     private final Observered screen = new Observered() {
@@ -31,16 +51,30 @@ public class CheckNewPostServiceTest {
         Observer.getInstance().removeObservered(screen, Observered.HAS_COMEHERE_UPDATE);
     }
 
+    /** Lets the round's answers come back. */
+    private static void answer() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     @Test
-    public void aSuccessfulCheckTellsTheWatchingScreensThatNewPostsWait() {
+    public void onlyAPostSinceTheLastRoundTellsTheWatchingScreens() throws Exception {
         Observer.getInstance().addObservered(screen, Observered.HAS_NEAR_UPDATE);
         Observer.getInstance().addObservered(screen, Observered.HAS_COMEHERE_UPDATE);
         CheckNewPostService service = Robolectric.buildService(CheckNewPostService.class).create().get();
-
-        new CheckNewPostServiceNearHandler(service).onSuccess("{\"status\":false,\"statusCode\":4001}");
+        CheckNewPostServiceTask round = new CheckNewPostServiceTask(service);
+        round.run();
+        answer();
         assertEquals(0, heard.size());
-        new CheckNewPostServiceNearHandler(service).onSuccess("{\"status\":true,\"statusCode\":2000}");
-        new CheckNewPostServiceComeHereHandler(service).onSuccess("{\"status\":true,\"statusCode\":2000}");
-        assertEquals("[has_near_update, has_comehere_update]", heard.toString());
+
+        Thread.sleep(1100);
+        // someone else posts meanwhile
+        server.state.insert("posts", "postId", server.state.object().put("postAuthorId", "1002").put("postStatus", 0)
+                .put("postTime", server.state.now()).put("postContext", "外滩刚下过雨").put("takePlace", "上海"));
+        round.run();
+        answer();
+        assertEquals("[has_comehere_update, has_near_update]", new java.util.TreeSet<>(heard).toString());
     }
 }
