@@ -60,6 +60,10 @@ public class CityChooseActivityTest {
         try (InputStream in = app.getAssets().open("citys.db")) {
             Files.copy(in, db.toPath()); // what the loading screen does on the first start
         }
+        // the city database's reader keeps the first application it met; this test's is another
+        java.lang.reflect.Field reader = cn.sh.scustom.janren.sqlite.SqlCity.class.getDeclaredField("instance");
+        reader.setAccessible(true);
+        reader.set(null, null);
         ScreenHarness.install();
         screen = ScreenHarness.open(CityChooseActivity.class, from -> from.startActivityForResult(
                 new Intent(from, CityChooseActivity.class).putExtra("table_name", "provincelist"), 11));
