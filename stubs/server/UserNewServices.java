@@ -138,7 +138,7 @@ public class UserNewServices extends Service {
     /** Keeps the goods as a favourite (type 1) or drops it (type 0); the users keeping it. */
     public ObjectNode goodsCollection(Req req) {
         String goodsId = req.str("goodsId");
-        boolean known = state.find("goods", "goodsId", goodsId) != null || state.find("goods", "actId", goodsId) != null;
+        boolean known = state.find("events", "goodsId", goodsId) != null || state.find("goods", "goodsId", goodsId) != null;
         return toggle(req, "goodsCollections", "goodsId", known);
     }
 
@@ -200,9 +200,16 @@ public class UserNewServices extends Service {
         return order(req, req.str("channel", "alipay"));
     }
 
-    /** The charge for buying the member goods goodsId, through an unpaid order. */
+    /**
+     * The charge for buying the member goods goodsId, through an unpaid order; the reply is the
+     * charge itself (as RightPayActivity reads a reply with no class of its own), status aside.
+     */
     public ObjectNode pingPlusPay(Req req) {
-        return order(req, req.str("payType", req.str("channel", "alipay")));
+        ObjectNode reply = order(req, req.str("payType", req.str("channel", "alipay")));
+        if (reply.has("charge")) {
+            ((ObjectNode) reply.get("charge")).fields().forEachRemaining(field -> reply.set(field.getKey(), field.getValue()));
+        }
+        return reply;
     }
 
     private ObjectNode order(Req req, String channel) {

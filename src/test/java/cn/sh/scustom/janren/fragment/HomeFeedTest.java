@@ -113,6 +113,16 @@ public class HomeFeedTest {
         for (PostListNew row : page(home, "c001").adapter.getPosts()) {
             assertTrue("the travel channel holds its own posts", !row.getListPost().getPostContext().contains("面馆"));
         }
+
+        android.view.ViewGroup labels = hot.adapter.getView(0, null, hot.listView).findViewById(R.id.post_model_labels);
+        labels.getChildAt(0).performClick();
+        android.content.Intent tagged = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        cn.sh.scustom.janren.activity.PostListActivity list = Robolectric.buildActivity(
+                cn.sh.scustom.janren.activity.PostListActivity.class, tagged).setup().get();
+        assertEquals("美食", ((TextView) list.findViewById(R.id.pl2_title)).getText().toString());
+        android.widget.ListView posts = list.findViewById(R.id.pl2_list);
+        assertTrue("a label's post list", until(() ->
+                ((android.widget.HeaderViewListAdapter) posts.getAdapter()).getWrappedAdapter().getCount() == 5));
     }
 
     private static String tabs(HomeFragment home) {
@@ -176,5 +186,18 @@ public class HomeFeedTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         grid.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 200, android.view.MotionEvent.ACTION_UP, bx, by, 0));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theHomeTabShowsTheRecommendations() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.main).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        cn.sh.scustom.janren.fragment.scroll.RecommandFragment home = (cn.sh.scustom.janren.fragment.scroll.RecommandFragment)
+                main.getSupportFragmentManager().findFragmentByTag(cn.sh.scustom.janren.fragment.scroll.RecommandFragment.class.getName());
+        android.view.ViewGroup top = home.getView().findViewById(R.id.svTop);
+        assertTrue("the recommendations show", until(() -> top.getChildCount() == 1));
+        TextView search = home.getView().findViewById(R.id.input_search);
+        assertEquals(server.state.get("appRecommend").path("searchPlaceHolder").asText(), search.getText().toString());
     }
 }
