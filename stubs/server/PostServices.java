@@ -382,7 +382,7 @@ public class PostServices extends Service {
             item.put("actType", 10);
             item.put("postId", view.path("postId").asText());
             item.set("data", view);
-            main.addObject().put("mainPostId", view.path("postId").asText());
+            main.add(item.deepCopy().put("mainPostId", view.path("postId").asText()));
         }
         data.set("resultList", items.deepCopy());
         ObjectNode info = data.putObject("tagInfo");
