@@ -37,7 +37,7 @@ import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.tools.IntentUtil;
 import server.JrServer;
 
-/** Events against the server replacement: an event's page and comments, joining its group, its calendar and signing up. */
+/** Events against the server replacement: an event's page and comments, collecting it, joining its group, its calendar and signing up. */
 @RunWith(RobolectricTestRunner.class)
 public class EventJobTest {
 
@@ -150,5 +150,22 @@ public class EventJobTest {
         assertEquals("群成员 2 人", text(joined.getWindow().getDecorView(), R.id.add_group_count));
         assertEquals(1, server.state.where("groupMembers", "userId", "1001").stream()
                 .filter(m -> "g2301".equals(m.path("groupId").asText())).count());
+    }
+
+    @Test
+    public void collectingAnEventShowsOnItsPageAndAgainUncollects() throws Exception {
+        login("1001");
+        ActionDetailActivity event = event("a2302");
+        View will = event.findViewById(R.id.will);
+        await("the event", () -> event.actionDetail != null && !will.isSelected());
+        will.performClick();
+        await("collected", () -> will.isSelected() && "(1)".equals(text(event.getWindow().getDecorView(), R.id.willNum)));
+
+        ActionDetailActivity reopened = event("a2302");
+        View again = reopened.findViewById(R.id.will);
+        await("still collected", () -> again.isSelected() && "(1)".equals(text(reopened.getWindow().getDecorView(), R.id.willNum)));
+        again.performClick();
+        await("uncollected", () -> !again.isSelected() && "(0)".equals(text(reopened.getWindow().getDecorView(), R.id.willNum)));
+        assertEquals(0, server.state.where("goodsCollections", "goodsId", "a2302").size());
     }
 }
