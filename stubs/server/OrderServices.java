@@ -221,8 +221,8 @@ public class OrderServices extends Service {
     }
 
     /**
-     * An order's payment as the server knows it: a paid order with its detail; an unpaid one is
-     * refused as not paid yet, with its detail and charge, which the app may pay.
+     * Whether an order may still be paid: an unpaid one with its detail and charge, which the app
+     * pays; a paid or cancelled one is refused.
      */
     public ObjectNode checkPayOrder(Req req) {
         ObjectNode order = own(state, req, req.str("orderId"));
@@ -230,11 +230,11 @@ public class OrderServices extends Service {
             return fail(4812, "订单不存在");
         }
         int status = order.path("orderStatus").asInt();
-        if (status == 3) {
-            return fail(4814, "订单已取消");
+        if (status != 1) {
+            return status == 3 ? fail(4814, "订单已取消") : fail(4813, "订单已支付");
         }
         ObjectNode view = view(state, order);
-        ObjectNode reply = status == 1 ? fail(4817, "订单未支付") : ok();
+        ObjectNode reply = ok();
         reply.setAll((ObjectNode) view.get("charge"));
         reply.set("data", view);
         reply.set("resultObject", view.get("charge"));

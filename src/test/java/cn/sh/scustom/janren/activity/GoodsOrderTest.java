@@ -151,13 +151,19 @@ public class GoodsOrderTest {
         } finally {
             Pingpp.setAnswerForTest("cancel", "user_cancelled");
         }
-        assertTrue(ScreenHarness.until(() -> theOrder().path("orderStatus").asInt() == 2));
-        Intent detail = shadowOf(order).getNextStartedActivity();
-        while (!MyOrderDetailActivity.class.getName().equals(detail.getComponent().getClassName())) {
-            detail = shadowOf(order).getNextStartedActivity();
-        }
-        assertEquals(theOrder().path("orderId").asText(), detail.getStringExtra("trade_no"));
-        MyOrderDetailActivity shown = Robolectric.buildActivity(MyOrderDetailActivity.class, detail).setup().get();
+        Intent[] detail = new Intent[1];
+        assertTrue(ScreenHarness.until(() -> {
+            for (Intent started; (started = shadowOf(order).getNextStartedActivity()) != null; ) {
+                if (MyOrderDetailActivity.class.getName().equals(started.getComponent().getClassName())) {
+                    detail[0] = started;
+                    return true;
+                }
+            }
+            return false;
+        }));
+        assertEquals(2, theOrder().path("orderStatus").asInt());
+        assertEquals(theOrder().path("orderId").asText(), detail[0].getStringExtra("trade_no"));
+        MyOrderDetailActivity shown = Robolectric.buildActivity(MyOrderDetailActivity.class, detail[0]).setup().get();
         TextView status = (TextView) shown.findViewById(R.id.goodsStatus);
         assertTrue(ScreenHarness.until(() -> status.getText().toString().equals("已付款")));
         assertEquals("林小溪", ((TextView) shown.findViewById(R.id.orderConstacts)).getText().toString());

@@ -13,6 +13,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.pingplusplus.android.PaymentActivity;
+import com.pingplusplus.android.Pingpp;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -91,8 +95,19 @@ public class MyOrdersTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_my_sure).performClick();
     }
 
+    /** Waits for the screen to open the payment screen with the order's charge, which answers as the billing stand-in does. */
+    private static void answerThePayment(Activity screen, String orderId) throws Exception {
+        ShadowActivity shadow = shadowOf(screen);
+        ShadowActivity.IntentForResult[] pay = new ShadowActivity.IntentForResult[1];
+        assertTrue(ScreenHarness.until(() -> (pay[0] = shadow.getNextStartedActivityForResult()) != null
+                && pay[0].requestCode == Pingpp.REQUEST_CODE_PAYMENT));
+        assertTrue(pay[0].intent.getStringExtra(PaymentActivity.EXTRA_CHARGE).contains("\"orderNo\":\"" + orderId + "\""));
+        PaymentActivity billing = Robolectric.buildActivity(PaymentActivity.class, pay[0].intent).setup().get();
+        shadow.receiveResult(pay[0].intent, shadowOf(billing).getResultCode(), shadowOf(billing).getResultIntent());
+    }
+
     @Test
-    public void anUnpaidOrderIsNotPaidByAskingForItsChargeAndCancelledLeavesTheUnpaidTab() throws Exception {
+    public void anUnpaidOrderStaysUnpaidWhenThePaymentIsNotMadeAndCancelledLeavesTheUnpaidTab() throws Exception {
         MyOrderAdapter unpaid = tab(1, 1);
         assertEquals("[JR260903004]", ids(unpaid).toString());
         MyOrderDetailActivity detail = detail(unpaid, "JR260903004");
@@ -100,7 +115,10 @@ public class MyOrdersTest {
         assertEquals("西湖晨跑早餐团", text(detail, R.id.iv_name));
 
         detail.findViewById(R.id.iv_right).performClick();
-        assertTrue(ScreenHarness.until(() -> "支付失败 : 订单状态错误".equals(ShadowToast.getTextOfLatestToast())));
+        answerThePayment(detail, "JR260903004");
+        String told = ScreenHarness.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(told, told.contains("您已取消当前订单"));
+        assertEquals("待付款", text(detail, R.id.goodsStatus));
         assertEquals(1, server.state.find("goodsOrders", "orderId", "JR260903004").path("orderStatus").asInt());
 
         detail.findViewById(R.id.iv_left).performClick();
@@ -109,6 +127,25 @@ public class MyOrdersTest {
         assertTrue(detail.isFinishing());
         tab(1, 0);
         assertTrue(ids(tab(0, 4)).contains("JR260903004"));
+    }
+
+    @Test
+    public void aPaidAnswerReportedFromTheDetailPaysTheOrderAndShowsTheSuccessScreen() throws Exception {
+        ScreenHarness.logIn("1002");
+        MyOrderDetailActivity detail = detail(tab(1, 1), "JR260904005");
+        detail.findViewById(R.id.iv_right).performClick();
+        Pingpp.setAnswerForTest("success", "");
+        try {
+            answerThePayment(detail, "JR260904005");
+        } finally {
+            Pingpp.setAnswerForTest("cancel", "user_cancelled");
+        }
+        assertTrue(ScreenHarness.until(detail::isFinishing));
+        assertEquals(2, server.state.find("goodsOrders", "orderId", "JR260904005").path("orderStatus").asInt());
+        Intent shown = shadowOf(detail).getNextStartedActivity();
+        assertEquals(PaySuccessActivity.class.getName(), shown.getComponent().getClassName());
+        assertEquals("支付宝", text(Robolectric.buildActivity(PaySuccessActivity.class, shown).setup().get(), R.id.psa_way));
+        assertEquals("[JR260904005]", ids(tab(2, 1)).toString());
     }
 
     @Test

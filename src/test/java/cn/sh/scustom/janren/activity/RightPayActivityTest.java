@@ -59,15 +59,17 @@ public class RightPayActivityTest {
     }
 
     @Test
-    public void aChargeThatCannotBeHadAsksToPayAgain() throws Exception {
+    public void anOrderThatCannotBeMadeTellsTheNetworkFailed() throws Exception {
         RightPayActivity a = open();
         a.object = new BuyVipGoodsVo();
+        a.object.setPrice(30.0);
         a.findViewById(R.id.pay).performClick();
-        for (int n = 0; n < 100 && !ShadowToast.showedToast("服务器错误,请尝试重新支付"); n++) {
+        String failed = a.getString(R.string.toast_net_error);
+        for (int n = 0; n < 100 && !ShadowToast.showedToast(failed); n++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue(ShadowToast.showedToast("服务器错误,请尝试重新支付"));
+        assertTrue(ShadowToast.showedToast(failed));
         assertNull("no payment without a charge", shadowOf(a).getNextStartedActivity());
     }
 

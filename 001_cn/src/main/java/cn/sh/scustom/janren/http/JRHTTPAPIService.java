@@ -2794,7 +2794,6 @@ public class JRHTTPAPIService {
 	 */
 	static final String getUserGreet = "/userNewServices/getUserGreet";
 	static final String orderCharge = "/orderServices/orderCharge";
-	static final String pingPlusPay = "/userNewServices/pingPlusPay";
 
 	/**
 	 * A request of one of those paths: the common fields and the ones the call sets.
@@ -2803,7 +2802,6 @@ public class JRHTTPAPIService {
 		String userId;
 		String orderId;
 		String payType;
-		String goodsId;
 
 		IdReq() {
 			super(MyApplication.getInstance());
@@ -2966,15 +2964,6 @@ public class JRHTTPAPIService {
 		req.orderId = orderId;
 		req.payType = payType;
 		post(orderCharge, req, response);
-	}
-
-	/**
-	 * A Ping++ charge for buying the VIP goods goodsId.
-	 */
-	public static void pingPlusPay(String goodsId, final JRHTTPResponse callBack) {
-		IdReq req = new IdReq();
-		req.goodsId = goodsId;
-		post(pingPlusPay, req, callBack);
 	}
 
 	/**

@@ -4,7 +4,6 @@ import java.io.Serializable;
 
 /**
  * A payment charge of the payment service, as the order replies carry it ("hoCharge"/"charge").
- * pingChargeMsg is the raw charge text handed to the payment SDK.
  */
 public class Charge implements Serializable {
 	private String id;
@@ -32,7 +31,6 @@ public class Charge implements Serializable {
 	private String failureCode;
 	private String failureMsg;
 	private Credential credential;
-	private String pingChargeMsg;
 
 	public String getId() {
 		return id;
@@ -232,14 +230,6 @@ public class Charge implements Serializable {
 
 	public void setCredential(Credential credential) {
 		this.credential = credential;
-	}
-
-	public String getPingChargeMsg() {
-		return pingChargeMsg;
-	}
-
-	public void setPingChargeMsg(String pingChargeMsg) {
-		this.pingChargeMsg = pingChargeMsg;
 	}
 
 }

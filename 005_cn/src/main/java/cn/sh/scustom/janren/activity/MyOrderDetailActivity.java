@@ -13,9 +13,7 @@ import android.widget.TextView;
 
 import cn.mirilix.alisa.debug.ToastUtil;
 import cn.mirilix.jr.model.CancelOrderRes;
-import cn.mirilix.jr.model.CheckPayOrderRes;
 import cn.mirilix.jr.model.ContainConsumeRes;
-import cn.mirilix.jr.model.OrderAsyStatusRes;
 import cn.mirilix.jr.model.OrderDetailRes;
 import cn.mirilix.jr.model.RefundRes;
 import cn.mirilix.jr.model.data.Charge;
@@ -286,7 +284,7 @@ public class MyOrderDetailActivity extends BasicActivity implements JRHTTPRespon
 			String errorMsg = data.getStringExtra("error_msg"); // 错误信息
 			String extraMsg = data.getStringExtra("extra_msg"); // 附加信息
 			// A success result is confirmed with the server through orderAsyStatus before the
-			// finish screen opens.
+			// success screen opens.
 			if("success".equals(result)){
 				orderAsyStatus();
 			} else {
@@ -753,42 +751,10 @@ public class MyOrderDetailActivity extends BasicActivity implements JRHTTPRespon
 		}
 	}
 
-	// Asks the server whether the charged order is paid. Status 2000 opens the finish screen and
-	// closes this one; any other status clears isPaying and shows the mapped error.
+	// Asks the server whether the charged order can be paid. Status 2000 opens the payment screen
+	// with the charge; any other status clears isPaying and shows the server's message.
 	final void checkPayOrder(Charge charge, String orderCharge) {
-		JRHTTPAPIService.checkPayOrder(charge.getOrderNo(), new JRHTTPResponse() {
-
-			@Override
-			public void onJRHttpRequestSuccess(String content, String returnName) {
-
-			}
-
-			@Override
-			public void onJRHttpRequestSuccess(Object instance, String returnName) {
-				// The callback is matched by returnName; a response of another type is ignored and
-				// leaves isPaying set.
-				if (CheckPayOrderRes.class.getName().equals(returnName)) {
-					CheckPayOrderRes res = (CheckPayOrderRes) instance;
-					if (res.getStatusCode() == JRErrorCode.STATUS_2000.getValue()) {
-						Intent intencwhat4 = new Intent(context, OrderFinishActivity.class);
-						intencwhat4.putExtra("buzId", res.getData().getBuzId());
-						intencwhat4.putExtra("orderId", res.getData().getOrderId());
-						intencwhat4.putExtra("buzNickName", res.getData().getBuzNickName());
-						intencwhat4.putExtra("amount", res.getData().getAmount());
-						startActivity(intencwhat4);
-						finish();
-					} else {
-						isPaying = false;
-						ToastUtil.toastShow(context, "支付失败 : " + JRErrorCode.getCodeName(res.getStatusCode()));
-					}
-				}
-			}
-
-			@Override
-			public void onJRHttpRequestFailure(Throwable arg0, int arg1, String arg2, String arg3) {
-				isPaying = false;
-			}
-		});
+		JRHTTPAPIService.checkPayOrder(charge.getOrderNo(), new MyOrderDetailActivity$13(this, orderCharge));
 	}
 
 	@Override
@@ -901,54 +867,10 @@ public class MyOrderDetailActivity extends BasicActivity implements JRHTTPRespon
 		}
 	}
 
-	// Confirms the payment after the payment screen reports success. Failures only show a toast
-	// here and do not reopen payment.
+	// Confirms the payment after the payment screen reports success; a paid order opens the
+	// success screen and closes this one.
 	private void orderAsyStatus() {
-		JRHTTPAPIService.orderAsyStatus(detail.getOrderId(),
-				new JRHTTPResponse() {
-
-					@Override
-					public void onJRHttpRequestSuccess(String content,
-							String returnName) {
-
-					}
-
-					@Override
-					public void onJRHttpRequestSuccess(Object instance,
-							String returnName) {
-						// Only an OrderAsyStatusRes reply is acted on; other replies are dropped.
-						if (OrderAsyStatusRes.class.getName().equals(returnName)) {
-							OrderAsyStatusRes res = (OrderAsyStatusRes) instance;
-							if (res.getStatusCode() == JRErrorCode.STATUS_2000
-									.getValue()) {
-								Intent intencwhat4 = new Intent(context,
-										OrderFinishActivity.class);
-								intencwhat4.putExtra("buzId",
-										res.getData().getBuzId());
-								intencwhat4.putExtra("orderId", res.getData()
-										.getOrderId());
-								intencwhat4.putExtra("buzNickName", res
-										.getData().getBuzNickName());
-								intencwhat4.putExtra("amount", res.getData()
-										.getAmount());
-								startActivity(intencwhat4);
-								MyOrderDetailActivity.this.finish();
-							} else {
-								ToastUtil.toastShow(context, "支付失败 : "
-										+ JRErrorCode.getCodeName(res
-												.getStatusCode()));
-							}
-
-						}
-					}
-
-					@Override
-					public void onJRHttpRequestFailure(Throwable arg0,
-							int arg1, String arg2, String arg3) {
-
-					}
-
-				});
+		JRHTTPAPIService.orderAsyStatus(detail.getOrderId(), new MyOrderDetailActivity$15(this));
 	}
 
 	// reached by the listener and callback classes of this screen

@@ -6,8 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import com.pingplusplus.android.Pingpp;
-
 import java.util.HashMap;
 
 import cn.mirilix.jr.model.Constants;
@@ -17,7 +15,6 @@ import cn.sh.scustom.janren.BasicActivity;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.http.HTTPResultCallBack;
 import cn.sh.scustom.janren.http.JRHTTPAPIService;
-import cn.sh.scustom.janren.tools.CommonTool;
 import cn.sh.scustom.janren.tools.IntentUtil;
 import cn.sh.scustom.janren.view.ActionbarView;
 import cn.sh.scustom.janren.widget.MyDialog;
@@ -89,37 +86,7 @@ public class RightPayActivity extends BasicActivity {
                 zhifubao.setSelected(false);
             }
         });
-        pay.setOnClickListener(new View.OnClickListener() {
-            boolean isPaying;
-            @Override
-            public void onClick(View v) {
-                // Paying is ignored until getVipInfo has stored the goods object; goodsId is taken
-                // from the intent in initData.
-                if(null==object){
-                    // 商品信息尚未加载
-                }else if(!isPaying){
-                    // The charge comes from the server for this goodsId. Its message is passed to
-                    // Pingpp.createPayment, which reports back through onActivityResult.
-                    JRHTTPAPIService.pingPlusPay(goodsId, new HTTPResultCallBack<Charge>() {
-                        @Override
-                        public void onSuccess(Charge re) {
-                            // Kept on the activity so onActivityResult can query the payment
-                            // status by its order number.
-                            charge = re;
-                            String msg = charge.getPingChargeMsg();
-                            Pingpp.createPayment(RightPayActivity.this, msg);
-                        }
-
-                        @Override
-                        public void onFailure(String msg) {
-                            isPaying = false;
-                            CommonTool.showShortToast(context, "服务器错误,请尝试重新支付");
-                        }
-                    });
-                    return;
-                }
-            }
-        });
+        pay.setOnClickListener(new RightPayActivity$4(this));
 
     }
 
