@@ -142,8 +142,8 @@ public class PostJobsTest {
 
         detail.findViewById(R.id.collect).performClick();
         assertTrue(until(() -> detail.findViewById(R.id.collect).isSelected()));
-        PostAndCollectListActivity favourites = Robolectric.buildActivity(PostAndCollectListActivity.class,
-                new Intent().putExtra("type", 1)).setup().get();
+        // the user tab's "my collection" opens it with no extras
+        PostAndCollectListActivity favourites = Robolectric.buildActivity(MyCollectActivity.class).setup().get();
         android.widget.Adapter kept = rows(favourites.findViewById(R.id.pcl_list));
         assertTrue("the favourite is in the favourites list", until(() -> kept.getCount() == 2
                 && ScreenHarness.shown(kept.getView(0, null, null)).contains("青海湖骑行三天")));
