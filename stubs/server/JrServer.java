@@ -41,7 +41,12 @@ public class JrServer {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         JrServer server = new JrServer(http, new State("http://127.0.0.1:" + http.getAddress().getPort()));
         http.createContext("/", server::handle);
-        http.setExecutor(Executors.newCachedThreadPool());
+        // daemon threads: a server a run forgot to stop keeps no JVM alive
+        http.setExecutor(Executors.newCachedThreadPool(task -> {
+            Thread thread = new Thread(task, "jr-server");
+            thread.setDaemon(true);
+            return thread;
+        }));
         http.start();
         log("listening on " + server.state.base + ROOT);
         return server;

@@ -71,6 +71,6 @@ public class AlterPwdActivityTest {
         submit(screen, "abc123", "newpw2", "newpw2");
         assertTrue(ScreenHarness.until(screen::isFinishing));
         assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
-        assertEquals("newpw2", server.state.find("users", "id", "1002").path("pwd").asText());
+        assertEquals("newpw2", ScreenHarness.user(server, "id", "1002", "pwd"));
     }
 }

@@ -1,6 +1,7 @@
 package cn.sh.scustom.janren.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -69,6 +70,10 @@ public class BindPhoneActivity2Test {
         BindPhoneActivity2 screen = open();
         screen.findViewById(R.id.activity_bind_phone_send_check_code).performClick();
         assertTrue(ScreenHarness.until(() -> ScreenHarness.smsCode(server, "13800000006") != null));
+        Thread.sleep(300);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse("a sent code binds nothing yet",
+                ScreenHarness.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("绑定成功"));
         ((EditText) screen.findViewById(R.id.activity_bind_phone_edit_code)).setText("0000".equals(
                 ScreenHarness.smsCode(server, "13800000006")) ? "0001" : "0000");
         screen.findViewById(R.id.activity_bind_phone_bind).performClick();
@@ -77,6 +82,6 @@ public class BindPhoneActivity2Test {
         screen.findViewById(R.id.activity_bind_phone_bind).performClick();
         assertTrue(ScreenHarness.until(() -> ShadowDialog.getLatestDialog() != null
                 && ScreenHarness.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("绑定成功")));
-        assertEquals("13800000006", server.state.find("users", "id", "1002").path("phone").asText());
+        assertEquals("13800000006", ScreenHarness.user(server, "id", "1002", "phone"));
     }
 }

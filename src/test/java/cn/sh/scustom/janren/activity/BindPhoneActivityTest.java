@@ -78,6 +78,6 @@ public class BindPhoneActivityTest {
         bind.performClick();
         assertTrue(ScreenHarness.until(codeScreen::isFinishing));
         assertEquals("手机绑定成功!", ShadowToast.getTextOfLatestToast());
-        assertEquals("13800000007", server.state.find("users", "id", "1001").path("phone").asText());
+        assertEquals("13800000007", ScreenHarness.user(server, "id", "1001", "phone"));
     }
 }

@@ -15,7 +15,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import android.widget.EditText;
 import server.JrServer;
-import com.fasterxml.jackson.databind.node.ObjectNode;
 import java.util.List;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -70,10 +69,10 @@ public class ChooseTagsActivityTest {
     public void theHotTagsComeFromTheServerAndATypedOneIsSaved() throws Exception {
         ScreenHarness.logInAs("13800000002", "abc123");
         // the screen takes typed tags of three or four characters, matched against the hot tags
-        ObjectNode hot = server.state.insert("hotTags", "id", server.state.object());
-        hot.put("name", "长途骑行");
-        hot.put("sortIndex", 99);
-        String typed = hot.path("name").asText();
+        String typed = "长途骑行";
+        synchronized (server.state) {
+            server.state.insert("hotTags", "id", server.state.object()).put("name", typed).put("sortIndex", 99);
+        }
         ChooseTagsActivity screen = open();
         assertTrue(ScreenHarness.until(() -> ScreenHarness.shown(screen.findViewById(R.id.mGridLayout)).contains(typed)));
         EditText tag = screen.findViewById(R.id.edtTag);
@@ -81,7 +80,7 @@ public class ChooseTagsActivityTest {
         tag.onEditorAction(0);
         screen.findViewById(R.id.tv_actionbar_right).performClick();
         assertTrue(ScreenHarness.until(screen::isFinishing));
-        assertEquals(typed, server.state.find("users", "id", "1002").path("tags").asText());
+        assertEquals(typed, ScreenHarness.user(server, "id", "1002", "tags"));
         List<UserTag> mine = MyApplication.getInstance().getLocalUser().getUserTagList();
         assertEquals(typed, mine.get(mine.size() - 1).getName());
     }

@@ -103,7 +103,9 @@ public class ConfigActivityTest {
         assertTrue(ScreenHarness.until(() -> ShadowDialog.getLatestDialog() != null
                 && ScreenHarness.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("发现新版本")));
         ShadowDialog.getLatestDialog().dismiss();
-        ((ObjectNode) server.state.get("version")).put("versionName", BasicConfig.version);
+        synchronized (server.state) {
+            ((ObjectNode) server.state.get("version")).put("versionName", BasicConfig.version);
+        }
         ShadowToast.reset();
         screen.findViewById(R.id.update).performClick();
         assertTrue(ScreenHarness.until(() -> "当前已为最新版本！".equals(ShadowToast.getTextOfLatestToast())));

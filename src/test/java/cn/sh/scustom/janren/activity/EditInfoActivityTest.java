@@ -66,6 +66,8 @@ public class EditInfoActivityTest {
     /** The profile editor as the user tab opens it: the head's menu, "资料". */
     private static EditInfoActivity fromTheUserTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.jianren).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         main.findViewById(R.id.me).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View tab = main.getSupportFragmentManager().findFragmentByTag(UserFragment.class.getName()).getView();
@@ -95,10 +97,11 @@ public class EditInfoActivityTest {
         editor.onBackPressed();
         shadowOf(screen).receiveResult(edit, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
         assertTrue(ScreenHarness.until(() -> "提交修改信息成功!".equals(ShadowToast.getTextOfLatestToast())));
-        assertEquals("溪水长流", server.state.find("users", "id", "1001").path("nickName").asText());
+        assertEquals("溪水长流", ScreenHarness.user(server, "id", "1001", "nickName"));
 
         // the app opened again: it logs the stored account in, and the profile shows what was saved
         MyApplication.getInstance().setLogin(false);
+        ScreenHarness.freshLogin();
         Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(ScreenHarness.until(() -> MyApplication.getInstance().isLogin()));
         assertEquals("溪水长流", ((EditInfo) fromTheUserTab().findViewById(R.id.nick)).getInfoText());

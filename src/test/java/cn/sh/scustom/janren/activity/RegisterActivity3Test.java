@@ -13,8 +13,6 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.fasterxml.jackson.databind.node.ObjectNode;
-
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -104,8 +102,7 @@ public class RegisterActivity3Test {
         passwords(step3, "newpass1", "newpass1");
         assertTrue(ScreenHarness.until(() -> shadowOf(step3).peekNextStartedActivity() != null));
         ComplateActivity complate = follow(step3, ComplateActivity.class);
-        ObjectNode row = server.state.find("users", "phone", "13800000009");
-        assertEquals(row.path("id").asText(), MyApplication.getInstance().getLocalUser().getId());
+        assertEquals(ScreenHarness.user(server, "phone", "13800000009", "id"), MyApplication.getInstance().getLocalUser().getId());
 
         complate.findViewById(R.id.head).performClick();
         Intent album = shadowOf(complate).getNextStartedActivity();
@@ -121,7 +118,7 @@ public class RegisterActivity3Test {
         }
         shadowOf(complate).receiveResult(crop, Activity.RESULT_OK, new Intent());
         assertTrue("the avatar reaches the picture store and the profile",
-                ScreenHarness.until(() -> row.path("avatarLarge").asText().contains("/files/posts/")));
+                ScreenHarness.until(() -> ScreenHarness.user(server, "phone", "13800000009", "avatarLarge").contains("/files/posts/")));
 
         ((EditText) complate.findViewById(R.id.nick)).setText("新朋友");
         complate.findViewById(R.id.age).performClick();
@@ -130,10 +127,11 @@ public class RegisterActivity3Test {
         complate.findViewById(R.id.next).performClick();
         assertTrue(ScreenHarness.until(complate::isFinishing));
         assertEquals(MainActivity.class.getName(), shadowOf(complate).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("新朋友", row.path("nickName").asText());
-        assertTrue(age, age.startsWith(row.path("birthday").asText()));
+        assertEquals("新朋友", ScreenHarness.user(server, "phone", "13800000009", "nickName"));
+        assertTrue(age, age.startsWith(ScreenHarness.user(server, "phone", "13800000009", "birthday")));
 
         MyApplication.getInstance().setLogin(false);
+        ScreenHarness.freshLogin();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         assertEquals("13800000009", ((EditText) login.findViewById(R.id.phone)).getText().toString());
         login.findViewById(R.id.login).performClick();
@@ -149,7 +147,7 @@ public class RegisterActivity3Test {
         RegisterActivity3 wrong = toStep3("13800000008", false);
         passwords(wrong, "newpass1", "newpass1");
         assertTrue(ScreenHarness.until(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast())));
-        assertNull(server.state.find("users", "phone", "13800000008"));
+        assertNull(ScreenHarness.user(server, "phone", "13800000008", "id"));
         assertNull(shadowOf(wrong).getNextStartedActivity());
     }
 }

@@ -124,7 +124,8 @@ final class ScreenHarness extends AsyncHttpClient {
      * Logs a user of the replacement in as the login screen does: the phone account handed to the
      * app's Login, which asks the server and stores the user, the account and the login flag.
      */
-    static void logInAs(String phone, String pwd) throws InterruptedException {
+    static void logInAs(String phone, String pwd) throws Exception {
+        freshLogin();
         cn.mirilix.jr.model.data.Account account = new cn.mirilix.jr.model.data.Account();
         account.setType("00");
         account.setCountry("+86");
@@ -132,14 +133,37 @@ final class ScreenHarness extends AsyncHttpClient {
         account.setAccountPwd(pwd);
         cn.sh.scustom.janren.http.Login.getInstance().loginAccount(cn.sh.scustom.janren.MyApplication.getInstance(),
                 LoginActivity.class.getName(), account);
-        until(() -> cn.sh.scustom.janren.MyApplication.getInstance().isLogin());
+        org.junit.Assert.assertTrue("logged in", until(() -> cn.sh.scustom.janren.MyApplication.getInstance().isLogin()));
+    }
+
+    /**
+     * Forgets the app's Login of an earlier test, whose request may never have come back (its
+     * "running" flag would drop every later login of this process).
+     */
+    static void freshLogin() throws Exception {
+        Field f = cn.sh.scustom.janren.http.Login.class.getDeclaredField("instance");
+        f.setAccessible(true);
+        f.set(null, null);
+    }
+
+    /**
+     * A field of the replacement's user row, read under the lock its requests change the state
+     * under (so this thread sees what they wrote); null when there is no such user.
+     */
+    static String user(server.JrServer server, String field, String value, String wanted) {
+        synchronized (server.state) {
+            com.fasterxml.jackson.databind.node.ObjectNode row = server.state.find("users", field, value);
+            return row == null ? null : row.path(wanted).asText();
+        }
     }
 
     /** The code the replacement sent to the phone, as its log shows it. */
     static String smsCode(server.JrServer server, String phone) {
-        for (int i = 0; i < 10000; i++) {
-            if (server.state.checkSmsCode(phone, String.format("%04d", i))) {
-                return String.format("%04d", i);
+        synchronized (server.state) {
+            for (int i = 0; i < 10000; i++) {
+                if (server.state.checkSmsCode(phone, String.format("%04d", i))) {
+                    return String.format("%04d", i);
+                }
             }
         }
         return null;

@@ -75,6 +75,7 @@ public class ForgetByPhoneFragmentTest {
 
     /** What the login screen answers to the phone and password: the toast, or "in" when it closes. */
     private static String logIn(String phone, String pwd) throws Exception {
+        UserFragmentTest.freshLogin();
         ShadowToast.reset();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((TextView) login.findViewById(R.id.country)).setText("+86");
@@ -97,8 +98,10 @@ public class ForgetByPhoneFragmentTest {
         fragment.send.performClick();
         assertTrue(UserFragmentTest.until(() -> "验证码已发出请注意查收.".equals(ShadowToast.getTextOfLatestToast())));
         String code = null;
-        for (int i = 0; i < 10000 && code == null; i++) {
-            code = server.state.checkSmsCode("13800000001", String.format("%04d", i)) ? String.format("%04d", i) : null;
+        synchronized (server.state) {
+            for (int i = 0; i < 10000 && code == null; i++) {
+                code = server.state.checkSmsCode("13800000001", String.format("%04d", i)) ? String.format("%04d", i) : null;
+            }
         }
         ((EditText) fragment.getView().findViewById(R.id.edit_code)).setText(code);
         fragment.getView().findViewById(R.id.set_submit).performClick();

@@ -85,9 +85,19 @@ public class UserFragmentTest {
         assertEquals(2, MyApplication.getInstance().getLocalUser().getLocalsVerified());
     }
 
+    /** Forgets the app's Login of an earlier test, whose request may never have come back. */
+    static void freshLogin() throws Exception {
+        java.lang.reflect.Field f = cn.sh.scustom.janren.http.Login.class.getDeclaredField("instance");
+        f.setAccessible(true);
+        f.set(null, null);
+    }
+
     @Test
     public void logsInWithPhoneAndPasswordThenOutThroughTheSettings() throws Exception {
+        freshLogin();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.jianren).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         main.findViewById(R.id.me).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -112,6 +122,8 @@ public class UserFragmentTest {
         assertTrue(MyApplication.getInstance().isLogin());
         assertEquals("1001", MyApplication.getInstance().getLocalUser().getId());
 
+        main.findViewById(R.id.jianren).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         main.findViewById(R.id.me).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         root = main.getSupportFragmentManager().findFragmentByTag(UserFragment.class.getName()).getView();
@@ -125,6 +137,8 @@ public class UserFragmentTest {
         settings.findViewById(R.id.exit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(MyApplication.getInstance().isLogin());
+        main.findViewById(R.id.jianren).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         main.findViewById(R.id.me).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         root = main.getSupportFragmentManager().findFragmentByTag(UserFragment.class.getName()).getView();

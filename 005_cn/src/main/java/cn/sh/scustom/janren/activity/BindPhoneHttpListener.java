@@ -30,7 +30,7 @@ public class BindPhoneHttpListener extends JrhttpRes {
 		screenHandler.responseResult(isSuccess, reqUrl, res);
 	}
 
-	private void dismiss() {
+	void dismiss() {
 		if (loadingDialog != null && loadingDialog.isShowing()) {
 			loadingDialog.dismiss();
 		}
