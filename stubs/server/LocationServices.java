@@ -98,7 +98,7 @@ public class LocationServices extends Service {
         return reply;
     }
 
-    /** The user's application as a provider (its state in verStatus), and whether it passed. */
+    /** The user's application as a provider, its state in verStatus (none yet: no localsAuthInfo). */
     public ObjectNode getLocalSauth(Req req) {
         ObjectNode me = user(req);
         if (me == null) {
@@ -111,7 +111,6 @@ public class LocationServices extends Service {
             info.remove("userId");
             reply.set("localsAuthInfo", info);
         }
-        reply.put("localsVerified", verifiedAuth(state, me.path("id").asText()) != null);
         return reply;
     }
 

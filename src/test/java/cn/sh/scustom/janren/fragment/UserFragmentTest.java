@@ -28,8 +28,10 @@ import cn.mirilix.jr.model.data.LocalUser;
 import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.R;
+import cn.sh.scustom.janren.activity.LocalServiceEditVerifyActivity;
 import cn.sh.scustom.janren.activity.LoginActivity;
 import cn.sh.scustom.janren.activity.MainActivity;
+import cn.sh.scustom.janren.widget.EditInfo;
 import server.JrServer;
 
 /** The user's own tab ("me") of MainActivity: logging in there, and out through its settings. */
@@ -83,6 +85,23 @@ public class UserFragmentTest {
         }
         assertEquals(View.VISIBLE, root.findViewById(R.id.my_verify_dark).getVisibility());
         assertEquals(2, MyApplication.getInstance().getLocalUser().getLocalsVerified());
+
+        // the verified data, locked but for the phone's editing
+        TextView toVerify = root.findViewById(R.id.to_verify_dark);
+        assertEquals("已完成实名认证,查看认证资料!", toVerify.getText().toString());
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+        }
+        toVerify.performClick();
+        LocalServiceEditVerifyActivity data = follow(activity, LocalServiceEditVerifyActivity.class);
+        EditInfo name = data.findViewById(R.id.localservice_edit_verify_name);
+        EditInfo phone = data.findViewById(R.id.localservice_edit_verify_phone);
+        EditInfo cardNo = data.findViewById(R.id.localservice_edit_verify_cardNo);
+        assertEquals("周山风", name.getInfo().getText().toString());
+        assertEquals("13800000002", phone.getInfo().getText().toString());
+        assertEquals("330100199609120000", cardNo.getInfo().getText().toString());
+        assertFalse(phone.getInfo().isEnabled());
+        assertFalse(name.isEnabled());
+        assertFalse(cardNo.isEnabled());
     }
 
     @Test

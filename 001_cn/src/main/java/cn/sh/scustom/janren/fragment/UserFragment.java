@@ -19,7 +19,6 @@ import android.widget.TextView;
 
 import cn.mirilix.alisa.debug.ToastUtil;
 import cn.mirilix.alisa.http.jsonservice.JsonService;
-import cn.mirilix.jr.model.Authrepo;
 import cn.mirilix.jr.model.MainInfoRepo;
 import cn.mirilix.jr.model.MainInfoReq;
 import cn.mirilix.jr.model.UpToken;
@@ -226,17 +225,8 @@ public class UserFragment extends BasicFragment implements ImageUtil.ImageUpload
             }
         });
 
-        toVerify.setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (MyApplication.getInstance().isLogin()) {
-                    // The literal "CAT_ID" is passed as the second argument as it stands.
-                    IntentUtil.go2IDCardActivity(context, "CAT_ID");
-                } else {
-                    IntentUtil.go2Login(context);
-                }
-            }
-        });
+        // by the application's state (getLocalSauth's reply): verifying anew, or the verified data
+        toVerify.setOnClickListener(new UserFragment$9(this));
 
         toSettings.setOnClickListener(new OnClickListener() {
 
@@ -671,39 +661,11 @@ public class UserFragment extends BasicFragment implements ImageUtil.ImageUpload
      * 获取实名认证状态
      */
     private void getLocalSauth() {
-    	// The check runs only for a logged-in user with a non-empty id. Every other outcome,
-    	// including a null or unverified reply, sets the same verification prompt text.
+    	// The check runs only for a logged-in user with a non-empty id; otherwise the verification
+    	// prompt text is set.
     	if(MyApplication.getInstance().isLogin() && MyApplication.getInstance().getLocalUser() != null && !TextUtils.isEmpty(MyApplication.getInstance().getLocalUser().getId())){
-    		 JRHTTPAPIService.getLocalSauth(new JsonService.ServiceCallback<Authrepo>() {
-                 @Override
-                 public void onServiceFailure(String errorMessage) {
-                     ToastUtil.toastShow(context, errorMessage);
-                 }
-
-                 @Override
-                 public void onNetworkFailure(String errorMessage) {
-
-                 }
-
-                 @Override
-                 public void onResultSuccess(Authrepo data) {
-                     if (data != null) {
-                         if (data.isLocalsVerified()) {
-                             verify.setVisibility(View.VISIBLE);
-                             LocalUser localUser = MyApplication.getInstance().getLocalUser();
-                             // The verified state is saved as 2, which is the value initData
-                             // compares against, so the badge survives the next refresh.
-                             localUser.setLocalsVerified(2);
-                             MyApplication.getInstance().updateUser(localUser);
-                         } else {
-                             toVerify.setText("实名认证享有更多特权");
-                         }
-                     } else {
-                         toVerify.setText("实名认证享有更多特权");
-                     }
-                 }
-
-             });
+    		 // the application's state shows on toVerify (its text, and its tag for the click) and the badge
+    		 JRHTTPAPIService.getLocalSauth(new UserFragment$24(this));
     	}else{
     		toVerify.setText("实名认证享有更多特权");
     	}

@@ -2810,10 +2810,6 @@ public class JRHTTPAPIService {
 		}
 	}
 
-	public static void getLocalSauth(SimpleJsonHandler callback) {
-		JsonService.getInstance().post(BasicConfig.getLocalSauth, new GetLocalSauthReq(), callback);
-	}
-
 	public static void getQiNiuUpToken(SimpleJsonHandler callback) {
 		JsonService.getInstance().post(BasicConfig.getQiNiuUpToken, new GetQiNiuUpTokenReq(""), callback);
 	}

@@ -497,10 +497,6 @@ public class IntentUtil {
         go2Web(context, BasicConfig.IAMMerchant);
     }
 
-    public static void go2IDCardActivity(Context context, String catId) {
-        context.startActivity(new Intent(context, LocalServiceVerifyActivity.class).putExtra("catId", catId));
-    }
-
     public static void go2Register(Context context) {
         go2RegisterActivity(context);
     }

@@ -156,43 +156,8 @@ public class LocalServiceVerifyActivity extends BasicActivity implements View.On
             }
         });
 
-        actionbarView.setRightOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // Submission needs at least two entries in the shared MultipleBimp.drr list; with
-                // fewer, the user is only told to add ID photos.
-                if (MultipleBimp.drr.size() < 2) {
-                    ToastUtil.toastShow(context, "请添加身份证照片");
-                    return;
-                }
-
-                // Any type-3 picture without a web path means its upload has not finished, so a
-                // "uploading" dialog is shown and submission stops. Otherwise url1 ends up holding
-                // the web path of the last type-3 entry in PicImg.list.
-                for (int i = 0; i < PicImg.list.size(); i++) {
-                    if (PicImg.list.get(i).getType() == 3) {
-                        if (TextUtils.isEmpty(PicImg.list.get(i).getWebPath())) {
-                            // The dialog is reused if one already exists, for example the one
-                            // created by showUi, and is only shown when not already visible.
-                            if (LocalServiceVerifyActivity.this.dialog == null) dialog = new MyDialog(context);
-                            dialog.setTitleVisibility(8);
-                            dialog.setLineVisibility(8);
-                            dialog.setLine1Visibility(0);
-                            dialog.setContent("正在上传图片...");
-                            if (null != dialog && !dialog.isShowing()) dialog.show();
-                            return;
-                        }
-                        url1 = PicImg.list.get(i).getWebPath();
-                    }
-                }
-
-                realName = name.getInfo().getText().toString();
-                phoneNumber = phone.getInfo().getText().toString();
-                cardId = cardNo.getInfo().getText().toString();
-
-                verify(realName, phoneNumber, cardId, null, null, null, null, url1, null, null, null, null);
-            }
-        });
+        // the fields, then the uploaded ID photo (picPath, which UploadResultReceiver sets) are checked before sending
+        actionbarView.setRightOnClickListener(new SubmitClickListener(this));
     }
 
     String realName;
@@ -213,21 +178,8 @@ public class LocalServiceVerifyActivity extends BasicActivity implements View.On
         }
     }
 
-    private BroadcastReceiver br = new BroadcastReceiver() {
-
-        @Override
-        public void onReceive(Context context, Intent intent) {
-            if (intent.getAction().equals("broadcast_complate")) {
-                // When an upload completes, url1 is taken from the first entry of the shared
-                // PicImg.list, not from the entry that was uploaded.
-                url1 = PicImg.list.get(0).getWebPath();
-            } else if (intent.getAction().equals("broadcast_fail")) {
-                LogUtil.printLogD("收到广播", "上传图片失败");
-            } else if (intent.getAction().equals("braod_percent")) {
-                LogUtil.printLogD("收到广播", "uploading...");
-            }
-        }
-    };
+    // an ended upload: the picture's web path becomes picPath, and the progress dialog closes
+    private BroadcastReceiver br = new UploadResultReceiver(this);
 
     @Override
     public void onDestroy() {

@@ -1,8 +1,6 @@
 package cn.sh.scustom.janren.data;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * 一张待发布/上传的图片：原图与裁剪后的本地路径、上传后的网络地址与 id。
@@ -12,9 +10,6 @@ import java.util.List;
 public class PicImg implements Serializable {
 
 	private static final long serialVersionUID = 1L;
-
-	/** 当前正在编辑的图片列表 */
-	public static List<PicImg> list = new ArrayList<PicImg>();
 
 	private int type;
 	private int requestCode;
