@@ -1,5 +1,6 @@
 package cn.mirilix.alisa.http;
 
+import android.content.Context;
 import android.os.Looper;
 import android.os.SystemClock;
 
@@ -8,13 +9,18 @@ import cn.mirilix.alisa.http.handler.LisaHandler;
 
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.AsyncHttpResponseHandler;
+import com.loopj.android.http.RequestHandle;
 import com.loopj.android.http.ResponseHandlerInterface;
 import com.loopj.android.http.SyncHttpClient;
 import com.loopj.android.http.TextHttpResponseHandler;
 
 import cz.msebera.android.httpclient.Header;
+import cz.msebera.android.httpclient.client.methods.HttpUriRequest;
 import cz.msebera.android.httpclient.entity.ContentType;
 import cz.msebera.android.httpclient.entity.StringEntity;
+import cz.msebera.android.httpclient.impl.client.DefaultHttpClient;
+import cz.msebera.android.httpclient.protocol.BasicHttpContext;
+import cz.msebera.android.httpclient.protocol.HttpContext;
 
 /**
  * http 请求：异步请求把结果交给 LisaHandler，同步请求返回响应文本(失败时为 null)。
@@ -23,7 +29,14 @@ public class LisaHttp {
 
 	private static LisaHttp instance;
 
-	private final AsyncHttpClient client = new AsyncHttpClient();
+	/** each request has a context of its own: in the client's shared one, requests under way together take each other's connection */
+	private final AsyncHttpClient client = new AsyncHttpClient() {
+		@Override
+		protected RequestHandle sendRequest(DefaultHttpClient http, HttpContext context, HttpUriRequest request,
+				String contentType, ResponseHandlerInterface handler, Context from) {
+			return super.sendRequest(http, new BasicHttpContext(context), request, contentType, handler, from);
+		}
+	};
 	private final SyncHttpClient syncClient = new SyncHttpClient();
 
 	private LisaHttp() {

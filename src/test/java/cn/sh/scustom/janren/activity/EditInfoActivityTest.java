@@ -64,8 +64,9 @@ public class EditInfoActivityTest {
     }
 
     /** The profile editor as the user tab opens it: the head's menu, "资料". */
-    private static EditInfoActivity fromTheUserTab() {
+    private static EditInfoActivity fromTheUserTab() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenHarness.drain(); // the chat login the tabs start ends on the message tab
         main.findViewById(R.id.jianren).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         main.findViewById(R.id.me).performClick();

@@ -23,6 +23,7 @@ public class GoodsComListActivityTest {
     public void asksForEachKindOfComment() throws Exception {
         ScreenHarness.install();
         GoodsComListActivity screen = ScreenHarness.open(GoodsComListActivity.class, from -> IntentUtil.go2GoodsComList(from, "g2"));
+        ScreenHarness.drain();
         String tabs = ScreenHarness.shown(screen.getWindow().getDecorView());
         assertTrue(tabs, tabs.contains("好评 ( 0 )") && tabs.contains("中评 ( 0 )") && tabs.contains("差评 ( 0 )"));
         int kinds = 0;

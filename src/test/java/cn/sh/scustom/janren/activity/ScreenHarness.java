@@ -48,16 +48,9 @@ final class ScreenHarness extends AsyncHttpClient {
         client().set(LisaHttp.useHttp(), new ScreenHarness());
     }
 
-    /**
-     * Ends a test: waits for the requests still under way to fail, runs their answers on the main
-     * looper within this test, then puts a fresh client in place for whatever runs next.
-     */
+    /** Ends a test: the requests still under way come back, their answers run within this test. */
     static void drain() throws Exception {
-        AsyncHttpClient current = (AsyncHttpClient) client().get(LisaHttp.useHttp());
-        current.getThreadPool().shutdown();
-        current.getThreadPool().awaitTermination(10, java.util.concurrent.TimeUnit.SECONDS);
-        shadowOf(Looper.getMainLooper()).idle();
-        client().set(LisaHttp.useHttp(), new ScreenHarness());
+        cn.sh.scustom.janren.AppProcess.settle();
     }
 
     @Override
@@ -80,7 +73,9 @@ final class ScreenHarness extends AsyncHttpClient {
         synchronized (sent) {
             sent.add(uriRequest.getURI() + " " + body);
         }
-        return super.sendRequest(client, httpContext, uriRequest, contentType, responseHandler, context);
+        // a context of its own, as the app's client gives each request
+        return super.sendRequest(client, new cz.msebera.android.httpclient.protocol.BasicHttpContext(httpContext),
+                uriRequest, contentType, responseHandler, context);
     }
 
     /** Lets caller start a screen from an activity, as the app does, and opens what it started. */
@@ -195,11 +190,11 @@ final class ScreenHarness extends AsyncHttpClient {
         return null;
     }
 
-    /** Runs the main looper until done holds, as the refused request's answer comes back (bounded). */
+    /** Runs the main looper until done holds and the app has nothing under way (30 s at most). */
     static boolean until(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
+        for (int i = 0; i < 1200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
+            if (cn.sh.scustom.janren.AppProcess.quiet() && done.getAsBoolean()) {
                 return true;
             }
             Thread.sleep(25);

@@ -23,13 +23,13 @@ final class Screens23 {
     private Screens23() {
     }
 
-    /** Lets replies arrive and the main looper run them until the condition holds (at most ten seconds). */
+    /** Lets replies arrive and the main looper run them until the condition holds, nothing under way (30 s at most). */
     static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        boolean met = condition.getAsBoolean();
-        for (int i = 0; i < 200 && !met; i++) {
+        boolean met = cn.sh.scustom.janren.AppProcess.quiet() && condition.getAsBoolean();
+        for (int i = 0; i < 600 && !met; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            met = condition.getAsBoolean();
+            met = cn.sh.scustom.janren.AppProcess.quiet() && condition.getAsBoolean();
         }
         assertTrue(what, met);
     }

@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import cn.mirilix.jr.model.ChannelEntity;
 import cn.mirilix.jr.model.data.PostListNew;
 import cn.mirilix.jr.url.BasicConfig;
+import cn.sh.scustom.janren.AppProcess;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.activity.ChannelActivity;
 import cn.sh.scustom.janren.activity.MainActivity;
@@ -50,8 +51,9 @@ public class HomeFeedTest {
         server.stop();
     }
 
+    /** Runs the main looper until done holds and the app has nothing under way (30 s at most). */
     public static boolean until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1200 && !(AppProcess.quiet() && done.getAsBoolean()); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         }
@@ -94,8 +96,11 @@ public class HomeFeedTest {
         HomeFragment home = (HomeFragment) jr.getChildFragmentManager().getFragments().get(0);
         assertTrue(until(() -> page(home, "tg0001") != null && page(home, "tg0001").adapter.getCount() == 5));
         JianRenItemFragment hot = page(home, "tg0001");
+        // the page asks for its first page once more 300 ms after it opens (JianRenItemFragment.initData)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(until(() -> hot.adapter.getCount() == 5));
         assertEquals("the newest post first", "桂林阳朔，漓江上坐竹筏",
-                ((TextView) hot.listView.getChildAt(1).findViewById(R.id.post_model_content)).getText().toString());
+                ((TextView) hot.adapter.getView(0, null, hot.listView).findViewById(R.id.post_model_content)).getText().toString());
         android.view.ViewGroup tags = (android.view.ViewGroup) jr.getView().findViewById(R.id.home_tag_layout);
         assertEquals("the home tab's tags", "#徒步", ((TextView) tags.getChildAt(0)).getText().toString());
 

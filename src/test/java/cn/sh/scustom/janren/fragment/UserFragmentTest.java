@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import cn.mirilix.jr.model.data.LocalUser;
 import cn.mirilix.jr.url.BasicConfig;
+import cn.sh.scustom.janren.AppProcess;
 import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.activity.LocalServiceEditVerifyActivity;
@@ -51,9 +52,9 @@ public class UserFragmentTest {
     }
 
     static boolean until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 1200; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (done.getAsBoolean()) {
+            if (AppProcess.quiet() && done.getAsBoolean()) {
                 return true;
             }
             Thread.sleep(25);

@@ -152,6 +152,7 @@ public class GroupsJobTest {
         cn.sh.scustom.janren.activity.MainActivity main = Session.open(cn.sh.scustom.janren.activity.MainActivity.class, new Intent());
         main.findViewById(R.id.jianren).performClick();
         main.findViewById(R.id.msg).performClick();
+        assertTrue(Session.until(() -> main.findViewById(R.id.listview) != null));
         ListView list = main.findViewById(R.id.listview);
         assertTrue(Session.until(() -> rows(list).contains("弄堂小吃团")));
         String shown = rows(list);

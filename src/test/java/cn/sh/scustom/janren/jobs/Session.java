@@ -57,11 +57,11 @@ final class Session {
         MyApplication.getInstance().setLogin(false);
     }
 
-    /** Runs the main looper until done holds (10 s at most). */
+    /** Runs the main looper until done holds and the app has nothing under way (30 s at most). */
     static boolean until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 1500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
+            if (cn.sh.scustom.janren.AppProcess.quiet() && done.getAsBoolean()) {
                 return true;
             }
             Thread.sleep(20);

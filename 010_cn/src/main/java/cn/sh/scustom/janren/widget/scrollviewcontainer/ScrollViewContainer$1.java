@@ -69,6 +69,8 @@ public class ScrollViewContainer$1 extends Handler {
                     ScrollViewContainer.access$002(this$0, 0.0f);
                     ScrollViewContainer.access$102(this$0, 2);
                     ScrollViewContainer.access$402(this$0, 0);
+                    // back at 0, no later message reaches the else below: the timer stops here
+                    ScrollViewContainer.access$500(this$0).cancel();
                 }
             }
             else {
