@@ -15,7 +15,8 @@ public class SystemServices extends Service {
 
     /**
      * An upload token in the storage service's form (access key, signature, and the url-safe
-     * Base64 of its policy), which the upload route of this server takes.
+     * Base64 of its policy), which the upload route of this server takes; as uptoken, and as
+     * data for the screens that read the token there.
      */
     public ObjectNode getQiNiuUpToken(Req req) {
         long deadline = System.currentTimeMillis() / 1000 + 3600;
@@ -23,6 +24,7 @@ public class SystemServices extends Service {
         ObjectNode reply = ok();
         reply.put("uptoken", "replacement:" + Long.toHexString(deadline) + ":"
                 + Base64.getUrlEncoder().encodeToString(policy.getBytes(StandardCharsets.UTF_8)));
+        reply.set("data", reply.get("uptoken"));
         return reply;
     }
 

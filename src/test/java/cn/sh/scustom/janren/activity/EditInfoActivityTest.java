@@ -13,9 +13,16 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import android.Manifest;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import java.io.File;
+import java.io.FileOutputStream;
+import cn.sh.scustom.janren.data.MultipleBimp;
+import org.robolectric.annotation.ConscryptMode;
 import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.fragment.UserFragment;
 import server.JrServer;
@@ -28,6 +35,8 @@ import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.widget.EditInfo;
 
 /** Editing the profile, opened from the user page with "type" 1 for the logged-in user. */
+// the picture store's http client finds its trust manager only in the JDK's own TLS
+@ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner.class)
 public class EditInfoActivityTest {
 
@@ -105,5 +114,42 @@ public class EditInfoActivityTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(ScreenHarness.until(() -> MyApplication.getInstance().isLogin()));
         assertEquals("溪水长流", ((EditInfo) fromTheUserTab().findViewById(R.id.nick)).getInfoText());
+    }
+
+    /** The picture a user picks (and the crop writes), in the app's cache. */
+    private static void picture(String path) throws Exception {
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            out.write(server.state.file("placeholder.png"));
+        }
+    }
+
+    @Test
+    public void aNewAvatarGoesThroughAlbumCropAndPictureStoreAndShowsWhenReopened() throws Exception {
+        ScreenHarness.install();
+        ScreenHarness.logInAs("13800000002", "abc123");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        EditInfoActivity screen = fromTheUserTab();
+        screen.findViewById(R.id.ll_head).performClick();
+        Intent album = shadowOf(screen).getNextStartedActivity();
+        File picked = new File(screen.getCacheDir(), "me.png");
+        picture(picked.getPath());
+        MultipleBimp.drr.clear();
+        MultipleBimp.drr.add(picked.getPath());
+        shadowOf(screen).receiveResult(album, Activity.RESULT_OK, new Intent());
+        Intent crop = shadowOf(screen).getNextStartedActivity();
+        picture(screen.picImg.getCutPath());
+        shadowOf(screen).receiveResult(crop, Activity.RESULT_OK, new Intent());
+        assertTrue(ScreenHarness.until(() -> "提交成功!".equals(ShadowToast.getTextOfLatestToast())));
+        String avatar = ScreenHarness.user(server, "id", "1002", "avatarLarge");
+        assertTrue(avatar, avatar.contains("/files/posts/"));
+        assertTrue(server.state.file(avatar.substring(avatar.indexOf("/files/") + 7)) != null);
+
+        MyApplication.getInstance().setLogin(false);
+        ScreenHarness.freshLogin();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(ScreenHarness.until(() -> MyApplication.getInstance().isLogin()));
+        ImageView head = fromTheUserTab().findViewById(R.id.imageView_head);
+        assertTrue(ImageLoader.getInstance().getLoadingUriForView(head), ImageLoader.getInstance().getLoadingUriForView(head).startsWith(avatar));
     }
 }

@@ -174,7 +174,7 @@ public class JsonService {
 
 	/**
 	 * A reply whose status is false or whose statusCode is set and not 2000 is a service failure;
-	 * otherwise its data (or the whole reply when it has no data) is parsed into T.
+	 * otherwise its data is parsed into T, or the whole reply when it has no data that reads as T.
 	 */
 	public static abstract class ServiceCallback<T> extends SimpleJsonHandler {
 
@@ -194,9 +194,9 @@ public class JsonService {
 				onServiceFailure(msg != null ? msg : code);
 				return;
 			}
-			String data = JsonUtils.getField(t, "data");
-			T result = JsonUtils.json2Bean(data != null ? data : t, JsonUtils.getTypeArgument(this, ServiceCallback.class));
-			onResultSuccess(result);
+			Type type = JsonUtils.getTypeArgument(this, ServiceCallback.class);
+			T result = JsonUtils.json2Bean(JsonUtils.getField(t, "data"), type);
+			onResultSuccess(result != null ? result : JsonUtils.<T>json2Bean(t, type));
 		}
 
 		@Override
