@@ -100,16 +100,14 @@ public class ConfigActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ConfigActivity screen = open();
         screen.findViewById(R.id.update).performClick();
-        assertTrue(ScreenHarness.until(() -> ShadowDialog.getLatestDialog() != null
-                && ScreenHarness.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("发现新版本")));
-        ShadowDialog.getLatestDialog().dismiss();
-        synchronized (server.state) {
-            ((ObjectNode) server.state.get("version")).put("versionName", BasicConfig.version);
-        }
-        ShadowToast.reset();
-        screen.findViewById(R.id.update).performClick();
         assertTrue(ScreenHarness.until(() -> "当前已为最新版本！".equals(ShadowToast.getTextOfLatestToast())));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        synchronized (server.state) {
+            ((ObjectNode) server.state.get("version")).put("versionCode", "500").put("versionName", "5.0.0");
+        }
+        screen.findViewById(R.id.update).performClick();
+        assertTrue(ScreenHarness.until(() -> ShadowDialog.getLatestDialog() != null
+                && ScreenHarness.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("发现新版本")));
     }
 
     @Test
