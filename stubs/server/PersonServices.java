@@ -197,6 +197,9 @@ public class PersonServices extends Service {
         reply.put("msg", "成功");
         reply.set("data", profile);
         reply.set("user", profile.deepCopy());
+        // the user page reads data's sex as its label (男 or 女); user keeps the code (m or f)
+        String sex = user.path("sex").asText();
+        profile.put("sex", "m".equals(sex) ? "男" : "f".equals(sex) ? "女" : sex);
         reply.set("posts", posts.deepCopy());
         reply.set("imgs", user.has("imgs") ? user.get("imgs").deepCopy() : state.array());
         reply.put("isFond", fond ? 1 : 0);

@@ -116,6 +116,11 @@ public class EditInfoActivityTest {
         assertEquals("溪水长流", ((EditInfo) fromTheUserTab().findViewById(R.id.nick)).getInfoText());
     }
 
+    /** As the user tab's menu opens the editor (UserFragment, "资料"). */
+    private static void fromTheUserMenu(Activity from) {
+        from.startActivity(new Intent(from, EditInfoActivity.class).putExtra("type", 1));
+    }
+
     /** The picture a user picks (and the crop writes), in the app's cache. */
     private static void picture(String path) throws Exception {
         try (FileOutputStream out = new FileOutputStream(path)) {
@@ -129,7 +134,7 @@ public class EditInfoActivityTest {
         ScreenHarness.logInAs("13800000002", "abc123");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        EditInfoActivity screen = fromTheUserTab();
+        EditInfoActivity screen = ScreenHarness.open(EditInfoActivity.class, EditInfoActivityTest::fromTheUserMenu);
         screen.findViewById(R.id.ll_head).performClick();
         Intent album = shadowOf(screen).getNextStartedActivity();
         File picked = new File(screen.getCacheDir(), "me.png");
@@ -145,11 +150,11 @@ public class EditInfoActivityTest {
         assertTrue(avatar, avatar.contains("/files/posts/"));
         assertTrue(server.state.file(avatar.substring(avatar.indexOf("/files/") + 7)) != null);
 
+        // logged in again, the user as the server has it; the editor opened again shows it
         MyApplication.getInstance().setLogin(false);
-        ScreenHarness.freshLogin();
-        Robolectric.buildActivity(MainActivity.class).setup();
-        assertTrue(ScreenHarness.until(() -> MyApplication.getInstance().isLogin()));
-        ImageView head = fromTheUserTab().findViewById(R.id.imageView_head);
+        ScreenHarness.logInAs("13800000002", "abc123");
+        ImageView head = ScreenHarness.open(EditInfoActivity.class, EditInfoActivityTest::fromTheUserMenu)
+                .findViewById(R.id.imageView_head);
         assertTrue(ImageLoader.getInstance().getLoadingUriForView(head), ImageLoader.getInstance().getLoadingUriForView(head).startsWith(avatar));
     }
 }

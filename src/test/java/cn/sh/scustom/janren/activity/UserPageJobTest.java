@@ -97,6 +97,9 @@ public class UserPageJobTest {
 
         Application app = RuntimeEnvironment.getApplication();
         ScreenHarness.logIn("1001");
+        HomePageActivity his = page("1002");
+        assertEquals("a man's page shows him as one", R.drawable.male2,
+                shadowOf(his.sexage.getCompoundDrawablesRelative()[0]).getCreatedFromResId());
         HomePageActivity mine = page("1001");
         mine.findViewById(R.id.bg).performClick();
         Intent picker = shadowOf(mine).getNextStartedActivityForResult().intent;
