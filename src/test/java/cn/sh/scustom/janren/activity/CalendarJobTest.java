@@ -114,7 +114,7 @@ public class CalendarJobTest {
         await("the month's posts", () -> posts.postAdapter.getCount() == 1);
         assertEquals("三月去武功山看云海, 找两个同伴", row(posts.postAdapter, 0));
         posts.listView.performItemClick(null, 0, 0);
-        PostViewActivity post = next(posts, PostViewActivity.class);
+        PostDetailActivity post = next(posts, PostDetailActivity.class);
         await("the post", () -> "三月去武功山看云海, 找两个同伴".equals(post.item == null ? null : post.item.getPostContext()));
 
         View menu = calendar.confirmDialog.getContentView();

@@ -21,7 +21,7 @@ import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.R;
 import com.rockerhieu.emojicon.EmojiconsFragment;
 
-/** My comments (also opened as MyCommentAct and ChatListActivity2). */
+/** My comments. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCommentActivity2Test {
 
@@ -47,7 +47,7 @@ public class MyCommentActivity2Test {
     @Test
     public void eachEntryShowsTheEmojiPanelAndReportsAFailedLoad() throws Exception {
         for (Class<? extends MyCommentActivity2> type : java.util.Arrays.asList(
-                MyCommentActivity2.class, MyCommentAct.class, ChatListActivity2.class)) {
+                MyCommentActivity2.class)) {
             ShadowToast.reset();
             MyCommentActivity2 a = open(type);
             assertTrue(a.getSupportFragmentManager().findFragmentById(R.id.emojicons)

@@ -154,7 +154,7 @@ public class PostJobsTest {
         ScreenHarness.logIn("1001");
         JianRenItemFragment travel = channel("c001");
         travel.getView().findViewById(R.id.newPost).performClick();
-        NewPostAct post = next(NewPostAct.class);
+        NewPostActivity post = next(NewPostActivity.class);
         assertTrue("the tags to choose from are in", until(() -> post.findViewById(R.id.np_tag_layout).getVisibility() == View.VISIBLE));
         ((EditText) post.findViewById(R.id.np_content)).setText("周末一起去崇明骑车吧");
         post.findViewById(R.id.np_tag).performClick();

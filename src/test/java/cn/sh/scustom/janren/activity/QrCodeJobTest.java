@@ -92,7 +92,7 @@ public class QrCodeJobTest {
         CaptureActivity_2 mine = scanner();
         mine.findViewById(R.id.btn_my_qr).performClick();
         Intent myCode = shadowOf(mine).getNextStartedActivity();
-        Bitmap code = shown(Robolectric.buildActivity(MyQRActivity.class, myCode).setup().get());
+        Bitmap code = shown(Robolectric.buildActivity(QRCodeGenerateActivity.class, myCode).setup().get());
 
         ScreenHarness.logIn("1002");
         Intent page = scan(scanner(), code);

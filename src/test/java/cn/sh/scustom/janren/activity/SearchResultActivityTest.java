@@ -46,7 +46,7 @@ public class SearchResultActivityTest {
         SearchResultActivity a = open();
         a.findViewById(R.id.input).performClick();
         Intent next = shadowOf(a).getNextStartedActivity();
-        assertEquals(GlobalSearchActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(SearchActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("main", next.getStringExtra("from"));
         assertTrue(a.isFinishing());
     }

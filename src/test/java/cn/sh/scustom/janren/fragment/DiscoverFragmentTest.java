@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.activity.CaptureActivity_2;
-import cn.sh.scustom.janren.activity.InterestGroupActivity;
-import cn.sh.scustom.janren.activity.NearPeopleActivity;
+import cn.sh.scustom.janren.activity.InterestActivity;
+import cn.sh.scustom.janren.activity.NearActivity;
 import cn.sh.scustom.janren.activity.SearchFriendsActivity;
 import cn.sh.scustom.janren.activity.TravelActivity;
 
@@ -39,9 +39,9 @@ public class DiscoverFragmentTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(NearPeopleActivity.class.getName(), opens(fragment, R.id.near_group));
+        assertEquals(NearActivity.class.getName(), opens(fragment, R.id.near_group));
         assertEquals(TravelActivity.class.getName(), opens(fragment, R.id.destination));
-        assertEquals(InterestGroupActivity.class.getName(), opens(fragment, R.id.interest_group));
+        assertEquals(InterestActivity.class.getName(), opens(fragment, R.id.interest_group));
         assertEquals(CaptureActivity_2.class.getName(), opens(fragment, R.id.scaner));
 
         fragment.onActivityResult(9, Activity.RESULT_OK, new Intent().putExtra("id", "jr1001"));

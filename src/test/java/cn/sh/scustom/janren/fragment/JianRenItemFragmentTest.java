@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import cn.mirilix.jr.model.data.LocalUser;
 import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.R;
-import cn.sh.scustom.janren.activity.NewPostAct;
+import cn.sh.scustom.janren.activity.NewPostActivity;
 import cn.sh.scustom.janren.sqlite.channel.bean.ChannelItem;
 
 /** A channel page of the home feed. */
@@ -66,7 +66,7 @@ public class JianRenItemFragmentTest {
 
         fragment.getView().findViewById(R.id.newPost).performClick();
         Intent next = shadowOf(host).getNextStartedActivity();
-        assertEquals(NewPostAct.class.getName(), next.getComponent().getClassName());
+        assertEquals(NewPostActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("c12", next.getStringExtra("channelId"));
         assertEquals("Hiking", next.getStringExtra("channelName"));
     }

@@ -152,7 +152,7 @@ public class UserFragmentTest {
         while (shadowOf(main).getNextStartedActivity() != null) {
         }
         root.findViewById(R.id.to_user_settings_dark).performClick();
-        Activity settings = follow(main, cn.sh.scustom.janren.activity.SettingsActivity.class);
+        Activity settings = follow(main, cn.sh.scustom.janren.activity.ConfigActivity.class);
         settings.findViewById(R.id.exit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(MyApplication.getInstance().isLogin());

@@ -29,7 +29,7 @@ public class HeadPostSuccessTest {
         head.findViewById(R.id.checkPost).performClick();
         assertTrue(sender.isFinishing());
         Intent next = shadowOf(sender).getNextStartedActivity();
-        assertEquals("cn.sh.scustom.janren.activity.DetailTopicActivity", next.getComponent().getClassName());
+        assertEquals("cn.sh.scustom.janren.activity.PostDetailActivity", next.getComponent().getClassName());
         assertEquals("p7", next.getStringExtra("postId"));
         assertEquals("1", next.getStringExtra("fromHead"));
     }

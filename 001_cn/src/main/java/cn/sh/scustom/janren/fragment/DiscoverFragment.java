@@ -18,9 +18,9 @@ import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.BasicFragment;
 import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.activity.HmtdiscoverActivity;
-import cn.sh.scustom.janren.activity.InterestGroupActivity;
+import cn.sh.scustom.janren.activity.InterestActivity;
 import cn.sh.scustom.janren.activity.CaptureActivity_2;
-import cn.sh.scustom.janren.activity.NearPeopleActivity;
+import cn.sh.scustom.janren.activity.NearActivity;
 import cn.sh.scustom.janren.activity.SearchFriendsActivity;
 import cn.sh.scustom.janren.activity.TravelActivity;
 import cn.sh.scustom.janren.tools.LogUtil;
@@ -82,7 +82,7 @@ public class DiscoverFragment extends BasicFragment implements ImageLoadingListe
 
 			@Override
 			public void onClick(View v) {
-				startActivity(new Intent(activity, NearPeopleActivity.class));
+				startActivity(new Intent(activity, NearActivity.class));
 			}
 		});
 		
@@ -98,7 +98,7 @@ public class DiscoverFragment extends BasicFragment implements ImageLoadingListe
 
 			@Override
 			public void onClick(View v) {
-				startActivity(new Intent(activity, InterestGroupActivity.class));
+				startActivity(new Intent(activity, InterestActivity.class));
 				
 			}
 		});

@@ -15,7 +15,7 @@ import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.activity.LoginActivity;
 import cn.sh.scustom.janren.activity.SearchActivity;
-import cn.sh.scustom.janren.activity.UploadActivity;
+import cn.sh.scustom.janren.activity.NewPostActivity;
 import cn.sh.scustom.janren.compent.HomeBannerCompent;
 import cn.sh.scustom.janren.compent.TagHomePageCompent;
 import cn.sh.scustom.janren.fragment.scroll.BasicScrollFragment;
@@ -107,7 +107,7 @@ public class JRFragment extends BasicScrollFragment implements ImpCircleListView
                 // Uploading needs a login; otherwise the login screen opens with code 1111, whose
                 // OK result is forwarded like an upload result.
                 if (MyApplication.getInstance().isLogin()) {
-                    startActivityForResult(new Intent(getActivity(), UploadActivity.class), 1);
+                    startActivityForResult(new Intent(getActivity(), NewPostActivity.class), 1);
                 } else {
                     Intent intent = new Intent(getActivity(), LoginActivity.class);
                     startActivityForResult(intent, 1111);

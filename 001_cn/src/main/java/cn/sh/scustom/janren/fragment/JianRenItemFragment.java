@@ -20,7 +20,7 @@ import cn.mirilix.jr.url.BasicRes;
 import cn.sh.scustom.janren.CacheFragment;
 import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.R;
-import cn.sh.scustom.janren.activity.NewPostAct;
+import cn.sh.scustom.janren.activity.NewPostActivity;
 import cn.sh.scustom.janren.adapter.HomeListNewAdapter;
 import cn.sh.scustom.janren.broadcast.JRBroCallBack;
 import cn.sh.scustom.janren.broadcast.LoginBroadcastReceiver;
@@ -127,7 +127,7 @@ public class JianRenItemFragment extends CacheFragment {
 		newPost.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent intent = new Intent(activity, NewPostAct.class);
+				Intent intent = new Intent(activity, NewPostActivity.class);
 				intent.putExtra("channelId", channelItem.getId()); // 频道ID
 				intent.putExtra("channelName", channelItem.getName()); // 频道
 				startActivityForResult(intent, 4);

@@ -17,7 +17,6 @@ import cn.mirilix.jr.model.data.GroupData;
 import cn.mirilix.jr.model.data.PersonalUser;
 import cn.sh.scustom.janren.BasicFragment;
 import cn.sh.scustom.janren.R;
-import cn.sh.scustom.janren.activity.FindFriendsActivity;
 import cn.sh.scustom.janren.activity.SearchFriendsActivity;
 import cn.sh.scustom.janren.adapter.MsgAdapter;
 import cn.sh.scustom.janren.chat.ChatUtil;
@@ -81,7 +80,7 @@ public class MsgFragment extends BasicFragment implements ChatUtil.PersonUserInf
         actionbarView.setRightOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                IntentUtil.gotoTargetActivity(context, FindFriendsActivity.class);
+                IntentUtil.gotoTargetActivity(context, SearchFriendsActivity.class);
             }
         });
 

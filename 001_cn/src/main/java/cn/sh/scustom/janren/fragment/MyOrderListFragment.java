@@ -14,8 +14,8 @@ import cn.mirilix.jr.model.data.OrderDetail;
 import cn.mirilix.jr.model.data.OrderInfo_def_response;
 import cn.sh.scustom.janren.CacheFragment;
 import cn.sh.scustom.janren.R;
-import cn.sh.scustom.janren.activity.HotelPayOrderActivity;
-import cn.sh.scustom.janren.activity.TourPayOrderActivity;
+import cn.sh.scustom.janren.activity.HostelOrderActivity;
+import cn.sh.scustom.janren.activity.GoodsOrderActivity;
 import cn.sh.scustom.janren.adapter.order.MyOrderAdapter;
 import cn.sh.scustom.janren.http.JRHTTPAPIService;
 import cn.sh.scustom.janren.http.JsonUICallback;
@@ -107,12 +107,12 @@ public class MyOrderListFragment extends CacheFragment implements MyOrderAdapter
 
                         if(pid!=0)
                         {
-                            Intent intent = new Intent(getActivity(),TourPayOrderActivity.class);
+                            Intent intent = new Intent(getActivity(),GoodsOrderActivity.class);
                             intent.putExtra("orderId",((OrderDetail)order).getOrderId());
                             startActivity(intent);
                         }
                         else {
-                            Intent intent2 = new Intent(getActivity(), HotelPayOrderActivity.class);
+                            Intent intent2 = new Intent(getActivity(), HostelOrderActivity.class);
                             // The hotel screen reads "order_id" and "orderNo", while the tour
                             // screen reads "orderId". The keys differ per target activity.
                             intent2.putExtra("order_id",order.getOrderId());
@@ -122,7 +122,7 @@ public class MyOrderListFragment extends CacheFragment implements MyOrderAdapter
                         }
                     }else
                         {
-                            Intent  intent = new Intent(getActivity(),HotelPayOrderActivity.class);
+                            Intent  intent = new Intent(getActivity(),HostelOrderActivity.class);
                             intent.putExtra("order_id",order.getOrderId());
                             intent.putExtra("orderNo",((HotelOrderVo)order).getHoCharge().getOrderNo());
                             intent.putExtra("flag",false);

@@ -31,12 +31,12 @@ import cn.sh.scustom.janren.BasicFragment;
 import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.activity.AlbumGridActivity;
-import cn.sh.scustom.janren.activity.ChatListActivity2;
-import cn.sh.scustom.janren.activity.MineYuanzhuActivity;
+import cn.sh.scustom.janren.activity.MyCommentActivity2;
+import cn.sh.scustom.janren.activity.PostAndCollectListActivity;
 import cn.sh.scustom.janren.activity.MyCollectActivity;
-import cn.sh.scustom.janren.activity.MyErWeiMaActivity;
+import cn.sh.scustom.janren.activity.QRCodeGenerateActivity;
 import cn.sh.scustom.janren.activity.MyPhotoListActivity;
-import cn.sh.scustom.janren.activity.SettingsActivity;
+import cn.sh.scustom.janren.activity.ConfigActivity;
 import cn.sh.scustom.janren.activity.EditInfoActivity;
 import cn.sh.scustom.janren.broadcast.LoginBroadcastReceiver;
 import cn.sh.scustom.janren.data.MultipleBimp;
@@ -232,7 +232,7 @@ public class UserFragment extends BasicFragment implements ImageUtil.ImageUpload
 
             @Override
             public void onClick(View v) {
-                Intent settings = new Intent(context, SettingsActivity.class);
+                Intent settings = new Intent(context, ConfigActivity.class);
                 startActivity(settings);
             }
         });
@@ -242,7 +242,7 @@ public class UserFragment extends BasicFragment implements ImageUtil.ImageUpload
             @Override
             public void onClick(View v) {
                 if (MyApplication.getInstance().isLogin()) {
-                    Intent settings = new Intent(context, MyErWeiMaActivity.class);
+                    Intent settings = new Intent(context, QRCodeGenerateActivity.class);
                     startActivity(settings);
                 } else {
                     IntentUtil.go2Login(context);
@@ -278,7 +278,7 @@ public class UserFragment extends BasicFragment implements ImageUtil.ImageUpload
 
             @Override
             public void onClick(View v) {
-                Intent mypost = new Intent(context, MineYuanzhuActivity.class);
+                Intent mypost = new Intent(context, PostAndCollectListActivity.class);
                 startActivity(mypost);
             }
         });
@@ -287,7 +287,7 @@ public class UserFragment extends BasicFragment implements ImageUtil.ImageUpload
 
             @Override
             public void onClick(View v) {
-                Intent myrepost = new Intent(context, ChatListActivity2.class);
+                Intent myrepost = new Intent(context, MyCommentActivity2.class);
                 // The value is passed as the string "0", not an int, under the key "IsShangJia".
                 myrepost.putExtra("IsShangJia","0");
                 startActivity(myrepost);

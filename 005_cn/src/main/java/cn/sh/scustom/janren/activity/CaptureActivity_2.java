@@ -141,7 +141,7 @@ public final class CaptureActivity_2 extends BasicActivity implements SurfaceHol
         btn_my_qr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(CaptureActivity_2.this, MyQRActivity.class));
+                startActivity(new Intent(CaptureActivity_2.this, QRCodeGenerateActivity.class));
             }
         });
     }

@@ -170,7 +170,7 @@ public class DestinationActivity extends BasicActivity {
 				// tag is null, and the cast passes that null through as the extra.
 				intent.putExtra("count", (Integer) v.getTag());
 				intent.putExtra("actiontype", 1);
-				intent.setClass(DestinationActivity.this,MemberAdminActivity.class);
+				intent.setClass(DestinationActivity.this,GroupMemberActivity.class);
 				startActivity(intent);	
 			}
 		});
@@ -220,7 +220,7 @@ public class DestinationActivity extends BasicActivity {
 				intent.putExtra("id", destinationId);
 				intent.putExtra("count", (Integer) ((TextView) v).getTag());
 				intent.putExtra("actiontype", 2);
-				intent.setClass(DestinationActivity.this,MemberAdminActivity.class);
+				intent.setClass(DestinationActivity.this,GroupMemberActivity.class);
 				startActivity(intent);
 			}
 		});

@@ -115,7 +115,7 @@ public class EditInfoActivity extends BasicActivity implements PopupPersonInfo.I
 
             if (requestCode == REQUEST_HOME) {
                 edited = true;
-                // SelectAddActivity returns the chosen city through the application object, not
+                // CityChooseActivity returns the chosen city through the application object, not
                 // the intent. It is read here and kept so updateUserInfo can send its id.
                 city_home = app.getSelectCity();
                 city.setInfoText(city_home.getCityName());
@@ -412,7 +412,7 @@ public class EditInfoActivity extends BasicActivity implements PopupPersonInfo.I
             city.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent in = new Intent(EditInfoActivity.this, SelectAddActivity.class);
+                    Intent in = new Intent(EditInfoActivity.this, CityChooseActivity.class);
                     in.putExtra("request", REQUEST_HOME);
                     startActivityForResult(in, REQUEST_HOME);
                 }
@@ -421,7 +421,7 @@ public class EditInfoActivity extends BasicActivity implements PopupPersonInfo.I
             huji.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent in = new Intent(EditInfoActivity.this, SelectAddActivity.class);
+                    Intent in = new Intent(EditInfoActivity.this, CityChooseActivity.class);
                     in.putExtra("request", REQUEST_HOUSE);
                     startActivityForResult(in, REQUEST_HOUSE);
                 }

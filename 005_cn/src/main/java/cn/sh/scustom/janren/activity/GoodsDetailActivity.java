@@ -176,7 +176,7 @@ public class GoodsDetailActivity extends BasicActivity implements JRHTTPResponse
                 // On the comment tab the action button opens the comment screen. On the other tabs
                 // it opens the sign-up calendar popup.
                 if (showFragmentIndex == 2) {
-                    Intent intent = new Intent(context, MyCommentAct.class);
+                    Intent intent = new Intent(context, MyCommentActivity2.class);
                     intent.putExtra("id", 3);
                     intent.putExtra("flag", joinStatus);
                     startActivity(intent);

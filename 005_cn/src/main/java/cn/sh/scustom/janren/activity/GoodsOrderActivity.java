@@ -340,7 +340,7 @@ public class GoodsOrderActivity extends BasicActivity implements
 		findViewById(R.id.addperson).setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View arg0) {
-				startActivity(new Intent(context, TouristListActivity.class));
+				startActivity(new Intent(context, PhoneContactActivity.class));
 			}
 		});
 		firstChoose.setOnClickListener(new OnClickListener() {

@@ -193,7 +193,7 @@ public class HomePageActivity extends BasicActivity {
 				b.putString("screenpos", "201");
 				// isSelf is sent as the string "1" or "0", not as a boolean.
 				b.putString("isSelf", userId.equals(MyApplication.getInstance().getLocalUser().getId()) ? "1" : "0");
-				jumpActFadeInFaseOut(HeadPageActivity.class, b);
+				jumpActFadeInFaseOut(HighPicActivity.class, b);
 			}
 		});
 	}

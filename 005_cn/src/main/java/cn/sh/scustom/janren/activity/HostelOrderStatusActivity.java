@@ -125,7 +125,7 @@ public class HostelOrderStatusActivity extends BasicActivity {
         v_hostel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(context, HostelInfoActivity.class);
+                Intent intent = new Intent(context, HostelActivity.class);
                 intent.putExtra("value", object.getHoId());
                 startActivity(intent);
             }

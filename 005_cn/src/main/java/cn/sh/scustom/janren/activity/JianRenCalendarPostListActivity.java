@@ -88,7 +88,7 @@ public class JianRenCalendarPostListActivity extends BasicActivity {
 		listView.setOnItemClickListener(new OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int index, long position) {
-				Intent it = new Intent(context,PostViewActivity.class);
+				Intent it = new Intent(context,PostDetailActivity.class);
 				PostListResp.MainPostsBean bean = (PostListResp.MainPostsBean) postAdapter.getItem(index);
 				it.putExtra("postId", bean.getMainPostId());
 				it.putExtra("pos", index);

@@ -197,14 +197,14 @@ public class LoginActivity extends BasicActivity implements Observered {
 		actionbarView.setRightOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
-				startActivity(new Intent(context, RegisterActivity.class));
+				startActivity(new Intent(context, RegisterActivity1.class));
 			}
 		});
 		country.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(LoginActivity.this,
-						CountryActivity.class);
+						CountryChooseActivity.class);
 				startActivityForResult(intent, chooseCountryCode);
 			}
 		});
@@ -213,14 +213,14 @@ public class LoginActivity extends BasicActivity implements Observered {
 
 			@Override
 			public void onClick(View v) {
-				startActivity(new Intent(context, NoPassWordActivity.class));
+				startActivity(new Intent(context, ForgetActivity.class));
 			}
 		});
 		emailLogin.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				startActivity(new Intent(context, EMailLoginActivity.class));
+				startActivity(new Intent(context, LoginByEmailActivity.class));
 			}
 		});
 		// 微信登陆

@@ -168,7 +168,7 @@ public class MyOrderDetailActivity extends BasicActivity implements JRHTTPRespon
 		goodsIntro.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent intent = new Intent(context, RoomDetailActivity.class);
+				Intent intent = new Intent(context, HostelRoomDetailActivity.class);
 				// 房间ID
 				intent.putExtra("roomId", detail.getGoodsId() + "");
 				// 订单基本信息
@@ -183,7 +183,7 @@ public class MyOrderDetailActivity extends BasicActivity implements JRHTTPRespon
 		goodsImg.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent intent = new Intent(context, RoomDetailActivity.class);
+				Intent intent = new Intent(context, HostelRoomDetailActivity.class);
 				// 房间ID
 				intent.putExtra("roomId", detail.getGoodsId() + "");
 				// 订单基本信息
@@ -198,7 +198,7 @@ public class MyOrderDetailActivity extends BasicActivity implements JRHTTPRespon
 		v_info.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent intent = new Intent(context, RoomDetailActivity.class);
+				Intent intent = new Intent(context, HostelRoomDetailActivity.class);
 				// 房间ID
 				intent.putExtra("roomId", detail.getGoodsId() + "");
 				// 订单基本信息
@@ -704,7 +704,7 @@ public class MyOrderDetailActivity extends BasicActivity implements JRHTTPRespon
 
 				@Override
 				public void onClick(View arg0) {
-					Intent intent = new Intent(context,OrderCommentActivity.class);
+					Intent intent = new Intent(context,NewClubComActivity.class);
 					intent.putExtra("orderId", detail.getOrderId());
 					intent.putExtra("goodsImg", detail.getGoodsImgURL());
 					intent.putExtra("buzNickName", detail.getBuzNickName());

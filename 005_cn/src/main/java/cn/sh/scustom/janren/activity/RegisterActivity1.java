@@ -76,7 +76,7 @@ public class RegisterActivity1 extends BasicActivity implements Observered{
 
         country.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent intent = new Intent(context, CountrySelectActivity.class);
+                Intent intent = new Intent(context, CountryChooseActivity.class);
                 startActivityForResult(intent, chooseCountryCode);
             }
         });

@@ -127,7 +127,7 @@ public class SearchFriendsActivity extends BasicActivity
 				{
 					return;
 				}
-				Intent intent = new Intent(SearchFriendsActivity.this, UserInfoActivity.class);
+				Intent intent = new Intent(SearchFriendsActivity.this, HomePageActivity.class);
 				// The tag holds the uid of the last user shown by searchFr.
 				intent.putExtra("uid", (String) head.getTag());
 				startActivity(intent);

@@ -74,7 +74,7 @@ public class SearchResultActivity extends BasicActivity {
         input.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent it = new Intent(context, GlobalSearchActivity.class);
+                Intent it = new Intent(context, SearchActivity.class);
                 it.putExtra("from", from);
                 startActivity(it);
                 finish();

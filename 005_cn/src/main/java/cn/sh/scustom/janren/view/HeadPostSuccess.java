@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import cn.sh.scustom.janren.R;
-import cn.sh.scustom.janren.activity.DetailTopicActivity;
+import cn.sh.scustom.janren.activity.PostDetailActivity;
 import cn.sh.scustom.janren.constant.SharedType;
 import cn.sh.scustom.janren.tools.ShareTools;
 import cn.sh.scustom.janren.view.basic.BasicView;
@@ -109,9 +109,9 @@ private int jifen;
 			@Override
 			public void onClick(View v) {
 				// The task stack is cleared before the detail page starts. "fromHead" = "1" tells
-				// DetailTopicActivity where it was opened from.
+				// PostDetailActivity where it was opened from.
 				clearAllFromTaskMinuTest();
-		        Intent intent = new Intent(context, DetailTopicActivity.class);
+		        Intent intent = new Intent(context, PostDetailActivity.class);
 		        intent.putExtra("fromHead", "1");
             	intent.putExtra("postId", postId);
 		    	context.startActivity(intent);
