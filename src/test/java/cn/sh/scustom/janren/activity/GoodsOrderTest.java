@@ -79,8 +79,8 @@ public class GoodsOrderTest {
     private GoodsOrderActivity order;
     private ShadowActivity.IntentForResult pay;
 
-    /** Buys two single places of g101 today from its page, up to the payment screen, checking what the screens show. */
-    private void orderToThePayment() throws Exception {
+    /** Opens the order screen of g101 from its page and picks today, whose first combo comes chosen. */
+    private void orderForToday() throws Exception {
         ScreenHarness.logIn("1001");
         StoreDetailActivity page = ScreenHarness.open(StoreDetailActivity.class, c -> IntentUtil.go2StoreDetailOri(c, "g101"));
         assertTrue(ScreenHarness.until(() -> page.res != null));
@@ -100,21 +100,29 @@ public class GoodsOrderTest {
         assertTrue(ScreenHarness.until(() -> price.getText().toString().startsWith("购买价格:298.0单人")));
         String combos = ScreenHarness.shown(order.popupOrderPrice.getContentView());
         assertTrue(combos, combos.contains("¥298.0(单人) 剩") && combos.contains("¥560.0(双人) 剩 10 份"));
+    }
 
-        order.findViewById(R.id.pluse).performClick();
-        assertEquals("2", ((TextView) order.findViewById(R.id.num)).getText().toString());
-        assertEquals("购买价格: 596.0", ((TextView) order.findViewById(R.id.sum_money)).getText().toString());
-        order.findViewById(R.id.btn_next).performClick();
-        assertEquals("请填写姓名", ShadowToast.getTextOfLatestToast());
+    /** Sends the order with its contact filled in and waits for the payment screen. */
+    private void submit() throws Exception {
         ((EditText) order.findViewById(R.id.linkman_name)).setText("林小溪");
         ((EditText) order.findViewById(R.id.linkman_tel)).setText("13800000001");
         order.findViewById(R.id.btn_next).performClick();
-
         ShadowActivity shadow = shadowOf(order);
         assertTrue(ScreenHarness.until(() -> {
             pay = shadow.getNextStartedActivityForResult();
             return pay != null && pay.intent.getComponent().getClassName().equals(PaymentActivity.class.getName());
         }));
+    }
+
+    /** Buys two single places of g101 today from its page, up to the payment screen, checking what the screens show. */
+    private void orderToThePayment() throws Exception {
+        orderForToday();
+        order.findViewById(R.id.pluse).performClick();
+        assertEquals("2", ((TextView) order.findViewById(R.id.num)).getText().toString());
+        assertEquals("购买价格: 596.0", ((TextView) order.findViewById(R.id.sum_money)).getText().toString());
+        order.findViewById(R.id.btn_next).performClick();
+        assertEquals("请填写姓名", ShadowToast.getTextOfLatestToast());
+        submit();
     }
 
     /** The payment screen answers the order screen as the billing stand-in does. */
@@ -140,6 +148,26 @@ public class GoodsOrderTest {
         assertEquals("2", made.path("goodsCount").asText());
         assertEquals("c1011", made.path("comboId").asText());
         assertEquals("unpaid", 1, made.path("orderStatus").asInt());
+    }
+
+    @Test
+    public void aCouponChosenFromTheCombosListLowersTheTotalAndIsSpentByTheOrder() throws Exception {
+        orderForToday();
+        TextView coupon = (TextView) order.findViewById(R.id.coupon_value);
+        assertTrue(ScreenHarness.until(() -> coupon.getText().toString().equals("有可选优惠券")));
+        coupon.performClick();
+        ShadowActivity.IntentForResult list = shadowOf(order).getNextStartedActivityForResult();
+        DiscountListActivity coupons = Robolectric.buildActivity(GoodsOrderCouponActivity.class, list.intent).setup().get();
+        android.widget.ListView shown = (android.widget.ListView) coupons.findViewById(R.id.discount_list);
+        shown.layout(0, 0, 480, 800);
+        assertEquals("满200减30|", ScreenHarness.shown(shown));
+        shown.performItemClick(shown.getChildAt(0), 0, 0);
+        shadowOf(order).receiveResult(list.intent, shadowOf(coupons).getResultCode(), shadowOf(coupons).getResultIntent());
+        assertEquals("满200减30", coupon.getText().toString());
+        assertEquals("购买价格: 268.0", ((TextView) order.findViewById(R.id.sum_money)).getText().toString());
+        submit();
+        assertEquals("tk2201", theOrder().path("ticketId").asText());
+        assertEquals(1, server.state.find("storeTickets", "ticketId", "tk2201").path("used").asInt());
     }
 
     @Test

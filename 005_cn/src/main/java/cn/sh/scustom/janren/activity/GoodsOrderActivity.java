@@ -753,6 +753,9 @@ public class GoodsOrderActivity extends BasicActivity implements
 		}
 		resetTicketUI(0);
 		resetPayMoney();
+		// the coupons the combo allows; a day fixed by the caller sends no day of its own
+		boolean picked = TextUtils.isEmpty(notBuyDateStr);
+		sellTicket(c.getId(), Integer.parseInt(num.getText().toString().trim()), picked ? dayPriceSelected.getDayTime() : "", picked ? ymTimeSelected : "");
 		// This callback comes from the price popup, so the popup already exists when it is
 		// dismissed here.
 		popupOrderPrice.dismiss();
@@ -789,16 +792,16 @@ public class GoodsOrderActivity extends BasicActivity implements
 	}
 
 	final void sellTicket(String comboId, int count, String dayTime, String ymTime) {
-		JRHTTPAPIService.sellTicket(comboId, count, dayTime, goodsId, ymTime, new HttpCallback<MinModelHttpResponse2<Object>>() {
+		JRHTTPAPIService.sellTicket(comboId, count, dayTime, goodsId, ymTime, new HttpCallback<MinModelHttpResponse2<List<SellTicket>>>() {
 
 			@Override
-			public void success(Response<MinModelHttpResponse2<Object>> response) {
+			public void success(Response<MinModelHttpResponse2<List<SellTicket>>> response) {
 				if (response.data != null && response.data.resultObject != null) {
-					@SuppressWarnings("unchecked")
-					List<SellTicket> list = (List<SellTicket>) response.data.resultObject;
+					List<SellTicket> list = response.data.resultObject;
 					// Tickets fetched for a combo replace the list offered on the coupon screen.
 					comboTickets = list;
 					tickets = comboTickets;
+					resetTicketUI(0);
 				}
 			}
 
