@@ -71,6 +71,18 @@ public class MembershipTest {
     }
 
     @Test
+    public void theRightsToChooseFromAreListedAndTheirPageOpens() throws Exception {
+        RightChooseActivity rights = Robolectric.buildActivity(RightChooseActivity.class).setup().get();
+        android.view.View list = rights.findViewById(R.id.rc_list);
+        list.layout(0, 0, 480, 800);
+        assertEquals("Badge|Discounts|More photos|Priority service|", ScreenHarness.shown(list));
+        rights.findViewById(R.id.rc_info).performClick();
+        assertEquals(HtmlActivity.class.getName(), shadowOf(rights).getNextStartedActivity().getComponent().getClassName());
+        rights.findViewById(R.id.rc_back).performClick();
+        assertTrue(rights.isFinishing());
+    }
+
+    @Test
     public void membershipOrderedStaysUnpaidUntilAPaidAnswerIsReported() throws Exception {
         ScreenHarness.logIn("1001");
         String told = buyTheMonth();

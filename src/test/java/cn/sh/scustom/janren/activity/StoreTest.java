@@ -23,10 +23,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import cn.mirilix.jr.model.data.RecoData;
 import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.data.JRData;
 import cn.sh.scustom.janren.fragment.scroll.StoreFragment;
+import cn.sh.scustom.janren.view.HotLineView;
 import cn.sh.scustom.janren.view.StoreTypeThemeView;
 import server.JrServer;
 
@@ -110,6 +112,22 @@ public class StoreTest {
         store.onActivityResult(3, Activity.RESULT_OK, null);
         assertTrue(ScreenHarness.until(() -> goodsRows(list) == 1));
         assertTrue(ScreenHarness.shown(list).contains("这个周末"));
+    }
+
+    @Test
+    public void theHotLinesBlockOpensAllItsLinesAndALineItsGoods() throws Exception {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        HotLineView block = new HotLineView(home);
+        block.setData(new com.google.gson.Gson().fromJson("{recoName:'热门推荐',isSkip:1,hotLines:["
+                + "{actId:'g104',actName:'西湖晨跑早餐团',price:45},{actId:'g101',actName:'青石古镇两日游',price:298}]}", RecoData.class));
+        block.findViewById(R.id.tv_block_more).performClick();
+        HotLineActivity lines = next(home, HotLineActivity.class);
+        ListView list = (ListView) lines.findViewById(R.id.hline_list);
+        list.layout(0, 0, 480, 800);
+        String shown = ScreenHarness.shown(list);
+        assertTrue(shown, shown.contains("西湖晨跑早餐团  45.0|青石古镇两日游  298.0|"));
+        list.performItemClick(list, list.getHeaderViewsCount() + 1, 0);
+        assertEquals("g101", shadowOf(lines).getNextStartedActivity().getStringExtra("actid"));
     }
 
     @Test
