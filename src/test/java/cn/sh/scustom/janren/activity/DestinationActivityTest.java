@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.GridView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -79,6 +80,7 @@ public class DestinationActivityTest {
         assertTrue(ScreenHarness.until(() -> "去过1人".equals(text(d, R.id.destination_beenpnumber))));
         assertEquals("1人想去", text(d, R.id.destination_wantnumber));
         assertTrue(ScreenHarness.shown(d.findViewById(R.id.destination_d_gridview)).contains("外滩"));
+        assertEquals(View.GONE, d.findViewById(R.id.destination_d_more).getVisibility());
 
         d.findViewById(R.id.destination_beenpnumber).performClick();
         ((TextView) popup().getContentView().findViewById(R.id.et_subscribe_time)).setText("2027-01-01");
@@ -91,6 +93,23 @@ public class DestinationActivityTest {
         assertTrue(ScreenHarness.until(() -> "去过2人".equals(text(d, R.id.destination_beenpnumber))));
         assertTrue(d.findViewById(R.id.destination_beenpnumber).isSelected());
         assertEquals(1, server.state.where("placeMarks", "userId", "1001").size());
+    }
+
+    @Test
+    public void morePlacesAroundThanTheGridHoldsAreListedAndOpen() throws Exception {
+        ScreenHarness.install();
+        DestinationActivity d = ScreenHarness.open(DestinationActivity.class, from -> IntentUtil.go2Destination(from, "d101"));
+        assertTrue(ScreenHarness.until(() -> "查看全部7个目的地 >".equals(text(d, R.id.destination_d_more))));
+        assertEquals(6, ((GridView) d.findViewById(R.id.destination_d_gridview)).getAdapter().getCount());
+        d.findViewById(R.id.destination_d_more).performClick();
+        DestinationListActivity all = Robolectric.buildActivity(DestinationListActivity.class,
+                shadowOf(d).getNextStartedActivity()).setup().get();
+        GridView grid = all.findViewById(R.id.destination_list_grid);
+        assertEquals(7, grid.getAdapter().getCount());
+        grid.performItemClick(null, 6, 6);
+        DestinationActivity last = Robolectric.buildActivity(DestinationActivity.class,
+                shadowOf(all).getNextStartedActivity()).setup().get();
+        assertTrue(ScreenHarness.until(() -> ScreenHarness.shown(last.findViewById(R.id.destination_actionbar)).contains("茶山坡")));
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.WrapperListAdapter;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -113,6 +115,11 @@ public class HostelJobTest {
         HostelRoomDetailActivity detail = next(hostel, HostelRoomDetailActivity.class);
         await("the room's plan", () -> "360.0".equals(text(detail.getWindow().getDecorView(), R.id.hrd_price)));
         assertEquals("湖景大床房", text(detail.getWindow().getDecorView(), R.id.hrd_name));
+        detail.findViewById(R.id.hrd_comments).performClick();
+        HostelComListActivity comments = next(detail, HostelComListActivity.class);
+        assertEquals(View.VISIBLE, comments.findViewById(R.id.hcl_empty).getVisibility());
+        comments.findViewById(R.id.hcl_back).performClick();
+        assertTrue(comments.isFinishing());
 
         detail.findViewById(R.id.hrd_date).performClick();
         ShadowActivity.IntentForResult asked = shadowOf(detail).getNextStartedActivityForResult();
@@ -127,6 +134,26 @@ public class HostelJobTest {
         shadowOf(detail).receiveResult(asked.intent, Activity.RESULT_OK, stay);
         assertEquals("共2晚", text(detail.getWindow().getDecorView(), R.id.hrd_nights));
         await("booking open again", () -> detail.findViewById(R.id.hrd_book).isEnabled());
+    }
+
+    @Test
+    public void aHostelsPicturesShowByGroupFoldedToFour() throws Exception {
+        HostelPicsActivity1 pics = Robolectric.buildActivity(HostelPicsActivity1.class,
+                new Intent(RuntimeEnvironment.getApplication(), HostelPicsActivity1.class).putExtra("hId", "h2301")).setup().get();
+        View screen = pics.getWindow().getDecorView();
+        GridView outside = pics.findViewById(R.id.hp1_grid2);
+        await("the pictures by group", () -> outside.getAdapter() != null);
+        assertEquals("(2张)", text(screen, R.id.hp1_count1));
+        assertEquals("(5张)", text(screen, R.id.hp1_count2));
+        assertEquals(View.GONE, pics.findViewById(R.id.hp1_more1).getVisibility());
+        assertEquals(4, outside.getAdapter().getCount());
+        pics.findViewById(R.id.hp1_more2).performClick();
+        assertEquals("收起", text(screen, R.id.hp1_more2));
+        outside.performItemClick(null, 4, 4);
+        Intent shown = shadowOf(pics).getNextStartedActivity();
+        assertEquals(HighPicActivity.class.getName(), shown.getComponent().getClassName());
+        assertEquals(5, ((List<?>) shown.getSerializableExtra("pics")).size());
+        assertEquals(4, shown.getIntExtra("position", -1));
     }
 
     @Test

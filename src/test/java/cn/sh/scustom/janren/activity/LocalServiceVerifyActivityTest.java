@@ -185,6 +185,21 @@ public class LocalServiceVerifyActivityTest {
     }
 
     @Test
+    public void theAgreementAcceptedOpensTheUsersOwnApplication() throws Exception {
+        ScreenHarness.install();
+        ScreenHarness.logIn("1001");
+        LocalServiceTreatyActivity treaty = Robolectric.buildActivity(LocalServiceTreatyActivity.class).setup().get();
+        treaty.findViewById(R.id.lst_agree).performClick();
+        assertTrue(treaty.isFinishing());
+        LocalServiceVerifyActivity a = Robolectric.buildActivity(LocalServiceVerifyActivity.class,
+                shadowOf(treaty).getNextStartedActivity()).setup().get();
+        assertTrue(ScreenHarness.until(() -> ScreenHarness.to("/locationServices/getLocalSauth") != null));
+        assertTrue(ScreenHarness.to("/locationServices/getLocalSauth").contains("id=1001"));
+        assertEquals(null, ShadowDialog.getLatestDialog());
+        assertTrue(a.phone.getInfo().isEnabled());
+    }
+
+    @Test
     public void openedForTheOwnStateWhileLoggedOutAsksALogin() {
         MyApplication.getInstance().setLogin(false);
         LocalServiceVerifyActivity a = Robolectric.buildActivity(LocalServiceVerifyActivity.class).setup().get();
