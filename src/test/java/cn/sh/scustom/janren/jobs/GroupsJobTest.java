@@ -28,6 +28,7 @@ import cn.sh.scustom.janren.activity.ChatRoomBaseActivity;
 import cn.sh.scustom.janren.activity.GroupInfoActivity;
 import cn.sh.scustom.janren.activity.InterestActivity;
 import cn.sh.scustom.janren.activity.JoinGroupsActivity;
+import cn.sh.scustom.janren.activity.MemberSelectActivity;
 import cn.sh.scustom.janren.activity.NearGroupsActivity;
 import cn.sh.scustom.janren.chat.ChatUtil;
 import server.JrServer;
@@ -36,7 +37,7 @@ import server.JrServer;
  * Groups: 1001 finds a group by search among the interest groups, joins it from its page and
  * writes in its chat, which reaches the other member; renames itself there, mutes it, reports it
  * and leaves it. My groups lists the groups a user is in; nearby groups, and the message tab's
- * groups, come nearest first.
+ * groups, come nearest first. Typing "@" in a group's chat mentions the member picked from its list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupsJobTest {
@@ -128,6 +129,26 @@ public class GroupsJobTest {
         assertTrue(group.isGroup());
         assertEquals("新人报到", ((TextMessageBody) group.getLastMessage().getBody()).getMessage());
         assertEquals("1001", group.getLastMessage().getFrom());
+    }
+
+    @Test
+    public void typingAtInTheGroupChatMentionsTheMemberPicked() throws Exception {
+        Session.logIn(server, "1001");
+        Activity from = Session.open(Activity.class, new Intent());
+        cn.sh.scustom.janren.tools.IntentUtil.go2ChatGroup(from, "g02", "西湖慢拍社");
+        ChatRoomBaseActivity chat = Session.next(from, ChatRoomBaseActivity.class);
+        assertTrue(Session.until(() -> chat.findViewById(R.id.et_input) != null));
+        EditText input = chat.findViewById(R.id.et_input);
+        input.setText("@");
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = org.robolectric.Shadows.shadowOf(chat).getNextStartedActivityForResult();
+        MemberSelectActivity picker = Session.open(MemberSelectActivity.class, pick.intent);
+        ListView members = picker.findViewById(R.id.ms_list);
+        assertTrue(Session.until(() -> rows(members).contains("林小溪|") && rows(members).contains("周山风|")));
+        members.performItemClick(null, rows(members).startsWith("周山风|") ? 0 : 1, 0);
+        assertTrue(picker.isFinishing());
+        org.robolectric.Shadows.shadowOf(chat).receiveResult(pick.intent, org.robolectric.Shadows.shadowOf(picker).getResultCode(),
+                org.robolectric.Shadows.shadowOf(picker).getResultIntent());
+        assertEquals("@周山风 ", input.getText().toString());
     }
 
     @Test

@@ -226,8 +226,8 @@ public class ChatFragment extends BasicFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 80 && data != null && data.getStringExtra("name") != null) {
-            input.append(data.getStringExtra("name") + " ");
+        if (requestCode == 80 && data != null && data.getStringExtra("value") != null) {
+            input.append(data.getStringExtra("value") + " ");
         }
     }
 
