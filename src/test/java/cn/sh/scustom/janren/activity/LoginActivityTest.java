@@ -6,10 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,12 +21,27 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.mirilix.jr.model.data.Account;
+import cn.mirilix.jr.url.BasicConfig;
+import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.tools.Preference;
+import server.JrServer;
 
-/** Logging in by phone and through the QQ, WeChat and Weibo sign-in stand-ins. */
+/** Logging in by phone, by e-mail and through the QQ, WeChat and Weibo sign-in stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
+
+    private static JrServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = JrServer.startFor(BasicConfig.appurl);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     private static LoginActivity open() {
         LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -78,5 +97,37 @@ public class LoginActivityTest {
         assertEquals("+86", ((TextView) a.findViewById(R.id.country)).getText().toString());
         assertEquals("13800000000", ((EditText) a.findViewById(R.id.phone)).getText().toString());
         assertEquals("secret1", ((EditText) a.findViewById(R.id.pass_word)).getText().toString());
+    }
+
+    @Test
+    public void theChosenCountryShowsOnTheLoginScreen() {
+        LoginActivity a = open();
+        a.findViewById(R.id.country).performClick();
+        Intent chooser = shadowOf(a).getNextStartedActivityForResult().intent;
+        CountryChooseActivity c = Robolectric.buildActivity(CountryChooseActivity.class, chooser).setup().get();
+        ListView list = c.findViewById(R.id.country_list);
+        assertEquals("中国香港  +852", ((TextView) list.getAdapter().getView(1, null, list)).getText().toString());
+        list.performItemClick(null, 1, 1);
+        assertTrue(c.isFinishing());
+        shadowOf(a).receiveResult(chooser, shadowOf(c).getResultCode(), shadowOf(c).getResultIntent());
+        assertEquals("+852", ((TextView) a.findViewById(R.id.country)).getText().toString());
+    }
+
+    @Test
+    public void logsInByEmailAfterARefusedPassword() throws Exception {
+        LoginActivity login = open();
+        login.findViewById(R.id.email_login).performClick();
+        LoginByEmailActivity a = Robolectric.buildActivity(LoginByEmailActivity.class,
+                shadowOf(login).getNextStartedActivity()).setup().get();
+        ((EditText) a.findViewById(R.id.lbe_email)).setText("shanfeng@example.com");
+        ((EditText) a.findViewById(R.id.lbe_password)).setText("wrong1");
+        a.findViewById(R.id.lbe_login).performClick();
+        assertTrue(ScreenHarness.until(() -> "账户或密码错误,请重新尝试!".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(a.isFinishing());
+        ((EditText) a.findViewById(R.id.lbe_password)).setText("abc123");
+        a.findViewById(R.id.lbe_login).performClick();
+        assertTrue(ScreenHarness.until(a::isFinishing));
+        assertTrue(MyApplication.getInstance().isLogin());
+        assertEquals("周山风", MyApplication.getInstance().getLocalUser().getNickName());
     }
 }

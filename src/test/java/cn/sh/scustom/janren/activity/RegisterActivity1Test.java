@@ -53,4 +53,17 @@ public class RegisterActivity1Test {
         assertTrue(a.findViewById(R.id.loginregister_login_country).isEnabled());
         assertEquals(null, shadowOf(a).getNextStartedActivity());
     }
+
+    @Test
+    public void theTreatyShowsItsText() {
+        RegisterActivity1 a = open("");
+        TextView link = a.findViewById(R.id.loginregister_reg_treaty_text);
+        assertEquals("《用户协议》", link.getText().toString());
+        link.performClick();
+        RegisterTreatyActivity treaty = Robolectric.buildActivity(RegisterTreatyActivity.class,
+                shadowOf(a).getNextStartedActivity()).setup().get();
+        assertTrue(((TextView) treaty.findViewById(R.id.rt_text)).getText().toString().startsWith("用户协议\n\n1. 注册即表示您同意本协议。"));
+        treaty.findViewById(R.id.rt_back).performClick();
+        assertTrue(treaty.isFinishing());
+    }
 }

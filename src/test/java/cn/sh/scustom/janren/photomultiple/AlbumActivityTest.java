@@ -46,7 +46,7 @@ public class AlbumActivityTest {
     }
 
     @Test
-    public void pickingStopsAtTheLimitAndDoneHandsThePicturesBack() {
+    public void pickingStopsAtTheLimitThePreviewShowsThemAndDoneHandsThemBack() {
         FakeMediaStore.install("/sdcard/DCIM/p0.jpg", "/sdcard/DCIM/p1.jpg", "/sdcard/DCIM/p2.jpg");
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         IntentUtil.go2PhotoSelect(host, new ArrayList<>(Arrays.asList("/sdcard/DCIM/p0.jpg")), 2, 1);
@@ -65,12 +65,25 @@ public class AlbumActivityTest {
         assertFalse(find(third, CheckBox.class).isChecked());
 
         Button done = null;
+        Button preview = null;
         ViewGroup bar = (ViewGroup) find(album.getWindow().getDecorView(), Button.class).getParent();
         for (int i = 0; i < bar.getChildCount(); i++) {
-            if (((Button) bar.getChildAt(i)).getText().toString().startsWith("完成")) {
-                done = (Button) bar.getChildAt(i);
-            }
+            String label = ((Button) bar.getChildAt(i)).getText().toString();
+            done = label.startsWith("完成") ? (Button) bar.getChildAt(i) : done;
+            preview = label.equals("预览") ? (Button) bar.getChildAt(i) : preview;
         }
+        assertEquals("完成(2)", done.getText().toString());
+
+        // the preview shows the two picked, and its close keeps them picked
+        preview.performClick();
+        Intent shown = shadowOf(album).getNextStartedActivityForResult().intent;
+        AlbumChanceActivity chance = Robolectric.buildActivity(AlbumChanceActivity.class, shown).setup().get();
+        ListAdapter picked = find(chance.getWindow().getDecorView(), GridView.class).getAdapter();
+        assertEquals(2, picked.getCount());
+        assertEquals("/sdcard/DCIM/p1.jpg", picked.getItem(1));
+        find(chance.getWindow().getDecorView(), Button.class).performClick();
+        assertTrue(chance.isFinishing());
+        shadowOf(album).receiveResult(shown, shadowOf(chance).getResultCode(), shadowOf(chance).getResultIntent());
         assertEquals("完成(2)", done.getText().toString());
         done.performClick();
         assertEquals(Arrays.asList("/sdcard/DCIM/p0.jpg", "/sdcard/DCIM/p1.jpg"), MultipleBimp.drr);

@@ -106,10 +106,10 @@ public class Login {
             isRuning = true;
 
             String accountKey;
-            // An id already starting with "+" is taken as a full international number; otherwise
-            // the country code is prefixed, e.g. country "86" and id "13800000000" give "86" +
-            // "13800000000".
-            if ("00".equals(account.getType()) && account.getAccountId().startsWith("+")) {//如果是直接登录的适用E164
+            // An id already starting with "+" is taken as a full international number, and an id
+            // with no country (an e-mail address) as it is; otherwise the country code is prefixed,
+            // e.g. country "86" and id "13800000000" give "86" + "13800000000".
+            if ("00".equals(account.getType()) && (account.getAccountId().startsWith("+") || TextUtils.isEmpty(account.getCountry()))) {//如果是直接登录的适用E164
                 accountKey = account.getAccountId();
             } else {
                 accountKey = account.getCountry() + account.getAccountId();

@@ -53,7 +53,7 @@ public class AlbumActivity extends Activity {
 		back.setOnClickListener(new AlbumActivity$3(this));
 		bar.addView(back);
 		Button preview = new Button(this);
-		preview.setText(android.R.string.selectAll);
+		preview.setText("预览");
 		preview.setOnClickListener(new AlbumActivity$2(this));
 		bar.addView(preview);
 		finishButton = new Button(this);

@@ -81,12 +81,7 @@ public class RegisterActivity1 extends BasicActivity implements Observered{
             }
         });
 
-        treaty.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                /** do nothing **/
-            }
-        });
+        treaty.setOnClickListener(new RegisterActivity1$2(this));
 
         login.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
