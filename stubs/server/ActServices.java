@@ -143,7 +143,14 @@ public class ActServices extends Service {
         data.set("recoGoods", GoodsNewServices.recoGoods(state, state.rows("events")));
         ObjectNode reply = ok();
         reply.put("searchPlaceHolder", seed.path("searchPlaceHolder").asText());
-        ObjectNode block = reply.putArray("recoList").addObject();
+        ArrayNode blocks = reply.putArray("recoList");
+        ObjectNode lines = blocks.addObject(); // the hot lines: the store's recommended goods
+        lines.put("type", 2);
+        ObjectNode hot = lines.putObject("data");
+        hot.put("recoName", seed.path("hotName").asText());
+        hot.put("isSkip", 1);
+        hot.set("hotLines", GoodsNewServices.recoGoods(state, state.where("goods", "reco", "1")));
+        ObjectNode block = blocks.addObject();
         block.put("type", 4);
         block.set("data", data);
         return reply;

@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import cn.mirilix.jr.model.data.RecoData;
 import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.data.JRData;
@@ -115,18 +114,21 @@ public class StoreTest {
     }
 
     @Test
-    public void theHotLinesBlockOpensAllItsLinesAndALineItsGoods() throws Exception {
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        HotLineView block = new HotLineView(home);
-        block.setData(new com.google.gson.Gson().fromJson("{recoName:'热门推荐',isSkip:1,hotLines:["
-                + "{actId:'g104',actName:'西湖晨跑早餐团',price:45},{actId:'g101',actName:'青石古镇两日游',price:298}]}", RecoData.class));
+    public void theHomeTabsHotLinesOpenAllTheLinesAndALineItsGoods() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.main).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup top = main.findViewById(R.id.svTop);
+        assertTrue(ScreenHarness.until(() -> find(top, HotLineView.class) != null));
+        HotLineView block = find(top, HotLineView.class);
+        assertTrue(ScreenHarness.shown(block).contains("热门线路"));
         block.findViewById(R.id.tv_block_more).performClick();
-        HotLineActivity lines = next(home, HotLineActivity.class);
+        HotLineActivity lines = next(main, HotLineActivity.class);
         ListView list = (ListView) lines.findViewById(R.id.hline_list);
         list.layout(0, 0, 480, 800);
         String shown = ScreenHarness.shown(list);
-        assertTrue(shown, shown.contains("西湖晨跑早餐团  45.0|青石古镇两日游  298.0|"));
-        list.performItemClick(list, list.getHeaderViewsCount() + 1, 0);
+        assertTrue(shown, shown.contains("青石古镇两日游  298.0|山谷露营装备包  128.0|西湖晨跑早餐团  45.0|"));
+        list.performItemClick(list, list.getHeaderViewsCount(), 0);
         assertEquals("g101", shadowOf(lines).getNextStartedActivity().getStringExtra("actid"));
     }
 

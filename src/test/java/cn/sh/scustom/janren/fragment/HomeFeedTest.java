@@ -201,7 +201,7 @@ public class HomeFeedTest {
         cn.sh.scustom.janren.fragment.scroll.RecommandFragment home = (cn.sh.scustom.janren.fragment.scroll.RecommandFragment)
                 main.getSupportFragmentManager().findFragmentByTag(cn.sh.scustom.janren.fragment.scroll.RecommandFragment.class.getName());
         android.view.ViewGroup top = home.getView().findViewById(R.id.svTop);
-        assertTrue("the recommendations show", until(() -> top.getChildCount() == 1));
+        assertTrue("the hot lines, a spacer and the recommended events show", until(() -> top.getChildCount() == 3));
         TextView search = home.getView().findViewById(R.id.input_search);
         assertEquals(server.state.get("appRecommend").path("searchPlaceHolder").asText(), search.getText().toString());
     }
