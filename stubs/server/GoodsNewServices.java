@@ -131,14 +131,7 @@ public class GoodsNewServices extends Service {
             item.put("reNickName", re == null ? "" : re.path("nickName").asText());
             comments.add(0, item);
         }
-        int page = req.integer("pageIndex", 1);
-        ObjectNode reply = ok();
-        reply.set("list", page(comments, page, PAGE_SIZE, 1));
-        reply.put("allPageNum", (comments.size() + PAGE_SIZE - 1) / PAGE_SIZE);
-        reply.put("allRecordNum", comments.size());
-        reply.put("nowPageIndex", page);
-        reply.put("pageSize", PAGE_SIZE);
-        return reply;
+        return listPage(comments, req.integer("pageIndex", 1), PAGE_SIZE);
     }
 
     /** The user's review of the event, or reply to another review. */
@@ -170,14 +163,8 @@ public class GoodsNewServices extends Service {
                 found.add(event);
             }
         }
-        int page = req.integer("pageIndex", 1);
         List<JsonNode> rows = new ArrayList<>();
         recoGoods(state, found).forEach(rows::add);
-        ObjectNode reply = ok();
-        reply.set("list", page(rows, page, PAGE_SIZE, 1));
-        reply.put("allPageNum", (found.size() + PAGE_SIZE - 1) / PAGE_SIZE);
-        reply.put("allRecordNum", found.size());
-        reply.put("nowPageIndex", page);
-        return reply;
+        return listPage(rows, req.integer("pageIndex", 1), PAGE_SIZE);
     }
 }

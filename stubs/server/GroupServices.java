@@ -223,12 +223,7 @@ public class GroupServices extends Service {
                 groups.add(0, group);
             }
         }
-        int pageIndex = req.integer("pageIndex", 1), pageSize = Math.max(1, req.integer("pageSize", 10));
-        ObjectNode reply = ok();
-        reply.put("pageIndex", pageIndex);
-        reply.put("totalPage", pages(groups.size(), pageSize));
-        reply.set("groups", page(list(rows(req, groups)), pageIndex, pageSize, 1));
-        return reply;
+        return groupsPage(req, groups);
     }
 
     /** The interest menu: tabs (upMenu) of sections (leftMenu) of groups. */
@@ -264,6 +259,11 @@ public class GroupServices extends Service {
                 groups.add(group);
             }
         }
+        return groupsPage(req, groups);
+    }
+
+    /** The page of the groups that the request asks for (10 a page unless it sets pageSize). */
+    private ObjectNode groupsPage(Req req, List<ObjectNode> groups) {
         int pageIndex = req.integer("pageIndex", 1), pageSize = Math.max(1, req.integer("pageSize", 10));
         ObjectNode reply = ok();
         reply.put("pageIndex", pageIndex);

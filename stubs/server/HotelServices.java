@@ -131,14 +131,7 @@ public class HotelServices extends Service {
                 found.add(hotelVo(hotel));
             }
         }
-        int page = req.integer("pageIndex", 1);
-        ObjectNode reply = ok();
-        reply.set("list", page(found, page, PAGE_SIZE, 1));
-        reply.put("allPageNum", (found.size() + PAGE_SIZE - 1) / PAGE_SIZE);
-        reply.put("allRecordNum", found.size());
-        reply.put("nowPageIndex", page);
-        reply.put("pageSize", PAGE_SIZE);
-        return reply;
+        return listPage(found, req.integer("pageIndex", 1), PAGE_SIZE);
     }
 
     public ObjectNode getHotelInfo(Req req) {

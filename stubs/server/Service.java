@@ -47,4 +47,15 @@ public abstract class Service {
         }
         return result;
     }
+
+    /** A page of rows in the list replies' shape: the rows, the page counts and the page's number. */
+    protected ObjectNode listPage(List<? extends JsonNode> rows, int page, int pageSize) {
+        ObjectNode reply = ok();
+        reply.set("list", page(rows, page, pageSize, 1));
+        reply.put("allPageNum", (rows.size() + pageSize - 1) / pageSize);
+        reply.put("allRecordNum", rows.size());
+        reply.put("nowPageIndex", page);
+        reply.put("pageSize", pageSize);
+        return reply;
+    }
 }

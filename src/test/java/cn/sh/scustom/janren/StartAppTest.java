@@ -19,8 +19,6 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.ArrayList;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,8 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-import cn.mirilix.jr.url.BasicConfig;
-import server.JrServer;
 
 /**
  * Starts the app's server replacement, then the app as a phone would: the application and the
@@ -38,22 +34,10 @@ import server.JrServer;
  * what every screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartAppTest {
+public class StartAppTest extends WithServer {
 
     private static final int MAX_SCREENS = 5;
     private static final int SETTLE_STEPS = 30;
-
-    private static JrServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JrServer.startFor(BasicConfig.appurl);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Test
     public void startsFromTheLauncher() throws Exception {

@@ -11,33 +11,18 @@ import android.view.View;
 import android.widget.EditText;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.R;
-import server.JrServer;
+import cn.sh.scustom.janren.WithServer;
 
 /** Changing the password from the settings, against the replacement. */
 @RunWith(RobolectricTestRunner.class)
-public class AlterPwdActivityTest {
-
-    private static JrServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JrServer.startFor(BasicConfig.appurl);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class AlterPwdActivityTest extends WithServer {
 
     @After
     public void drain() throws Exception {

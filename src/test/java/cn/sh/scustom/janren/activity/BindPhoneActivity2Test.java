@@ -10,8 +10,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.junit.runner.RunWith;
@@ -21,24 +19,12 @@ import org.robolectric.shadows.ShadowToast;
 import cn.mirilix.jr.model.data.Account;
 import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.R;
-import server.JrServer;
 import cn.sh.scustom.janren.tools.Preference;
+import cn.sh.scustom.janren.WithServer;
 
 /** Binding a phone: the code sent to "country~number" and the bind request with it. */
 @RunWith(RobolectricTestRunner.class)
-public class BindPhoneActivity2Test {
-
-    private static JrServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JrServer.startFor(BasicConfig.appurl);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class BindPhoneActivity2Test extends WithServer {
 
     @After
     public void drain() throws Exception {

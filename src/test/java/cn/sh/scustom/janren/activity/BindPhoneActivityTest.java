@@ -10,8 +10,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.junit.runner.RunWith;
@@ -20,23 +18,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.R;
-import server.JrServer;
+import cn.sh.scustom.janren.WithServer;
 
 /** Binding a phone after a third-party login: number and country, then the code message. */
 @RunWith(RobolectricTestRunner.class)
-public class BindPhoneActivityTest {
-
-    private static JrServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JrServer.startFor(BasicConfig.appurl);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class BindPhoneActivityTest extends WithServer {
 
     @After
     public void drain() throws Exception {

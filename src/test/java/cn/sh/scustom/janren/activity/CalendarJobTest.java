@@ -21,35 +21,20 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import java.util.Calendar;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.tools.IntentUtil;
-import server.JrServer;
+import cn.sh.scustom.janren.WithServer;
 
 /** Calendars and topic pages against the server replacement: a topic's posts, its months and a month's posts. */
 @RunWith(RobolectricTestRunner.class)
-public class CalendarJobTest {
-
-    private static JrServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JrServer.startFor(BasicConfig.appurl);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class CalendarJobTest extends WithServer {
 
     @After
     public void logOut() throws Exception {

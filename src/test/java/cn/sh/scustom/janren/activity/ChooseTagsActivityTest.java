@@ -10,11 +10,8 @@ import android.view.View;
 import java.util.Arrays;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import android.widget.EditText;
-import server.JrServer;
 import java.util.List;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,22 +22,11 @@ import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.tools.IntentUtil;
+import cn.sh.scustom.janren.WithServer;
 
 /** Choosing liked tags after registering, as IntentUtil.go2ChooseTags opens it. */
 @RunWith(RobolectricTestRunner.class)
-public class ChooseTagsActivityTest {
-
-    private static JrServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JrServer.startFor(BasicConfig.appurl);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class ChooseTagsActivityTest extends WithServer {
 
     @After
     public void drain() throws Exception {

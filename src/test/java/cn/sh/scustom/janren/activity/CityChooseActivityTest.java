@@ -15,35 +15,20 @@ import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.R;
-import server.JrServer;
+import cn.sh.scustom.janren.WithServer;
 
 /** Choosing a city from the city database, as the profile screen opens it for the home province. */
 @RunWith(RobolectricTestRunner.class)
-public class CityChooseActivityTest {
-
-    private static JrServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JrServer.startFor(BasicConfig.appurl);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class CityChooseActivityTest extends WithServer {
 
     @After
     public void drain() throws Exception {

@@ -17,13 +17,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import com.fasterxml.jackson.databind.node.ObjectNode;
-import server.JrServer;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -33,22 +30,11 @@ import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.tools.AppConfig;
 import cn.sh.scustom.janren.tools.Tools;
+import cn.sh.scustom.janren.WithServer;
 
 /** Settings: sound, vibration, cache, version check and log out, opened from the user page. */
 @RunWith(RobolectricTestRunner.class)
-public class ConfigActivityTest {
-
-    private static JrServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JrServer.startFor(BasicConfig.appurl);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class ConfigActivityTest extends WithServer {
 
     @After
     public void drain() throws Exception {

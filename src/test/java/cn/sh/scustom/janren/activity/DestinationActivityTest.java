@@ -10,8 +10,6 @@ import android.widget.GridView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,26 +17,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.tools.IntentUtil;
-import server.JrServer;
+import cn.sh.scustom.janren.WithServer;
 
 /** Destinations against the server replacement: the chosen ones, a destination's page and menus. */
 @RunWith(RobolectricTestRunner.class)
-public class DestinationActivityTest {
-
-    private static JrServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JrServer.startFor(BasicConfig.appurl);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class DestinationActivityTest extends WithServer {
 
     @After
     public void drain() throws Exception {

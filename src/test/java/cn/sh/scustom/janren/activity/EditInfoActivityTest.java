@@ -8,8 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -25,32 +23,19 @@ import cn.sh.scustom.janren.data.MultipleBimp;
 import org.robolectric.annotation.ConscryptMode;
 import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.fragment.UserFragment;
-import server.JrServer;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.widget.EditInfo;
+import cn.sh.scustom.janren.WithServer;
 
 /** Editing the profile, opened from the user page with "type" 1 for the logged-in user. */
 // the picture store's http client finds its trust manager only in the JDK's own TLS
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner.class)
-public class EditInfoActivityTest {
-
-    private static JrServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JrServer.startFor(BasicConfig.appurl);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class EditInfoActivityTest extends WithServer {
 
     @After
     public void drain() throws Exception {

@@ -10,36 +10,21 @@ import android.support.v4.view.ViewPager;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.adapter.order.MyOrderAdapter;
 import cn.sh.scustom.janren.fragment.MyOrderListFragment;
 import cn.sh.scustom.janren.tools.IntentUtil;
-import server.JrServer;
+import cn.sh.scustom.janren.WithServer;
 
 /** Commenting on bought goods from my orders, a seller's goods and events, with the server replacement running. */
 @RunWith(RobolectricTestRunner.class)
-public class GoodsCommentTest {
-
-    private static JrServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JrServer.startFor(BasicConfig.appurl);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class GoodsCommentTest extends WithServer {
 
     @Test
     public void aCommentOnAnOrdersGoodsShowsAmongTheGoodsCommentsAndEndsTheOrder() throws Exception {

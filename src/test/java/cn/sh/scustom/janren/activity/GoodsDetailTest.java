@@ -8,33 +8,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.tools.IntentUtil;
-import server.JrServer;
+import cn.sh.scustom.janren.WithServer;
 
 /** A goods' page with the server replacement running: the goods, its seller, its look counted, its comments. */
 @RunWith(RobolectricTestRunner.class)
-public class GoodsDetailTest {
-
-    private static JrServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JrServer.startFor(BasicConfig.appurl);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class GoodsDetailTest extends WithServer {
 
     @Test
     public void theGoodsPageShowsTheGoodsItsSellerAndItsComments() throws Exception {

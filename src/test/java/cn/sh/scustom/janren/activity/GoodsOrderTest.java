@@ -18,8 +18,6 @@ import com.pingplusplus.android.Pingpp;
 
 import java.util.Calendar;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,27 +26,14 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.tools.IntentUtil;
 import cn.sh.scustom.janren.widget.GoodsMonthItemView;
-import server.JrServer;
+import cn.sh.scustom.janren.WithServer;
 
 /** Ordering goods from its page with the server replacement running, then paying with the Ping++ stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class GoodsOrderTest {
-
-    private static JrServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JrServer.startFor(BasicConfig.appurl);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class GoodsOrderTest extends WithServer {
 
     /** Taps today on the month the date picker shows, as a finger would. */
     private static void tapToday(GoodsMonthItemView month) {

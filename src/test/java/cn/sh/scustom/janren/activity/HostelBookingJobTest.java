@@ -17,8 +17,6 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.pingplusplus.android.PaymentActivity;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,31 +26,18 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.tools.IntentUtil;
-import server.JrServer;
+import cn.sh.scustom.janren.WithServer;
 
 /** Booking a hostel room against the server replacement, paying through the Ping++ stand-in, and reviewing a stay. */
 @RunWith(RobolectricTestRunner.class)
-public class HostelBookingJobTest {
+public class HostelBookingJobTest extends WithServer {
 
     private static final long DAY = 24L * 60 * 60 * 1000;
     /** 2027-01-15 */
     private static final long IN = 1_800_000_000_000L;
-
-    private static JrServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JrServer.startFor(BasicConfig.appurl);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @After
     public void logOut() throws Exception {

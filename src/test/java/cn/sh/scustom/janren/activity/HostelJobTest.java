@@ -20,8 +20,6 @@ import android.widget.WrapperListAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,33 +28,20 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.tools.IntentUtil;
 import cn.sh.scustom.janren.tools.TimeUtil;
-import server.JrServer;
 
 import com.squareup.timessquare.CalendarCellView;
+import cn.sh.scustom.janren.WithServer;
 
 /** Hostels against the server replacement: the list, a hostel, its rooms, pictures and the dates of a stay. */
 @RunWith(RobolectricTestRunner.class)
-public class HostelJobTest {
+public class HostelJobTest extends WithServer {
 
     private static final long DAY = 24L * 60 * 60 * 1000;
     /** 2027-01-15 */
     private static final long IN = 1_800_000_000_000L;
-
-    private static JrServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JrServer.startFor(BasicConfig.appurl);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     private static ListAdapter shown(ListView list) {
         ListAdapter a = list.getAdapter();

@@ -14,8 +14,6 @@ import android.widget.TextView;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,27 +21,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.mirilix.jr.model.data.ServicesIntro;
-import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.view.LocalServiceIntroduceImage;
 import cn.sh.scustom.janren.view.LocalServiceIntroduceText;
-import server.JrServer;
+import cn.sh.scustom.janren.WithServer;
 
 /** Writing a local service introduction: the saved blocks read back, a text block, the preview. */
 @RunWith(RobolectricTestRunner.class)
-public class LocalServiceIntroduceActivityTest {
-
-    private static JrServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JrServer.startFor(BasicConfig.appurl);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class LocalServiceIntroduceActivityTest extends WithServer {
 
     @After
     public void letRequestsAnswer() throws Exception {

@@ -23,8 +23,6 @@ import java.util.ArrayList;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,7 +34,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.mirilix.jr.model.data.LocalsAuthInfo;
-import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.data.MultipleBimp;
@@ -44,25 +41,13 @@ import cn.sh.scustom.janren.fragment.UserFragment;
 import cn.sh.scustom.janren.task.UploadImgFileService;
 import cn.sh.scustom.janren.task.UploadImgSingleton;
 import cn.sh.scustom.janren.tools.IntentUtil;
-import server.JrServer;
+import cn.sh.scustom.janren.WithServer;
 
 /** Applying for local service verification: earlier results, the ID photo, a failed request. */
 // the picture store's http client finds its trust manager only in the JDK's own TLS
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner.class)
-public class LocalServiceVerifyActivityTest {
-
-    private static JrServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JrServer.startFor(BasicConfig.appurl);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class LocalServiceVerifyActivityTest extends WithServer {
 
     @After
     public void forgetPictures() {

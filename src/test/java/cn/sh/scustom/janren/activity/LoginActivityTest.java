@@ -12,8 +12,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,27 +19,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.mirilix.jr.model.data.Account;
-import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.tools.Preference;
-import server.JrServer;
+import cn.sh.scustom.janren.WithServer;
 
 /** Logging in by phone, by e-mail and through the QQ, WeChat and Weibo sign-in stand-ins. */
 @RunWith(RobolectricTestRunner.class)
-public class LoginActivityTest {
-
-    private static JrServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JrServer.startFor(BasicConfig.appurl);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class LoginActivityTest extends WithServer {
 
     private static LoginActivity open() {
         LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();

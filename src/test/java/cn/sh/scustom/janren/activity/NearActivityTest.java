@@ -16,36 +16,21 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.adapter.NearAdapter;
 import cn.sh.scustom.janren.task.LocationService;
-import server.JrServer;
+import cn.sh.scustom.janren.WithServer;
 
 /** The people nearby, opened from the discover tab with no extras. */
 @RunWith(RobolectricTestRunner.class)
-public class NearActivityTest {
-
-    private static JrServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JrServer.startFor(BasicConfig.appurl);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class NearActivityTest extends WithServer {
 
     @After
     public void drain() throws Exception {

@@ -16,8 +16,6 @@ import android.widget.PopupWindow;
 import java.io.File;
 import java.nio.file.Files;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,25 +29,13 @@ import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.data.MultipleBimp;
 import cn.sh.scustom.janren.task.UploadImgFileService;
-import server.JrServer;
+import cn.sh.scustom.janren.WithServer;
 
 /** One's own photos against the server replacement: adding one through the picture store, liking it, deleting it. */
 // the picture store's http client finds its trust manager only in the JDK's own TLS
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner.class)
-public class PhotosJobTest {
-
-    private static JrServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JrServer.startFor(BasicConfig.appurl);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class PhotosJobTest extends WithServer {
 
     private static PopupWindow popup() throws Exception {
         PopupWindow[] shown = new PopupWindow[1];

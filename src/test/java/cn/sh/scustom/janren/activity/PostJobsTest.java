@@ -15,39 +15,24 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.fragment.HomeFeedTest;
 import cn.sh.scustom.janren.fragment.JRFragment;
 import cn.sh.scustom.janren.fragment.JianRenItemFragment;
 import cn.sh.scustom.janren.sqlite.channel.bean.ChannelItem;
-import server.JrServer;
+import cn.sh.scustom.janren.WithServer;
 
 /** Posts against the server replacement: a post's page, a new post, the user's posts and comments. */
 // the picture store's client (okhttp 3.2) finds its trust manager only in the JDK's own TLS
 @org.robolectric.annotation.ConscryptMode(org.robolectric.annotation.ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner.class)
-public class PostJobsTest {
-
-    private static JrServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JrServer.startFor(BasicConfig.appurl);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class PostJobsTest extends WithServer {
 
     /** The feed tab's channel page, once its first page is in. */
     private static JianRenItemFragment channel(String channelId) throws Exception {

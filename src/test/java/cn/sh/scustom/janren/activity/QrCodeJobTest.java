@@ -17,34 +17,19 @@ import android.widget.ImageView;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.qr.CameraManager;
 import cn.sh.scustom.janren.tools.IntentUtil;
-import server.JrServer;
+import cn.sh.scustom.janren.WithServer;
 
 /** QR codes against the server replacement: one's own code, and a scan that opens what it names. */
 @RunWith(RobolectricTestRunner.class)
-public class QrCodeJobTest {
-
-    private static JrServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JrServer.startFor(BasicConfig.appurl);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class QrCodeJobTest extends WithServer {
 
     private static CaptureActivity_2 scanner() {
         return ScreenHarness.open(CaptureActivity_2.class, from -> from.startActivity(new Intent(from, CaptureActivity_2.class)));

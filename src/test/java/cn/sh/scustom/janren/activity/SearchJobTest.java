@@ -17,34 +17,19 @@ import android.widget.ListView;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import cn.mirilix.jr.model.data.JrTag;
-import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.tools.IntentUtil;
-import server.JrServer;
+import cn.sh.scustom.janren.WithServer;
 
 /** Searching against the server replacement: hot words, hints, goods, tags and travellers' posts. */
 @RunWith(RobolectricTestRunner.class)
-public class SearchJobTest {
-
-    private static JrServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JrServer.startFor(BasicConfig.appurl);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class SearchJobTest extends WithServer {
 
     /** The texts the rows of an adapter view show. */
     static String rows(android.widget.AdapterView<?> list) {

@@ -16,36 +16,21 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.data.JRData;
 import cn.sh.scustom.janren.fragment.scroll.StoreFragment;
 import cn.sh.scustom.janren.view.HotLineView;
 import cn.sh.scustom.janren.view.StoreTypeThemeView;
-import server.JrServer;
+import cn.sh.scustom.janren.WithServer;
 
 /** The store tab with the server replacement running: its city, its sorts and its search. */
 @RunWith(RobolectricTestRunner.class)
-public class StoreTest {
-
-    private static JrServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JrServer.startFor(BasicConfig.appurl);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class StoreTest extends WithServer {
 
     @After
     public void forgetCity() {

@@ -18,8 +18,6 @@ import android.widget.TextView;
 
 import java.time.Duration;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,30 +25,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import cn.mirilix.jr.model.data.JRGroupData;
-import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.activity.ChannelActivity;
 import cn.sh.scustom.janren.activity.ChannelSchoolActivity;
 import cn.sh.scustom.janren.activity.HtmlActivity;
 import cn.sh.scustom.janren.sqlite.channel.ChannelSharedPreferences;
 import cn.sh.scustom.janren.sqlite.channel.bean.ChannelItem;
-import server.JrServer;
+import cn.sh.scustom.janren.WithServer;
 
 /** Discover's activities, a topic's page and the school channel against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
-public class DiscoverTopicSchoolTest {
-
-    private static JrServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JrServer.startFor(BasicConfig.appurl);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class DiscoverTopicSchoolTest extends WithServer {
 
     private static <T extends Fragment> FragmentActivity host(T fragment) {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,25 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.sh.scustom.janren.R;
-import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.activity.ForgetActivity;
-import server.JrServer;
+import cn.sh.scustom.janren.WithServer;
 
 /** Resetting a password by e-mail: the second page of ForgetActivity. */
 @RunWith(RobolectricTestRunner.class)
-public class ForgetByEmailFragmentTest {
-
-    private static JrServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JrServer.startFor(BasicConfig.appurl);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class ForgetByEmailFragmentTest extends WithServer {
 
     private ForgetActivity activity;
 

@@ -12,8 +12,6 @@ import android.support.v4.app.Fragment;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,27 +19,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.sh.scustom.janren.R;
-import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.activity.AlterPwdActivity;
 import cn.sh.scustom.janren.activity.ForgetActivity;
 import cn.sh.scustom.janren.activity.LoginActivity;
-import server.JrServer;
+import cn.sh.scustom.janren.WithServer;
 
 /** Resetting a password by phone: the first page of ForgetActivity, against the replacement. */
 @RunWith(RobolectricTestRunner.class)
-public class ForgetByPhoneFragmentTest {
-
-    private static JrServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JrServer.startFor(BasicConfig.appurl);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class ForgetByPhoneFragmentTest extends WithServer {
 
     private ForgetByPhoneFragment open() {
         ForgetActivity activity = Robolectric.buildActivity(ForgetActivity.class).setup().get();

@@ -13,8 +13,6 @@ import android.widget.TextView;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import cn.mirilix.jr.model.ChannelEntity;
 import cn.mirilix.jr.model.data.PostListNew;
-import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.AppProcess;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.activity.ChannelActivity;
@@ -33,23 +30,11 @@ import cn.mirilix.jr.url.BasicRsp;
 import cn.sh.scustom.janren.http.JRHTTPAPIService;
 import cn.sh.scustom.janren.http.RspListener;
 import cn.sh.scustom.janren.sqlite.channel.ChannelSharedPreferences;
-import server.JrServer;
+import cn.sh.scustom.janren.WithServer;
 
 /** The feed tab against the server replacement: the seed's posts by channel, a page more, refresh. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeFeedTest {
-
-    private static JrServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JrServer.startFor(BasicConfig.appurl);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class HomeFeedTest extends WithServer {
 
     /** Runs the main looper until done holds and the app has nothing under way (30 s at most). */
     public static boolean until(BooleanSupplier done) throws InterruptedException {

@@ -16,8 +16,6 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.mirilix.jr.model.data.LocalUser;
-import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.AppProcess;
 import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.R;
@@ -33,23 +30,11 @@ import cn.sh.scustom.janren.activity.LocalServiceEditVerifyActivity;
 import cn.sh.scustom.janren.activity.LoginActivity;
 import cn.sh.scustom.janren.activity.MainActivity;
 import cn.sh.scustom.janren.widget.EditInfo;
-import server.JrServer;
+import cn.sh.scustom.janren.WithServer;
 
 /** The user's own tab ("me") of MainActivity: logging in there, and out through its settings. */
 @RunWith(RobolectricTestRunner.class)
-public class UserFragmentTest {
-
-    private static JrServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JrServer.startFor(BasicConfig.appurl);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class UserFragmentTest extends WithServer {
 
     static boolean until(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 1200; i++) {

@@ -10,19 +10,16 @@ import android.widget.ListView;
 import com.easemob.chat.EMChatManager;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.activity.ChatRoomBaseActivity;
 import cn.sh.scustom.janren.chat.ChatModel;
 import cn.sh.scustom.janren.tools.IntentUtil;
-import server.JrServer;
+import cn.sh.scustom.janren.WithServer;
 
 /**
  * Chat with a user: 1001 writes to 1002 from the chat room; on 1002's phone the message arrives
@@ -30,19 +27,7 @@ import server.JrServer;
  * unread and shows in the chat, after the message 1001 sent. Blocking 1002 stops what 1002 sends.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ChatJobTest {
-
-    private static JrServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JrServer.startFor(BasicConfig.appurl);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class ChatJobTest extends WithServer {
 
     @After
     public void logOut() {

@@ -15,15 +15,12 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.igexin.sdk.PushConsts;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.activity.ChatRoomBaseActivity;
 import cn.sh.scustom.janren.activity.FriendsListActivity;
@@ -34,7 +31,7 @@ import cn.sh.scustom.janren.broadcast.GetuiPushReceiver;
 import cn.sh.scustom.janren.dao.DBHelper;
 import cn.sh.scustom.janren.task.GetUserFriendsService;
 import server.ImServices;
-import server.JrServer;
+import cn.sh.scustom.janren.WithServer;
 
 /**
  * Friends: 1001 finds 1002 by phone and asks; 1002 gets the request pushed, agrees in the system
@@ -42,19 +39,7 @@ import server.JrServer;
  * which ends the friendship.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FriendsJobTest {
-
-    private static JrServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JrServer.startFor(BasicConfig.appurl);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class FriendsJobTest extends WithServer {
 
     @After
     public void logOut() {

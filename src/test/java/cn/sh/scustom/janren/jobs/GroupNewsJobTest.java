@@ -16,15 +16,12 @@ import java.io.File;
 import java.nio.file.Files;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
-import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.activity.ChatRoomBaseActivity;
 import cn.sh.scustom.janren.activity.GroupDongTaiDetailActivity;
@@ -32,7 +29,7 @@ import cn.sh.scustom.janren.activity.NewGroupDongtaiActivity;
 import cn.sh.scustom.janren.data.MultipleBimp;
 import cn.sh.scustom.janren.task.UploadImgFileService;
 import cn.sh.scustom.janren.tools.IntentUtil;
-import server.JrServer;
+import cn.sh.scustom.janren.WithServer;
 
 /**
  * Group news: a member reads the group's news on the group chat's second page, posts news with a
@@ -41,19 +38,7 @@ import server.JrServer;
  */
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner.class)
-public class GroupNewsJobTest {
-
-    private static JrServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JrServer.startFor(BasicConfig.appurl);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class GroupNewsJobTest extends WithServer {
 
     @After
     public void logOut() {

@@ -15,14 +15,11 @@ import com.easemob.chat.EMConversation;
 import com.easemob.chat.TextMessageBody;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.activity.ChatRoomBaseActivity;
 import cn.sh.scustom.janren.activity.GroupInfoActivity;
@@ -31,7 +28,7 @@ import cn.sh.scustom.janren.activity.JoinGroupsActivity;
 import cn.sh.scustom.janren.activity.MemberSelectActivity;
 import cn.sh.scustom.janren.activity.NearGroupsActivity;
 import cn.sh.scustom.janren.chat.ChatUtil;
-import server.JrServer;
+import cn.sh.scustom.janren.WithServer;
 
 /**
  * Groups: 1001 finds a group by search among the interest groups, joins it from its page and
@@ -40,19 +37,7 @@ import server.JrServer;
  * groups, come nearest first. Typing "@" in a group's chat mentions the member picked from its list.
  */
 @RunWith(RobolectricTestRunner.class)
-public class GroupsJobTest {
-
-    private static JrServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JrServer.startFor(BasicConfig.appurl);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class GroupsJobTest extends WithServer {
 
     @After
     public void logOut() {

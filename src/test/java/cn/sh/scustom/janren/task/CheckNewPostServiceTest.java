@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,26 +14,13 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.observer.Observer;
 import cn.sh.scustom.janren.observer.Observered;
-import server.JrServer;
+import cn.sh.scustom.janren.WithServer;
 
 /** The check for new posts nearby and about the user's places, round after round. */
 @RunWith(RobolectricTestRunner.class)
-public class CheckNewPostServiceTest {
-
-    private static JrServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = JrServer.startFor(BasicConfig.appurl);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class CheckNewPostServiceTest extends WithServer {
 
     private final List<String> heard = new ArrayList<>();
     private final Observered screen = new Observered() {
