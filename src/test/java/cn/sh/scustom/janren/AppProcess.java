@@ -2,6 +2,7 @@ package cn.sh.scustom.janren;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Environment;
 import android.os.Looper;
 
 import com.easemob.chat.EMChatManager;
@@ -18,6 +19,8 @@ import java.util.Set;
 
 import org.robolectric.internal.ClassTracker;
 import org.robolectric.internal.ShadowProvider;
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * The app's process as the tests run it. One Robolectric sandbox runs every test class, so what
@@ -25,8 +28,9 @@ import org.robolectric.internal.ShadowProvider;
  * thread) would outlive a test and answer in the next one. Robolectric resets each ShadowProvider
  * after every test (this one provides no shadows): there the process ends as on a phone, once
  * the requests under way have come back, and the next test starts as a new process would.
+ * Before each test (the first too) the phone's external storage is mounted, as a phone's is.
  */
-public final class AppProcess implements ShadowProvider {
+public final class AppProcess implements ShadowProvider, TestEnvironmentLifecyclePlugin {
 
     /** Made on first use: a new process has none yet (counters start at 0). */
     private static final String[] LAZY = {"cn.mirilix.alisa.http.LisaHttp#instance",
@@ -76,6 +80,11 @@ public final class AppProcess implements ShadowProvider {
             }
         }
         return busy;
+    }
+
+    @Override
+    public void onSetupApplicationState() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
     }
 
     @Override
