@@ -8,7 +8,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 /**
  * Friends are rows of "friends" (userId, frId, addStatus 0 asked / 1 friends, fromWay, addTime),
  * one for each side; a request also leaves a push for the other user in "pushes" (the push
- * service's payload, type 33), which the push service would deliver. Blocks are rows of "bans".
+ * service's payload, type 33), which the push service (PushServices) delivers. Blocks: "bans".
  */
 public class ImServices extends Service {
 
@@ -47,7 +47,7 @@ public class ImServices extends Service {
         payload.put("type", type);
         payload.put("discribe", "");
         payload.set("data", data);
-        state.table("pushes").add(push);
+        state.insert("pushes", "id", push);
         JrServer.log("push for " + owner + ": " + payload);
     }
 

@@ -7,6 +7,7 @@ import android.os.Looper;
 import com.easemob.chat.EMChatManager;
 import com.easemob.chat.EMContactManager;
 import com.easemob.chat.EMGroupManager;
+import com.igexin.sdk.PushManager;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -21,8 +22,8 @@ import org.robolectric.internal.ShadowProvider;
 
 /**
  * The app's process as the tests run it. One Robolectric sandbox runs every test class, so what
- * the app keeps for its process (its singletons and http client, the chat login and its polling
- * thread) would outlive a test and answer in the next one. Robolectric resets each ShadowProvider
+ * the app keeps for its process (its singletons and http client, the chat login, the chat and push
+ * polling threads) would outlive a test and answer in the next one. Robolectric resets each ShadowProvider
  * after every test (this one provides no shadows): there the process ends as on a phone, once
  * the requests under way have come back, and the next test starts as a new process would.
  */
@@ -54,23 +55,25 @@ public final class AppProcess implements ShadowProvider {
         return false;
     }
 
-    /** Nothing of the app's under way: no request (the chat polling aside), nothing due on the main looper. */
+    /** Nothing of the app's under way: no request (the chat and push polling aside), nothing due on the main looper. */
     public static boolean quiet() {
         return busy(false).isEmpty() && shadowOf(Looper.getMainLooper()).isIdle();
     }
 
-    /** Threads with a request of the app under way (its http clients, the chat client; the chat polling if asked). */
+    /** Threads with a request of the app under way (its http clients, the chat and push clients; their polling if asked). */
     private static Set<Thread> busy(boolean polling) {
         Set<Thread> busy = new HashSet<Thread>();
         for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
             if (thread.getKey() == Thread.currentThread() || stuck.contains(thread.getKey())
-                    || !polling && thread.getKey().getName().startsWith("chat-receive-")) {
+                    || !polling && (thread.getKey().getName().startsWith("chat-receive-")
+                            || thread.getKey().getName().startsWith("push-receive-"))) {
                 continue;
             }
             for (StackTraceElement frame : thread.getValue()) {
                 String type = frame.getClassName();
                 if (type.startsWith("com.loopj.android.http.AsyncHttpRequest") || type.startsWith("com.easemob.")
-                        || type.startsWith("com.squareup.okhttp.Call") || type.startsWith("com.qiniu.")) {
+                        || type.startsWith("com.igexin.") || type.startsWith("com.squareup.okhttp.Call")
+                        || type.startsWith("com.qiniu.")) {
                     busy.add(thread.getKey());
                 }
             }
@@ -82,6 +85,9 @@ public final class AppProcess implements ShadowProvider {
     public void reset(ClassTracker loaded) {
         try {
             boolean chat = loaded.isClassLoaded("com.easemob.chat.EMChatManager");
+            if (loaded.isClassLoaded("com.igexin.sdk.PushManager")) { // the push client stops: a new process starts it anew
+                field(PushManager.class, "clientId").set(PushManager.getInstance(), null);
+            }
             for (int i = 0; i < 1500; i++) {
                 if (chat) { // a login still under way logs in when it comes back: log out again
                     EMChatManager.getInstance().logout();
