@@ -44,7 +44,8 @@ public class PostNewServices extends Service {
     /**
      * A channel's open posts (PostListNewRes), newest first: the channel sent as ctId; the hot
      * channel (tg0001) holds every post; a place channel (tc..., or a custom one, c99999) the posts
-     * about the place sent as cId (its first comma-separated field).
+     * about the place sent as cId (its first comma-separated field). The hot channel's first page
+     * opens with the hostel booking (actType 102) in the hostels' cities.
      */
     public ObjectNode getPostList(Req req) {
         String channel = req.str("ctId", "");
@@ -59,7 +60,14 @@ public class PostNewServices extends Service {
         }
         PostServices feed = new PostServices();
         feed.state = state;
-        return feed.postPage(posts, req.integer("pageIndex", 1));
+        ObjectNode reply = feed.postPage(posts, req.integer("pageIndex", 1));
+        if (channel.equals("tg0001") && reply.path("pageIndex").asInt() == 1) {
+            ObjectNode hostel = ((ArrayNode) reply.path("posts")).insertObject(0).put("actType", 102).putObject("hostel");
+            hostel.setAll((ObjectNode) state.get("feedHostel"));
+            ArrayNode cities = hostel.putArray("cityList");
+            state.rows("hotels").stream().map(h -> h.path("city").asText()).distinct().forEach(cities::add);
+        }
+        return reply;
     }
 
     /** The tags a new post may take (GetTagListRes's object): the trip tags and the same-city ones. */

@@ -33,7 +33,7 @@ public class DraftsActivityTest {
     }
 
     private static DraftsActivity openDrafts(VideoActivity from) {
-        recorder(from)._SessionClient.openGalleryPage();
+        from.findViewById(R.id.btn_gallery).performClick();
         Intent intent = shadowOf(from).peekNextStartedActivityForResult().intent;
         DraftsActivity a = Robolectric.buildActivity(DraftsActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -72,6 +72,26 @@ public class DraftsActivityTest {
         list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
         assertEquals(0, list.getCount());
         assertFalse(new File(project.getPath()).exists());
+    }
+
+    @Test
+    public void aDraftPickedFromTheFirstRunTipReachesTheRecorder() {
+        HostSessionFactory.begin();
+        VideoActivity tipped = VideoRecordFragmentTest.open();
+        VideoActivity other = VideoRecordFragmentTest.open();
+        VideoRecordFragmentTest.record(other, 3000);
+        Uri project = other._ProjectConnection.getProject().getUri();
+
+        ((android.app.DialogFragment) tipped.getFragmentManager().findFragmentByTag("show")).getDialog()
+                .findViewById(R.id.gallery_tip_import_btn).performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(tipped).getNextStartedActivityForResult();
+        assertEquals(306, asked.requestCode);
+        DraftsActivity a = Robolectric.buildActivity(DraftsActivity.class, asked.intent).setup().get();
+        shadowOf(drafts(a)).performItemClick(0);
+        a.findViewById(R.id.qupai_drafts_select).performClick();
+        shadowOf(tipped).receiveResult(asked.intent, shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
+        assertEquals(project, recorder(tipped)._ClipManager.getProjectUri());
+        assertEquals(1, recorder(tipped)._ClipManager.getClipCount());
     }
 
     @Test

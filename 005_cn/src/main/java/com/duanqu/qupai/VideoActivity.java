@@ -1,6 +1,7 @@
 package com.duanqu.qupai;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.duanqu.qupai.recorder.VideoRecordFragment;
@@ -77,6 +78,13 @@ public class VideoActivity extends Activity implements SessionPage {
     @Override
     public SessionPageRequest getPageRequest() {
         return _Request;
+    }
+
+    /** A draft picked from the recorder's first-run tip (request 306) goes to the recorder. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        getFragmentManager().findFragmentById(R.id.qupai_video_container).onActivityResult(requestCode, resultCode, data);
     }
 
     /** The recording is done: the screen closes with it. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -65,6 +66,19 @@ public class VideoRecordFragmentTest {
         assertEquals(1, clips.size());
         assertEquals(saved.getDurationNano(), clips.get(0).getDurationNano());
         assertTrue(new File(clips.get(0).getPath()).getParentFile().equals(new File(project.getUri().getPath()).getParentFile()));
+    }
+
+    @Test
+    public void saveEndsTheRecordingWithTheLastClipCutAtTheLimit() throws Exception {
+        HostSessionFactory.begin();
+        VideoActivity a = open();
+        record(a, 3000);
+        record(a, 6700);
+        a.findViewById(R.id.btn_save).performClick();
+        assertTrue(a.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
+        Project saved = new JSONSupportImpl().readValue(new File(a._ProjectConnection.getProject().getUri().getPath()), Project.class);
+        assertEquals("8 s is the most a project holds", 8000, TimeUnit.NANOSECONDS.toMillis(saved.getDurationNano()));
     }
 
     @Test

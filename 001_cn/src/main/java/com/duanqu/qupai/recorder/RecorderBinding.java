@@ -10,9 +10,9 @@ import java.util.List;
 
 /**
  * Joins the recording screen's views to its session: they register here for the camera, the
- * clip list and the session's changes.
+ * clip list and the session's changes. Save goes on with the clips, the gallery opens the drafts.
  */
-public class RecorderBinding {
+public class RecorderBinding implements View.OnClickListener {
 
     private final RecorderSession _Session;
     private final SelfTimerModel _SelfTimer;
@@ -26,6 +26,18 @@ public class RecorderBinding {
         _SelfTimer = self_timer;
         _Tracker = tracker;
         _Root = root;
+        root.findViewById(R.id.btn_save).setOnClickListener(this);
+        root.findViewById(R.id.btn_gallery).setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        _Tracker.onClick(v, null);
+        if (v.getId() == R.id.btn_save) {
+            _Session.nextStep();
+        } else {
+            _Session.openGalleryPage();
+        }
     }
 
     public RecorderSession getSession() {

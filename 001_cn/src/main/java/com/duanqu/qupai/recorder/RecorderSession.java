@@ -94,7 +94,8 @@ public class RecorderSession extends Observable {
             return;
         }
         _Recording = false;
-        _ClipManager.onRecordStop(SystemClock.elapsedRealtime() - _StartTime);
+        long room = _ClipManager.getMaxDuration() - _ClipManager.getDuration();
+        _ClipManager.onRecordStop(Math.min(SystemClock.elapsedRealtime() - _StartTime, room));
         notifyObservers(this);
     }
 
@@ -141,6 +142,10 @@ public class RecorderSession extends Observable {
 
     public void cancel() {
         _Client.cancelSession();
+    }
+
+    public void openGalleryPage() {
+        _Client.openGalleryPage();
     }
 
     public void nextStep() {

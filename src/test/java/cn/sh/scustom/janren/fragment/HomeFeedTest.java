@@ -79,32 +79,33 @@ public class HomeFeedTest extends WithServer {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         JRFragment jr = (JRFragment) main.getSupportFragmentManager().findFragmentByTag(JRFragment.class.getName());
         HomeFragment home = (HomeFragment) jr.getChildFragmentManager().getFragments().get(0);
-        assertTrue(until(() -> page(home, "tg0001") != null && page(home, "tg0001").adapter.getCount() == 5));
+        // the hostel booking and five posts
+        assertTrue(until(() -> page(home, "tg0001") != null && page(home, "tg0001").adapter.getCount() == 6));
         JianRenItemFragment hot = page(home, "tg0001");
         // the page asks for its first page once more 300 ms after it opens (JianRenItemFragment.initData)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        assertTrue(until(() -> hot.adapter.getCount() == 5));
+        assertTrue(until(() -> hot.adapter.getCount() == 6));
         assertEquals("the newest post first", "桂林阳朔，漓江上坐竹筏",
-                ((TextView) hot.adapter.getView(0, null, hot.listView).findViewById(R.id.post_model_content)).getText().toString());
+                ((TextView) hot.adapter.getView(1, null, hot.listView).findViewById(R.id.post_model_content)).getText().toString());
         android.view.ViewGroup tags = (android.view.ViewGroup) jr.getView().findViewById(R.id.home_tag_layout);
         assertEquals("the home tab's tags", "#徒步", ((TextView) tags.getChildAt(0)).getText().toString());
 
         hot.listView.onGetDown();
-        assertTrue("the next page follows", until(() -> hot.adapter.getCount() == 8));
+        assertTrue("the next page follows", until(() -> hot.adapter.getCount() == 9));
         assertEquals(2, hot.adapter.getPageIndex());
 
         server.state.find("posts", "postId", "108").put("postStatus", 1);
         hot.getView().findViewById(R.id.fresh).performClick();
         assertTrue("a refresh reads the feed again", until(() -> hot.adapter.getPageIndex() == 1));
-        assertEquals("林小溪", ((TextView) hot.adapter.getView(0, null, hot.listView).findViewById(R.id.post_model_name)).getText());
-        assertEquals("a closed post leaves the feed", 8 - 1 - 2, hot.adapter.getCount());
+        assertEquals("林小溪", ((TextView) hot.adapter.getView(1, null, hot.listView).findViewById(R.id.post_model_name)).getText());
+        assertEquals("a closed post leaves the feed", 9 - 1 - 2, hot.adapter.getCount());
 
         assertTrue(until(() -> page(home, "c001") != null && page(home, "c001").adapter.getCount() == 5));
         for (PostListNew row : page(home, "c001").adapter.getPosts()) {
             assertTrue("the travel channel holds its own posts", !row.getListPost().getPostContext().contains("面馆"));
         }
 
-        android.view.ViewGroup labels = hot.adapter.getView(0, null, hot.listView).findViewById(R.id.post_model_labels);
+        android.view.ViewGroup labels = hot.adapter.getView(1, null, hot.listView).findViewById(R.id.post_model_labels);
         labels.getChildAt(0).performClick();
         android.content.Intent tagged = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         cn.sh.scustom.janren.activity.PostListActivity list = Robolectric.buildActivity(
@@ -113,6 +114,26 @@ public class HomeFeedTest extends WithServer {
         android.widget.ListView posts = list.findViewById(R.id.pl2_list);
         assertTrue("a label's post list", until(() ->
                 ((android.widget.HeaderViewListAdapter) posts.getAdapter()).getWrappedAdapter().getCount() == 5));
+    }
+
+    @Test
+    public void theHotFeedsHostelBookingSearchesTheHostels() throws Exception {
+        fetchChannels();
+        HomeFragment home = home(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(until(() -> page(home, "tg0001") != null && page(home, "tg0001").adapter.getCount() == 6));
+        JianRenItemFragment hot = page(home, "tg0001");
+        android.view.View book = hot.adapter.getView(0, null, hot.listView);
+        assertEquals("客栈预订", ((TextView) book.findViewById(R.id.tv_book_title)).getText().toString());
+        assertEquals("the first of the hostels' cities", "大理", ((TextView) book.findViewById(R.id.tv_book_city)).getText().toString());
+        book.findViewById(R.id.tv_book_search).performClick();
+        android.content.Intent search = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        cn.sh.scustom.janren.activity.HostelListActivity list = Robolectric.buildActivity(
+                cn.sh.scustom.janren.activity.HostelListActivity.class, search).setup().get();
+        android.widget.ListView hostels = list.findViewById(R.id.hl_list);
+        assertTrue("the city's hostels", until(() -> hostels.getAdapter() != null
+                && ((android.widget.HeaderViewListAdapter) hostels.getAdapter()).getWrappedAdapter().getCount() == 2));
+        assertEquals("云栖湖畔客栈", ((TextView) ((android.widget.HeaderViewListAdapter) hostels.getAdapter()).getWrappedAdapter()
+                .getView(0, null, hostels).findViewById(R.id.row_title)).getText().toString());
     }
 
     private static String tabs(HomeFragment home) {

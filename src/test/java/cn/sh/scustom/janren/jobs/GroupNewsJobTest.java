@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.activity.ChatRoomBaseActivity;
@@ -55,8 +56,12 @@ public class GroupNewsJobTest extends WithServer {
     }
 
     private static ChatRoomBaseActivity groupNews() {
+        return groupNews("g01", "沪上徒步小队");
+    }
+
+    private static ChatRoomBaseActivity groupNews(String groupId, String name) {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        IntentUtil.go2ChatGroup(from, "g01", "沪上徒步小队");
+        IntentUtil.go2ChatGroup(from, groupId, name);
         ChatRoomBaseActivity group = Session.next(from, ChatRoomBaseActivity.class);
         group.findViewById(R.id.chat_tab_dongtai).performClick();
         return group;
@@ -101,5 +106,20 @@ public class GroupNewsJobTest extends WithServer {
         detail.findViewById(R.id.ac_group_dongtai_detail_bt_send).performClick();
         assertTrue(Session.until(() -> rows(comments).contains("下次叫上我")));
         assertEquals("1", server.state.find("dyComments", "commentContent", "下次叫上我").path("dyId").asText());
+    }
+
+    @Test
+    public void aPostShowsOnTheOpenNewsPage() throws Exception {
+        Session.logIn(server, "1001");
+        ChatRoomBaseActivity group = groupNews("g02", "西湖慢拍社");
+        ListView news = group.findViewById(R.id.home_listview);
+        group.findViewById(R.id.tv_actionbar_right).performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(group).peekNextStartedActivityForResult();
+        NewGroupDongtaiActivity post = Session.next(group, NewGroupDongtaiActivity.class);
+        ((EditText) post.findViewById(R.id.ngd_content)).setText("断桥边拍到了雪");
+        post.findViewById(R.id.ngd_submit).performClick();
+        assertTrue(Session.until(post::isFinishing));
+        shadowOf(group).receiveResult(asked.intent, shadowOf(post).getResultCode(), shadowOf(post).getResultIntent());
+        assertTrue("the open news page reloads", Session.until(() -> rows(news).contains("断桥边拍到了雪")));
     }
 }

@@ -2,6 +2,7 @@ package cn.sh.scustom.janren.activity;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Handler;
@@ -123,6 +124,15 @@ public class ChatRoomBaseActivity extends BasicActivity {
 			} else {
 				JRHTTPAPIService.show((String) value, new ChatRoomBaseActivity$3(this));
 			}
+		}
+	}
+
+	/** The news editor's answer (request 3) reaches the news page, which reloads. */
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+			fragment.onActivityResult(requestCode, resultCode, data);
 		}
 	}
 

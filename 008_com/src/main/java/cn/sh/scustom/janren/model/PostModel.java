@@ -30,11 +30,13 @@ import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.adapter.PostPicAdapter;
+import cn.sh.scustom.janren.view.HostelBookView;
 
 /**
  * Builds one row of a post list from a {@link PostListNew}: a post (act type 10, 20), an activity
- * (30, 70, 80), a group (40, 50), an action item (100) or a rotating row of activities. A tap on
- * the row opens what it shows ({@code PostModel$5}).
+ * (30, 70, 80), a group (40, 50), an action item (100), the hostel booking (102, the book view the
+ * list hands in) or a rotating row of activities. A tap on the row opens what it shows
+ * ({@code PostModel$5}).
  */
 public class PostModel {
 	/** how long an advertised activity stays before the next one slides in */
@@ -92,6 +94,9 @@ public class PostModel {
 			case 100:
 				bindActionItem(h, item.getActionItem());
 				break;
+			case 102:
+				((HostelBookView) bookView).setHostel(item.getHostel());
+				return bookView;
 			default:
 				bindAds(h, item.getActList());
 				break;
