@@ -156,7 +156,7 @@ public class DyServices extends Service {
         for (ObjectNode row : state.where("dyComments", "dyId", req.str("dyId", ""))) {
             comments.add(0, comment(row));
         }
-        int pageIndex = req.integer("pageIndex", 1), pageSize = Math.max(1, req.integer("pageSize", 10));
+        int pageIndex = req.integer("pageIndex", 1), pageSize = req.integer("pageSize", 0) > 0 ? req.integer("pageSize", 0) : 10;
         ObjectNode reply = ok();
         reply.put("pageIndex", pageIndex);
         reply.put("totalPage", pages(comments.size(), pageSize));

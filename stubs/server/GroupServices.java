@@ -264,7 +264,7 @@ public class GroupServices extends Service {
 
     /** The page of the groups that the request asks for (10 a page unless it sets pageSize). */
     private ObjectNode groupsPage(Req req, List<ObjectNode> groups) {
-        int pageIndex = req.integer("pageIndex", 1), pageSize = Math.max(1, req.integer("pageSize", 10));
+        int pageIndex = req.integer("pageIndex", 1), pageSize = req.integer("pageSize", 0) > 0 ? req.integer("pageSize", 0) : 10;
         ObjectNode reply = ok();
         reply.put("pageIndex", pageIndex);
         reply.put("totalPage", pages(groups.size(), pageSize));

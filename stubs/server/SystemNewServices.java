@@ -40,7 +40,7 @@ public class SystemNewServices extends Service {
                 price = price == 0 ? combo.path("price").asDouble() : Math.min(price, combo.path("price").asDouble());
             }
             goods.addObject().put("goodsId", store.path("goodsId").asText()).put("goodsName", store.path("goodsName").asText())
-                    .put("goodsType", store.path("typeId").asText()).put("goodsImgURL", state.fileUrl(store.path("imgURLs").path(0).asText()))
+                    .put("goodsType", store.path("goodsType").asText()).put("goodsImgURL", state.fileUrl(store.path("imgURLs").path(0).asText()))
                     .put("goodsPrice", price);
         }
         GoodsNewServices events = new GoodsNewServices();

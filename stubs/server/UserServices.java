@@ -245,27 +245,40 @@ public class UserServices extends Service {
         return reply;
     }
 
-    /** A like (click 1) or its withdrawal (click 0) of the user userId by the one asking; the count is kept. */
+    /**
+     * A like (click 1) or its withdrawal (click 0) of the user userId by the one asking, or the
+     * query (click -1) the user page sends on opening; the count is kept, each answer carries it
+     * and whether the asker likes the user (isFond, as MainInfoRes names them).
+     */
     public ObjectNode clickFond(Req req) {
         ObjectNode target = state.find("users", "id", req.str("userId"));
         if (target == null) {
             return fail(4003, "用户不存在");
         }
         String fan = req.str("clickUserId", req.userId());
+        int click = req.integer("click", 0);
         ArrayNode fans = target.withArray("fans");
+        boolean fond = false;
         for (int i = fans.size() - 1; i >= 0; i--) {
             if (fans.get(i).asText().equals(fan)) {
-                fans.remove(i);
+                if (click == 0 || click == 1) {
+                    fans.remove(i);
+                } else {
+                    fond = true;
+                }
             }
         }
-        if (req.integer("click", 0) == 1) {
+        if (click == 1) {
             fans.add(fan);
+            fond = true;
         }
         target.put("fondCount", fans.size());
         ObjectNode reply = ok();
         reply.put("result", "success");
         reply.put("msg", "成功");
         reply.put("data", String.valueOf(fans.size()));
+        reply.put("fondCount", fans.size());
+        reply.put("isFond", fond ? 1 : 0);
         return reply;
     }
 

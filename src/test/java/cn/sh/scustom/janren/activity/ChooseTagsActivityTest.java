@@ -55,10 +55,7 @@ public class ChooseTagsActivityTest extends WithServer {
     public void theHotTagsComeFromTheServerAndATypedOneIsSaved() throws Exception {
         ScreenHarness.logInAs("13800000002", "abc123");
         // the screen takes typed tags of three or four characters, matched against the hot tags
-        String typed = "长途骑行";
-        synchronized (server.state) {
-            server.state.insert("hotTags", "id", server.state.object()).put("name", typed).put("sortIndex", 99);
-        }
+        String typed = "山野徒步";
         ChooseTagsActivity screen = open();
         assertTrue(ScreenHarness.until(() -> ScreenHarness.shown(screen.findViewById(R.id.mGridLayout)).contains(typed)));
         EditText tag = screen.findViewById(R.id.edtTag);

@@ -76,6 +76,15 @@ public class SearchJobTest extends WithServer {
     }
 
     @Test
+    public void theKindOfTheGoodsFoundIsTagged() throws Exception {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        IntentUtil.go2SearchResult(caller, "古镇", SearchActivity.class.getName());
+        SearchResultActivity found = results(shadowOf(caller).getNextStartedActivity());
+        assertTrue(rows(found.findViewById(R.id.scrollview)).contains("青石古镇两日游|"));
+        assertEquals("a line's tag shows", View.VISIBLE, found.findViewById(R.id.tag_L).getVisibility());
+    }
+
+    @Test
     public void aHostelFoundOpensItsBookingForTonight() throws Exception {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         IntentUtil.go2SearchResult(caller, "老宅", SearchActivity.class.getName());

@@ -73,6 +73,20 @@ public class UserPageJobTest extends WithServer {
     }
 
     @Test
+    public void aLikeOfAUsersPageStaysWhenThePageIsOpenedAgain() throws Exception {
+        ScreenHarness.install();
+        ScreenHarness.logIn("1001");
+        HomePageActivity other = page("1002");
+        other.zan.performClick();
+        assertTrue(ScreenHarness.until(() -> "1".contentEquals(other.zan.getText())));
+        ScreenHarness.sent.clear();
+        page("1002");
+        assertTrue("the page asks whether it is liked", ScreenHarness.until(() -> ScreenHarness.to(BasicConfig.clickFond) != null));
+        assertTrue(ScreenHarness.to(BasicConfig.clickFond).contains("click=-1"));
+        assertEquals("[\"1001\"]", server.state.find("users", "id", "1002").path("fans").toString());
+    }
+
+    @Test
     public void anotherUsersPageIsLikedAndOnesOwnGetsANewCover() throws Exception {
         ScreenHarness.logIn("1002");
         HomePageActivity other = page("1001");

@@ -63,6 +63,20 @@ public class GroupNewsJobTest extends WithServer {
     }
 
     @Test
+    public void aNewsItemShowsEachOfItsComments() throws Exception {
+        Session.logIn(server, "1001");
+        synchronized (server.state) {
+            server.state.insert("dyComments", "commentId", server.state.object().put("dyId", "1").put("commentAuthorId", "1001")
+                    .put("commentContent", "我带两瓶").put("reCommentId", "").put("reUId", "").put("commentTime", "2026-01-06 22:00:00"));
+        }
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        IntentUtil.go2GroupDTDetail(from, "1");
+        GroupDongTaiDetailActivity detail = Session.next(from, GroupDongTaiDetailActivity.class);
+        ListView comments = detail.findViewById(R.id.ac_group_dongtai_detail_listview);
+        assertTrue(Session.until(() -> rows(comments).contains("我带两瓶") && rows(comments).contains("记得带水")));
+    }
+
+    @Test
     public void readPostOpenAndComment() throws Exception {
         Session.logIn(server, "1002");
         ChatRoomBaseActivity group = groupNews();
@@ -91,12 +105,13 @@ public class GroupNewsJobTest extends WithServer {
         ListView list = again.findViewById(R.id.home_listview);
         assertTrue(Session.until(() -> rows(list).contains("山顶看到了云海")));
         assertTrue(rows(list).indexOf("山顶看到了云海") < rows(list).indexOf("周六走佘山"));
+        int browsed = server.state.find("dys", "dyId", "1").path("browseCount").asInt();
         list.performItemClick(null, list.getHeaderViewsCount() + 1, 0);
 
         GroupDongTaiDetailActivity detail = Session.next(again, GroupDongTaiDetailActivity.class);
         ListView comments = detail.findViewById(R.id.ac_group_dongtai_detail_listview);
         assertTrue(Session.until(() -> rows(comments).contains("记得带水")));
-        assertTrue(Session.until(() -> server.state.find("dys", "dyId", "1").path("browseCount").asInt() == 5));
+        assertTrue(Session.until(() -> server.state.find("dys", "dyId", "1").path("browseCount").asInt() == browsed + 1));
         ((EditText) detail.findViewById(R.id.ac_hottestthread_detail_input)).setText("下次叫上我");
         detail.findViewById(R.id.ac_group_dongtai_detail_bt_send).performClick();
         assertTrue(Session.until(() -> rows(comments).contains("下次叫上我")));
