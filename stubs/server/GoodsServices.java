@@ -15,7 +15,7 @@ public class GoodsServices extends Service {
 
     static final int PAGE = 10;
 
-    /** A goods as the store's lists carry it (Goods reads its goodsId). */
+    /** A goods as the store's lists carry it (Goods reads its goodsId, goodsName, imgURL and price). */
     ObjectNode item(ObjectNode goods) {
         ObjectNode item = state.object();
         for (String field : new String[] {"goodsId", "goodsName", "goodsIntro", "typeId", "cityName"}) {

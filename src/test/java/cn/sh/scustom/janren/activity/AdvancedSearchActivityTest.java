@@ -1,6 +1,7 @@
 package cn.sh.scustom.janren.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,5 +47,18 @@ public class AdvancedSearchActivityTest {
         assertEquals(PImberManConstant.SEX_MALE, search.getStringExtra(PImberManConstant.SEX));
         assertTrue(search.getBooleanExtra(PImberManConstant.IS_AD_SEARCH, false));
         assertEquals("", search.getStringExtra(PImberManConstant.SDATE));
+    }
+
+    @Test
+    public void checkingOneSexUnchecksTheOthers() throws Exception {
+        AdvancedSearchActivity screen = open();
+        RadioButton male = screen.findViewById(R.id.radioButton_male);
+        assertEquals("不限|男|女|", ScreenHarness.shown((android.view.View) male.getParent()));
+        male.performClick();
+        screen.findViewById(R.id.radioButton_fmale).performClick();
+        assertFalse(male.isChecked());
+        ((EditText) screen.findViewById(R.id.editTextDestination)).setText("Tokyo");
+        screen.findViewById(R.id.button_search).performClick();
+        assertEquals(PImberManConstant.SEX_WOMAN, shadowOf(screen).getNextStartedActivity().getStringExtra(PImberManConstant.SEX));
     }
 }

@@ -52,6 +52,8 @@ public class BindPhoneActivityTest extends WithServer {
         assertTrue(ScreenHarness.until(() -> shadowOf(screen).peekNextStartedActivity() != null));
         Intent next = shadowOf(screen).getNextStartedActivity();
         RegisterActivity2 codeScreen = Robolectric.buildActivity(RegisterActivity2.class, next).setup().get();
+        assertEquals("我们将发送手机验证码到 \n+86 13800000007",
+                ((TextView) codeScreen.findViewById(R.id.re_info_sendmsg)).getText().toString());
         String code = ScreenHarness.smsCode(server, "+86~13800000007");
         int[] boxes = {R.id.re_n1_sendmsg, R.id.re_n2_sendmsg, R.id.re_n3_sendmsg, R.id.re_n4_sendmsg};
         for (int i = 0; i < 4; i++) {

@@ -143,4 +143,32 @@ public class EditInfoActivityTest extends WithServer {
                 .findViewById(R.id.imageView_head);
         assertTrue(ImageLoader.getInstance().getLoadingUriForView(head), ImageLoader.getInstance().getLoadingUriForView(head).startsWith(avatar));
     }
+
+    @Test
+    public void aChosenHouseholdRegisterIsSavedAndShowsWhenReopened() throws Exception {
+        File db = RuntimeEnvironment.getApplication().getDatabasePath("citys.db");
+        db.getParentFile().mkdirs();
+        try (java.io.InputStream in = RuntimeEnvironment.getApplication().getAssets().open("citys.db")) {
+            java.nio.file.Files.copy(in, db.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        }
+        // the city database's reader keeps the first application it met; this test's is another
+        java.lang.reflect.Field reader = cn.sh.scustom.janren.sqlite.SqlCity.class.getDeclaredField("instance");
+        reader.setAccessible(true);
+        reader.set(null, null);
+        ScreenHarness.install();
+        ScreenHarness.logInAs("13800000001", "abc123");
+        EditInfoActivity screen = ScreenHarness.open(EditInfoActivity.class, EditInfoActivityTest::fromTheUserMenu);
+        screen.findViewById(R.id.huji).performClick();
+        Intent choose = shadowOf(screen).getNextStartedActivity();
+        CityChooseActivity cities = Robolectric.buildActivity(CityChooseActivity.class, choose).setup().get();
+        ((android.widget.ListView) cities.findViewById(R.id.city_list)).performItemClick(null, 1, 1);
+        shadowOf(screen).receiveResult(choose, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
+        assertTrue(ScreenHarness.until(() -> "提交修改信息成功!".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals("340000", ScreenHarness.user(server, "id", "1001", "provice"));
+
+        MyApplication.getInstance().setLogin(false);
+        ScreenHarness.logInAs("13800000001", "abc123");
+        assertEquals("安徽", ((EditInfo) ScreenHarness.open(EditInfoActivity.class, EditInfoActivityTest::fromTheUserMenu)
+                .findViewById(R.id.huji)).getInfoText());
+    }
 }

@@ -51,6 +51,9 @@ public class GoodsCommentTest extends WithServer {
         GoodsComListActivity list = ScreenHarness.open(GoodsComListActivity.class, c -> IntentUtil.go2GoodsComList(c, "g102"));
         TextView good = (TextView) list.findViewById(R.id.goods_com_good);
         assertTrue(ScreenHarness.until(() -> good.getText().toString().equals("好评 ( 1 )")));
+        android.widget.ListView goods = list.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.comment_listvew);
+        assertEquals("林小溪|营灯很亮, 睡袋够暖|", ScreenHarness.shown(
+                ((android.widget.HeaderViewListAdapter) goods.getAdapter()).getWrappedAdapter().getView(0, null, goods)));
     }
 
     @Test

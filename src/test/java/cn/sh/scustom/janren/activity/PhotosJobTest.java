@@ -97,4 +97,36 @@ public class PhotosJobTest extends WithServer {
         assertTrue("the photo is gone", ScreenHarness.until(() -> grid.getAdapter().getCount() == 0));
         assertEquals(0, server.state.find("users", "id", "1001").path("imgs").size());
     }
+
+    @Test
+    public void thePhotosOfOneUploadAreAllKept() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        ScreenHarness.install();
+        ScreenHarness.logIn("1002");
+        PicListActivity photos = ScreenHarness.open(MyPhotoListActivity.class,
+                from -> from.startActivityForResult(new Intent(from, MyPhotoListActivity.class).putExtra("userid", "1002"), 11));
+        assertTrue(ScreenHarness.until(() -> PicListActivity.access$500(photos) != null));
+        photos.findViewById(R.id.tv_actionbar_right).performClick();
+        popup().getContentView().findViewById(R.id.upload).performClick();
+        popup().getContentView().findViewById(R.id.photo).performClick();
+        Intent album = shadowOf(photos).getNextStartedActivityForResult().intent;
+        for (int i = 0; i < 6; i++) { // picked together, several fall in one millisecond
+            File picture = new File(app.getFilesDir(), "pier" + i + ".png");
+            Files.write(picture.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', (byte) i});
+            MultipleBimp.drr.add(picture.getPath());
+        }
+        shadowOf(photos).receiveResult(album, Activity.RESULT_OK, null);
+
+        Intent[] upload = new Intent[1];
+        assertTrue(ScreenHarness.until(() -> (upload[0] = shadowOf(app).getNextStartedService()) != null));
+        Robolectric.buildService(UploadImgFileService.class, upload[0]).create().startCommand(0, 1);
+        GridView grid = photos.findViewById(R.id.pl_grid);
+        assertTrue("the photos show", ScreenHarness.until(() -> grid.getAdapter().getCount() == 6));
+        com.fasterxml.jackson.databind.JsonNode imgs = server.state.find("users", "id", "1002").path("imgs");
+        for (int i = 0; i < 6; i++) {
+            assertEquals("each under a key of its own", i, server.state.file(imgs.get(i).path("qiniuPath").asText())[4]);
+        }
+    }
 }

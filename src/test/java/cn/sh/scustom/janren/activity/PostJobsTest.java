@@ -184,8 +184,9 @@ public class PostJobsTest extends WithServer {
         assertTrue("and on its author's page", until(() -> rows(mine.findViewById(R.id.pcl_list)).getCount() > 0
                 && ScreenHarness.shown(rows(mine.findViewById(R.id.pcl_list)).getView(0, null, null)).contains("崇明")));
 
-        PostSuccessActivity success = Robolectric.buildActivity(PostSuccessActivity.class,
-                new Intent().putExtra("postId", postId).putExtra("content", "周末一起去崇明骑车吧")).setup().get();
+        PostSuccessActivity success = next(PostSuccessActivity.class);
+        assertEquals(photo, success.getIntent().getSerializableExtra("value"));
+        assertEquals("周末一起去崇明骑车吧|+5|", ScreenHarness.shown(success.listView.getAdapter().getView(1, null, success.listView)));
         assertTrue("posts like it follow", until(() -> rows(success.listView).getCount() == 6));
         SubjectSelectorActivity subjects = Robolectric.buildActivity(SubjectSelectorActivity.class).setup().get();
         ListView topics = subjects.findViewById(R.id.subs_list);

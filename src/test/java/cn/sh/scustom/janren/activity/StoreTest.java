@@ -73,6 +73,8 @@ public class StoreTest extends WithServer {
         ListView list = (ListView) store.getView().findViewById(R.id.listview);
         assertTrue(ScreenHarness.until(() -> goodsRows(list) > 0));
         assertEquals("Shanghai's two recommended goods", 2, goodsRows(list));
+        assertEquals("青石古镇两日游|￥298.0|", ScreenHarness.shown(
+                ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter().getView(0, null, list)));
         String shown = ScreenHarness.shown(list);
         assertTrue(shown, shown.contains("周末出城") && shown.contains("这个周末") && shown.contains("夜里出发"));
         shadowOf(main).clearNextStartedActivities();
@@ -130,13 +132,13 @@ public class StoreTest extends WithServer {
         ListView sorted = (ListView) sort.findViewById(R.id.ssr_list);
         assertTrue(ScreenHarness.until(() -> sorted.getAdapter().getCount() > sorted.getHeaderViewsCount()));
         assertEquals("周边游|夜游|", ScreenHarness.shown(sort.findViewById(R.id.ssr_types)));
-        assertTrue(ScreenHarness.shown(sorted), ScreenHarness.shown(sorted).matches(".*g101\\|g103\\|g104\\|.*"));
+        assertTrue(ScreenHarness.shown(sorted), ScreenHarness.shown(sorted).contains("青石古镇两日游  298.0|星空观测之夜  0.0|西湖晨跑早餐团  45.0|"));
 
         words.getChildAt(1).performClick();
         StoreSearchResultActivity found = next(search, StoreSearchResultActivity.class);
         ListView foundList = (ListView) found.findViewById(R.id.ssres_list);
         assertTrue(ScreenHarness.until(() -> foundList.getAdapter().getCount() > foundList.getHeaderViewsCount()));
-        assertTrue(ScreenHarness.shown(foundList).contains("g102"));
+        assertTrue(ScreenHarness.shown(foundList), ScreenHarness.shown(foundList).contains("山谷露营装备包  128.0|"));
         assertEquals(View.GONE, found.findViewById(R.id.ssres_empty).getVisibility());
 
         ((EditText) search.findViewById(R.id.ss_search)).setText("潜水");

@@ -689,11 +689,15 @@ public class IntentUtil {
     public static void go2RegisterActivity2(Context context, String country, String phone) {
         // The country argument is stored under the "city" key. The alter-password screen uses the
         // same key. The phone binding screen passes its class name instead, with the phone as
-        // "country~number": the code then binds the phone to the logged-in account.
+        // "country~number", split here: the code then binds the number to the logged-in account.
         boolean bind = BindPhoneActivity.class.getName().equals(country);
+        if (bind) {
+            country = phone.substring(0, phone.indexOf('~'));
+            phone = phone.substring(phone.indexOf('~') + 1);
+        }
         context.startActivity(new Intent(context, RegisterActivity2.class)
                 .putExtra("type", bind ? "personSettings" : "register")
-                .putExtra("city", bind ? phone.substring(0, phone.indexOf('~')) : country)
+                .putExtra("city", country)
                 .putExtra("phoneNumber", phone));
     }
 

@@ -423,6 +423,7 @@ public class EditInfoActivity extends BasicActivity implements PopupPersonInfo.I
                 public void onClick(View v) {
                     Intent in = new Intent(EditInfoActivity.this, CityChooseActivity.class);
                     in.putExtra("request", REQUEST_HOUSE);
+                    in.putExtra("table_name", "provincelist");
                     startActivityForResult(in, REQUEST_HOUSE);
                 }
             });

@@ -393,6 +393,10 @@ public class NewPostActivity extends BasicActivity implements PopNewPostTag.Post
 		if (integral > 0) {
 			ToastUtil.toastShow(context, "发帖成功,积分+" + integral);
 		}
+		if (modifierPost == 0) {
+			IntentUtil.go2PostSuccess(context, postId, et_content.getText().toString().trim(),
+					picImgs.get(0).getType() == 3 ? new File(picImgs.get(0).getOriegnPath()) : null, integral);
+		}
 		setResult(RESULT_OK, new Intent().putExtra("postId", postId));
 		finish();
 	}

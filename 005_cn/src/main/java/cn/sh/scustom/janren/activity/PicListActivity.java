@@ -208,7 +208,7 @@ public class PicListActivity extends BasicActivity {
 		Map<String, UploadImgModel> maps = UploadImgSingleton.getInstance().getUploadImgModelMaps();
 		for (String path : paths) {
 			String webPath = "photos/" + (app.getLocalUser() == null ? "androidnulluser" : app.getLocalUser().getId() + "-")
-					+ System.currentTimeMillis();
+					+ System.currentTimeMillis() + "-" + maps.size();
 			if (maps.get(path) != null) {
 				maps.get(path).setPercent(0);
 			} else {

@@ -185,7 +185,7 @@ public class StoreSortResultActivity extends BasicActivity implements JRHTTPResp
 		public View getView(int position, View convertView, ViewGroup parent) {
 			TextView tv = convertView instanceof TextView ? (TextView) convertView : new TextView(context);
 			tv.setPadding(20, 20, 20, 20);
-			tv.setText(getItem(position).getGoodsId());
+			tv.setText(getItem(position).getGoodsName() + "  " + getItem(position).getPrice());
 			return tv;
 		}
 	}

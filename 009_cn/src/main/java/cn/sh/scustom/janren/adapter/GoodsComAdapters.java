@@ -110,9 +110,9 @@ public class GoodsComAdapters extends BasicAdapter {
 			convertView = LayoutInflater.from(context).inflate(R.layout.item_g008_row, null);
 		}
 		GoodsComment item = getItem(position);
-		ImageLoader.getInstance().displayImage(null, (ImageView) convertView.findViewById(R.id.row_img));
-		((TextView) convertView.findViewById(R.id.row_title)).setText("");
-		((TextView) convertView.findViewById(R.id.row_text)).setText("");
+		ImageLoader.getInstance().displayImage(item.getAvatar(), (ImageView) convertView.findViewById(R.id.row_img));
+		((TextView) convertView.findViewById(R.id.row_title)).setText(item.getNickName());
+		((TextView) convertView.findViewById(R.id.row_text)).setText(item.getContent());
 		convertView.findViewById(R.id.row_img).setOnClickListener(new GoodsComAdapters$1(this, item));
 		return convertView;
 	}

@@ -71,9 +71,9 @@ public class StoreRecoGoodsAdapter extends BasicAdapter {
 			convertView = LayoutInflater.from(context).inflate(R.layout.item_g008_row, null);
 		}
 		Goods item = getItem(position);
-		ImageLoader.getInstance().displayImage(null, (ImageView) convertView.findViewById(R.id.row_img));
-		((TextView) convertView.findViewById(R.id.row_title)).setText("");
-		((TextView) convertView.findViewById(R.id.row_text)).setText("");
+		ImageLoader.getInstance().displayImage(item.getImgURL(), (ImageView) convertView.findViewById(R.id.row_img));
+		((TextView) convertView.findViewById(R.id.row_title)).setText(item.getGoodsName());
+		((TextView) convertView.findViewById(R.id.row_text)).setText("￥" + item.getPrice());
 		convertView.setOnClickListener(v -> IntentUtil.go2StoreDetailOri(context, item.getGoodsId()));
 		return convertView;
 	}

@@ -5,13 +5,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import cn.mirilix.jr.model.data.Goods;
 import cn.sh.scustom.janren.R;
+import cn.sh.scustom.janren.image.ImageOption;
 
 /**
  * Goods found in the store; a tap opens the goods.
@@ -46,7 +50,9 @@ public class StoreSearchResultAdapter extends BaseAdapter {
         if (convertView == null)
             convertView = LayoutInflater.from(context).inflate(R.layout.item_g005c_simple, parent, false);
         Goods item = getItem(position);
-        ((TextView) convertView.findViewById(R.id.tv_simple_title)).setText(item.getGoodsId());
+        ImageLoader.getInstance().displayImage(item.getImgURL(), (ImageView) convertView.findViewById(R.id.iv_simple_img), ImageOption.getInstance().getOptions_pics());
+        ((TextView) convertView.findViewById(R.id.tv_simple_title)).setText(item.getGoodsName());
+        ((TextView) convertView.findViewById(R.id.tv_simple_sub)).setText("￥" + item.getPrice());
         convertView.setOnClickListener(new StoreSearchResultAdapter$1(this, item));
         return convertView;
     }
