@@ -66,6 +66,16 @@ public class JrServer {
         start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
     }
 
+    /** A chat or push client's fetch that brought nothing: not logged, as it comes every 300 ms. */
+    private static boolean idleFetch(String path, JsonNode reply) {
+        for (JsonNode field : reply) {
+            if (field.size() > 0) {
+                return false;
+            }
+        }
+        return path.equals("receive");
+    }
+
     static void log(String line) {
         System.out.println("[server] " + line);
     }
@@ -104,7 +114,9 @@ public class JrServer {
                     log(ex.getRequestMethod() + " " + path + ": no such path");
                     send(ex, 404, new byte[0], "text/plain");
                 } else {
-                    log(ex.getRequestMethod() + " " + path + " " + req + " -> " + reply.path("statusCode").asText());
+                    if (!idleFetch(parts[1], reply)) {
+                        log(ex.getRequestMethod() + " " + path + " " + req + " -> " + reply.path("statusCode").asText());
+                    }
                     send(ex, 200, state.json.writeValueAsBytes(reply), "application/json;charset=UTF-8");
                 }
             } else {
