@@ -17,12 +17,18 @@ public class ActServices extends Service {
         return state.find("events", "goodsId", id);
     }
 
-    /** Places of the event's day not yet taken by sign-ups. */
+    /** Places of the event's day not yet taken by sign-ups, nor by orders of it as goods (neither cancelled nor refunded). */
     static int placesLeft(State state, String actId, JsonNode day) {
         int left = day.path("places").asInt();
         for (ObjectNode signup : state.where("eventSignups", "actId", actId)) {
             if (signup.path("ymdTime").asText().equals(day.path("date").asText())) {
                 left -= signup.path("applyCount").asInt();
+            }
+        }
+        for (ObjectNode order : state.where("goodsOrders", "goodsId", actId)) {
+            int status = order.path("orderStatus").asInt();
+            if (order.path("goodsTime").asText().equals(day.path("date").asText()) && status != 3 && status != 5) {
+                left -= order.path("goodsCount").asInt();
             }
         }
         return Math.max(0, left);

@@ -188,7 +188,7 @@ public class GoodsServices extends Service {
     }
 
     ObjectNode goods(Req req) {
-        return state.find("goods", "goodsId", req.str("goodsId"));
+        return OrderServices.goods(state, req.str("goodsId"));
     }
 
     /** The seller of a goods as the detail shows it, counted from the seller's goods and orders. */
@@ -228,7 +228,13 @@ public class GoodsServices extends Service {
         }
         ObjectNode data = state.object();
         for (String field : new String[] {"goodsName", "goodsIntro", "detailImgs", "imgURLs", "ifCanBook", "isSafe", "isShow", "isShowTickets"}) {
-            data.set(field, goods.get(field).deepCopy());
+            if (goods.has(field)) {
+                data.set(field, goods.get(field).deepCopy());
+            }
+        }
+        if (goods.has("days")) { // an event: its pictures below too, booked while it takes sign-ups
+            data.set("detailImgs", goods.get("imgURLs").deepCopy());
+            data.put("ifCanBook", goods.path("actStatus").asInt() == 0 ? 1 : 0);
         }
         data.set("buzInfo", buzInfo(goods));
         ObjectNode reply = ok();
@@ -243,7 +249,7 @@ public class GoodsServices extends Service {
             return fail(4809, "商品不存在");
         }
         ObjectNode reply = ok();
-        reply.put("imgText", goods.path("imgText").asText());
+        reply.put("imgText", goods.path("imgText").asText(goods.path("content").asText()));
         return reply;
     }
 
@@ -262,7 +268,13 @@ public class GoodsServices extends Service {
         String goodsId = req.str("goodsId");
         int type = req.integer("type", 0);
         List<ObjectNode> comments = new ArrayList<>();
-        for (ObjectNode comment : state.where("goodsComments", "goodsId", goodsId)) {
+        List<ObjectNode> rows = state.where("goodsComments", "goodsId", goodsId);
+        for (ObjectNode review : state.where("eventComments", "goodsId", goodsId)) { // an event's reviews
+            rows.add(state.object().put("commentId", review.path("commentId").asText()).put("goodsId", goodsId)
+                    .put("commentUserId", review.path("userId").asText()).put("content", review.path("commentContent").asText())
+                    .put("addTime", review.path("commentTime").asText()));
+        }
+        for (ObjectNode comment : rows) {
             if (type < 1 || type > 3 || comment.path("emotion").asInt() == type) {
                 ObjectNode shown = comment.deepCopy();
                 ObjectNode user = state.find("users", "id", comment.path("commentUserId").asText());
@@ -351,7 +363,7 @@ public class GoodsServices extends Service {
         }
         ArrayNode combos = state.array();
         for (JsonNode combo : goods.path("combos")) {
-            int left = OrderServices.left(state, combo, day);
+            int left = OrderServices.left(state, goods, combo, day);
             if (left > 0) {
                 ObjectNode shown = (ObjectNode) combo.deepCopy();
                 shown.remove("stock");

@@ -244,7 +244,7 @@ public class HotelServices extends Service {
     }
 
     /** The order as HotelOrderVo reads it, with its hostel's and room's data. */
-    private ObjectNode orderVo(ObjectNode order) {
+    ObjectNode orderVo(ObjectNode order) {
         ObjectNode vo = order.deepCopy();
         ObjectNode hotel = hotel(order.path("hId").asText());
         ObjectNode house = house(order.path("htId").asText());
@@ -253,10 +253,15 @@ public class HotelServices extends Service {
                 vo.set(field, hotel.get(field));
             }
             vo.put("hPrincipalsTel", hotel.path("hTel").asText());
+            vo.put("hService", hotel.path("hService").asText());
         }
         vo.put("htName", house == null ? "" : house.path("htName").asText());
         vo.put("orderId", order.path("hoId").asText());
+        vo.put("gmtModified", order.path("hoPayDate").asText(order.path("gmtCreate").asText()));
         vo.put("hoFinalPrice", order.path("hoAmount").asDouble());
+        vo.put("hoCutPrice", 0); // nothing is taken off a stay's price, nor paid on as commission
+        vo.put("hoCommission", 0);
+        vo.put("hoPayType", "wx".equals(order.path("hoCharge").path("channel").asText()) ? 2 : 1);
         vo.put("hoStatusDescribe", statusText(order.path("hoStatus").asInt()));
         vo.remove("hpId");
         return vo;
@@ -283,6 +288,12 @@ public class HotelServices extends Service {
         charge.put("subject", hotel(order.path("hId").asText()).path("hName").asText());
         charge.put("body", order.path("hoHouseCount").asInt() + "间 " + order.path("joinDate").asText().substring(0, 10)
                 + " 至 " + order.path("outDate").asText().substring(0, 10));
+        charge.put("refunded", false);
+        charge.put("amountSettle", charge.path("amount").asLong());
+        charge.put("amountRefunded", 0);
+        charge.put("timeExpire", String.valueOf(System.currentTimeMillis() / 1000 + 24 * 3600));
+        charge.putObject("refunds").put("object", "list").put("hasMore", false).putArray("data");
+        charge.putObject("credential").put("object", "credential");
         return charge;
     }
 

@@ -23,12 +23,23 @@ public class OrderServices extends Service {
     static final List<Integer> PAID = Arrays.asList(2, 4, 5, 6, 7);
     static final String[] STATE_TEXT = {"", "待付款", "待消费", "已取消", "退款中", "已退款", "待评价", "已完成"};
 
-    /** The days a goods can be booked: from today on, for its bookDays. */
+    /** The goods of that id; an event (see ActServices) is goods too, its combos sold on its own days. */
+    static ObjectNode goods(State state, String goodsId) {
+        ObjectNode goods = state.find("goods", "goodsId", goodsId);
+        return goods != null ? goods : ActServices.event(state, goodsId);
+    }
+
+    /** The days a goods can be booked: from today on, for its bookDays; an event's days while it takes sign-ups. */
     static List<LocalDate> bookable(ObjectNode goods) {
         List<LocalDate> days = new ArrayList<>();
         if (goods.path("ifCanBook").asInt() == 1) {
             for (int i = 0; i < goods.path("bookDays").asInt(); i++) {
                 days.add(LocalDate.now().plusDays(i));
+            }
+        }
+        for (JsonNode day : goods.path("days")) {
+            if (goods.path("actStatus").asInt() == 0) {
+                days.add(LocalDate.parse(day.path("date").asText()));
             }
         }
         return days;
@@ -53,8 +64,13 @@ public class OrderServices extends Service {
         return null;
     }
 
-    /** How many of a combo are left on a day: its stock less the orders holding it then. */
-    static int left(State state, JsonNode combo, LocalDate day) {
+    /** How many of a combo are left on a day: its stock less the orders holding it then; of an event, the day's places. */
+    static int left(State state, ObjectNode goods, JsonNode combo, LocalDate day) {
+        for (JsonNode date : goods.path("days")) {
+            if (date.path("date").asText().equals(day.toString())) {
+                return ActServices.placesLeft(state, goods.path("goodsId").asText(), date);
+            }
+        }
         int left = combo.path("stock").asInt();
         for (ObjectNode order : state.where("goodsOrders", "comboId", combo.path("id").asText())) {
             int status = order.path("orderStatus").asInt();
@@ -124,7 +140,7 @@ public class OrderServices extends Service {
 
     /** An order as OrderDetail reads it: its goods, combo, seller, prices, state and charge. */
     static ObjectNode view(State state, ObjectNode order) {
-        ObjectNode goods = state.find("goods", "goodsId", order.path("goodsId").asText());
+        ObjectNode goods = goods(state, order.path("goodsId").asText());
         ObjectNode combo = combo(goods, order.path("comboId").asText());
         ObjectNode buz = state.find("users", "id", goods.path("buzId").asText());
         int status = order.path("orderStatus").asInt();
@@ -164,7 +180,7 @@ public class OrderServices extends Service {
         if (user(req) == null) {
             return fail(4201, "请先登录");
         }
-        ObjectNode goods = state.find("goods", "goodsId", req.str("goodsId"));
+        ObjectNode goods = goods(state, req.str("goodsId"));
         if (goods == null) {
             return fail(4809, "商品不存在");
         }
@@ -187,7 +203,7 @@ public class OrderServices extends Service {
                 return fail(4811, "优惠券不存在");
             }
         }
-        if (left(state, combo, day) < count) {
+        if (left(state, goods, combo, day) < count) {
             return fail(4814, "此商品此日期的此套餐余量不足");
         }
         double cut = ticket == null ? 0 : ticket.path("cutPrice").asDouble();
@@ -310,7 +326,10 @@ public class OrderServices extends Service {
         return ok();
     }
 
-    /** The user's goods orders of a tab (0 all, 1 unpaid, 2 to use, 3 to comment, 4 refunds), newest first. */
+    /**
+     * The user's goods orders (actType 103) and hostel stays (104) of a tab (0 all, 1 unpaid, 2 to
+     * use, 3 to comment, 4 refunds), newest first.
+     */
     public ObjectNode getMyOrderList(Req req) {
         if (user(req) == null) {
             return fail(4201, "请先登录");
@@ -318,15 +337,29 @@ public class OrderServices extends Service {
         int tab = req.integer("orderStatus", 0);
         List<Integer> wanted = tab == 1 ? Arrays.asList(1) : tab == 2 ? Arrays.asList(2) : tab == 3 ? Arrays.asList(6)
                 : tab == 4 ? Arrays.asList(4, 5) : Arrays.asList(1, 2, 3, 4, 5, 6, 7);
-        List<ObjectNode> orders = state.where("goodsOrders", "userId", req.userId());
-        orders.sort((a, b) -> b.path("orderCreateTime").asText().compareTo(a.path("orderCreateTime").asText()));
-        ObjectNode reply = ok();
-        ArrayNode list = reply.putArray("list");
-        for (ObjectNode order : orders) {
+        List<ObjectNode> rows = new ArrayList<>();
+        for (ObjectNode order : state.where("goodsOrders", "userId", req.userId())) {
             if (wanted.contains(order.path("orderStatus").asInt())) {
-                list.addObject().put("actType", 103).set("data", view(state, order));
+                rows.add(state.object().put("actType", 103).set("data", view(state, order)));
             }
         }
+        HotelServices hotels = new HotelServices();
+        hotels.state = state;
+        for (ObjectNode stay : state.where("hotelOrders", "userId", req.userId())) {
+            int status = stay.path("hoStatus").asInt(); // 1 unpaid, 2 paid, 3 confirmed, 4 left, 8 refunded
+            if (tab == 0 || tab == 1 && status == 1 || tab == 2 && (status == 2 || status == 3)
+                    || tab == 3 && status == 4 && stay.path("hoIsComment").asInt() == 0 || tab == 4 && status == 8) {
+                rows.add(state.object().put("actType", 104).set("data", hotels.orderVo(stay)));
+            }
+        }
+        rows.sort((a, b) -> created(b).compareTo(created(a)));
+        ObjectNode reply = ok();
+        reply.putArray("list").addAll(rows);
         return reply;
+    }
+
+    /** When a row of the order list was made: a goods order's orderCreateTime, a stay's gmtCreate. */
+    static String created(ObjectNode row) {
+        return row.path("data").path(row.path("actType").asInt() == 103 ? "orderCreateTime" : "gmtCreate").asText();
     }
 }

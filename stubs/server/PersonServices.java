@@ -192,6 +192,10 @@ public class PersonServices extends Service {
         for (JsonNode fan : user.path("fans")) {
             fond |= fan.asText().equals(req.str("userId"));
         }
+        ObjectNode auth = state.find("localsAuths", "userId", req.userId());
+        profile.put("localsVerified", auth == null ? 0 : auth.path("verStatus").asInt());
+        ObjectNode goods = profile.putObject("userGoods").put("totalCount", onSale(req.userId()).size());
+        goods.set("goods", userGoods(req).get("goods"));
         ObjectNode reply = ok();
         reply.put("result", "success");
         reply.put("msg", "成功");
@@ -205,7 +209,7 @@ public class PersonServices extends Service {
         reply.put("isFond", fond ? 1 : 0);
         reply.put("fondCount", user.path("fans").size());
         reply.putObject("group").put("totalGroupCount", 0).putArray("groups");
-        reply.putObject("userGoods").put("totalCount", 0).putArray("goods");
+        reply.set("userGoods", goods.deepCopy());
         reply.putObject("acts");
         reply.putArray("servicesIntro");
         reply.put("goodsBigImgURL", "");
@@ -296,10 +300,16 @@ public class PersonServices extends Service {
         return reply;
     }
 
+    /** The goods and events a user put up. */
+    List<ObjectNode> onSale(String userId) {
+        List<ObjectNode> goods = putUp(userId, "goods");
+        goods.addAll(putUp(userId, "events"));
+        return goods;
+    }
+
     /** The goods and activities a user put up (the request's id is the user), as UserGoodsModel reads them. */
     public ObjectNode userGoods(Req req) {
-        List<ObjectNode> goods = putUp(req.userId(), "goods");
-        goods.addAll(putUp(req.userId(), "events"));
+        List<ObjectNode> goods = onSale(req.userId());
         int pageSize = Math.max(1, req.integer("pageSize", 10));
         int page = req.integer("pageIndex", 1);
         ObjectNode reply = ok();

@@ -5,12 +5,15 @@ import static cn.sh.scustom.janren.activity.Screens23.login;
 import static cn.sh.scustom.janren.activity.Screens23.next;
 import static cn.sh.scustom.janren.activity.Screens23.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -19,6 +22,10 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.time.LocalDate;
 
 import org.junit.After;
 import org.junit.Test;
@@ -32,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.tools.IntentUtil;
+import cn.sh.scustom.janren.widget.GoodsMonthItemView;
 import cn.sh.scustom.janren.WithServer;
 
 /** Events against the server replacement: an event's page and comments, collecting it, joining its group, its calendar and signing up. */
@@ -120,6 +128,49 @@ public class EventJobTest extends WithServer {
 
         ActionDetailActivity event = event("a2301");
         await("the sign-up counted", () -> "(2)".equals(text(event.getWindow().getDecorView(), R.id.innum)));
+    }
+
+    /** Taps the day on the month the order's date picker shows, as a finger would. */
+    private static void tap(GoodsMonthItemView month, LocalDate day) {
+        month.layout(0, 0, 700, 600);
+        int cell = day.withDayOfMonth(1).getDayOfWeek().getValue() % 7 + day.getDayOfMonth() - 1;
+        float x = (cell % 7) * 100 + 50;
+        float y = (cell / 7) * 100 + 50;
+        long now = SystemClock.uptimeMillis();
+        month.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        month.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    @Test
+    public void joiningFromTheEventsPageOrdersOneOfItsDaysInTheStore() throws Exception {
+        login("1001");
+        ActionDetailActivity event = event("a2301");
+        await("the event", () -> event.actionDetail != null);
+        event.findViewById(R.id.join).performClick();
+        StoreDetailActivity page = next(event, StoreDetailActivity.class);
+        await("the event as goods", () -> page.res != null);
+        assertEquals("苍山徒步两日", page.title.getText().toString());
+
+        page.findViewById(R.id.tv_buy).performClick();
+        GoodsOrderActivity order = next(page, GoodsOrderActivity.class);
+        await("its months", () -> order.ymTimes != null);
+        order.findViewById(R.id.date_value).performClick();
+        GoodsMonthItemView month = find(order.popupOrderCal.getContentView(), GoodsMonthItemView.class, null);
+        await("its first day picked", () -> {
+            tap(month, LocalDate.of(2027, 1, 20));
+            return order.ymTimeSelected != null;
+        });
+        TextView price = order.findViewById(R.id.price_value);
+        await("its first combo", () -> price.getText().toString().startsWith("购买价格:199.0徒步"));
+        String combos = ScreenHarness.shown(order.popupOrderPrice.getContentView());
+        assertTrue(combos, combos.contains("¥199.0(徒步) 剩 9 份") && combos.contains("¥299.0(徒步含装备) 剩 9 份"));
+        ((EditText) order.findViewById(R.id.linkman_name)).setText("林小溪");
+        ((EditText) order.findViewById(R.id.linkman_tel)).setText("13800000001");
+        order.findViewById(R.id.btn_next).performClick();
+        await("the order made", () -> server.state.where("goodsOrders", "goodsId", "a2301").size() == 1);
+        ObjectNode made = server.state.where("goodsOrders", "goodsId", "a2301").get(0);
+        assertEquals("2027-01-20 c23011 1", made.path("goodsTime").asText() + " " + made.path("comboId").asText()
+                + " " + made.path("orderStatus").asInt());
     }
 
     @Test

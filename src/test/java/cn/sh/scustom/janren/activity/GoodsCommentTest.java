@@ -33,8 +33,9 @@ public class GoodsCommentTest extends WithServer {
         ViewPager pager = (ViewPager) orders.findViewById(R.id.mo_pager);
         MyOrderAdapter toComment = MyOrderListFragment.access$000(
                 (MyOrderListFragment) pager.getAdapter().instantiateItem(pager, 3));
-        assertTrue(ScreenHarness.until(() -> toComment.getCount() == 1));
-        TextView action = (TextView) toComment.getView(0, null, pager).findViewById(R.id.tv_order_action);
+        // after the stay ho2302, which waits for its review too
+        assertTrue(ScreenHarness.until(() -> toComment.getCount() == 2));
+        TextView action = (TextView) toComment.getView(1, null, pager).findViewById(R.id.tv_order_action);
         assertEquals("评价", action.getText().toString());
         action.performClick();
         Intent started = shadowOf(orders).getNextStartedActivity();

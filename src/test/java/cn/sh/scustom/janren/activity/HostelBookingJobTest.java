@@ -9,8 +9,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.RatingBar;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -24,10 +26,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.R;
+import cn.sh.scustom.janren.adapter.order.MyOrderAdapter;
+import cn.sh.scustom.janren.fragment.MyOrderListFragment;
 import cn.sh.scustom.janren.tools.IntentUtil;
 import cn.sh.scustom.janren.WithServer;
 
@@ -91,8 +96,22 @@ public class HostelBookingJobTest extends WithServer {
         assertEquals("2027-01-17 00:00:00", booked.path("outDate").asText());
         assertEquals(1, booked.path("hoStatus").asInt());
 
-        IntentUtil.go2HostelOrderStatus(caller, booked.path("hoId").asText());
-        HostelOrderStatusActivity status = next(caller, HostelOrderStatusActivity.class);
+        // My orders lists the stay in its unpaid tab, and its row opens it
+        IntentUtil.go2MyOrderList(caller, 1);
+        MyOrderActivity orders = next(caller, MyOrderActivity.class);
+        ViewPager pager = orders.findViewById(R.id.mo_pager);
+        MyOrderAdapter unpaid = MyOrderListFragment.access$000((MyOrderListFragment) pager.getAdapter().instantiateItem(pager, 1));
+        await("the unpaid orders", () -> unpaid.getCount() > 0);
+        List<String> ids = new ArrayList<>();
+        for (int i = 0; i < unpaid.getCount(); i++) {
+            ids.add(unpaid.getItem(i).getOrderId());
+        }
+        assertTrue(ids.toString(), ids.contains(booked.path("hoId").asText()));
+        View row = unpaid.getView(ids.indexOf(booked.path("hoId").asText()), null, new FrameLayout(orders));
+        assertEquals("云栖湖畔客栈", text(row, R.id.tv_order_name));
+        assertEquals("付款", text(row, R.id.tv_order_action));
+        row.performClick();
+        HostelOrderStatusActivity status = next(orders, HostelOrderStatusActivity.class);
         View screen = status.getWindow().getDecorView();
         await("the order", () -> "待付款".equals(text(screen, R.id.txt_order_status)));
         assertEquals("1280.0", text(screen, R.id.txt_pay_price));

@@ -112,7 +112,7 @@ public class MyOrdersTest extends WithServer {
         assertTrue(ScreenHarness.until(() -> "取消订单成功!".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(detail.isFinishing());
         tab(1, 0);
-        assertTrue(ids(tab(0, 4)).contains("JR260903004"));
+        assertTrue(ids(tab(0, 5)).contains("JR260903004"));
     }
 
     @Test
@@ -131,7 +131,7 @@ public class MyOrdersTest extends WithServer {
         Intent shown = shadowOf(detail).getNextStartedActivity();
         assertEquals(PaySuccessActivity.class.getName(), shown.getComponent().getClassName());
         assertEquals("支付宝", text(Robolectric.buildActivity(PaySuccessActivity.class, shown).setup().get(), R.id.psa_way));
-        assertEquals("[JR260904005]", ids(tab(2, 1)).toString());
+        assertEquals("[ho2301, JR260904005]", ids(tab(2, 2)).toString());
     }
 
     @Test
@@ -152,7 +152,7 @@ public class MyOrdersTest extends WithServer {
         used.findViewById(R.id.iv_right).performClick();
         confirm();
         assertTrue(ScreenHarness.until(() -> "确认消费成功!".equals(ShadowToast.getTextOfLatestToast())));
-        assertTrue(ids(tab(3, 2)).contains("JR260902003"));
+        assertTrue(ids(tab(3, 3)).contains("JR260902003"));
 
         MyOrderDetailActivity refunded = detail(tab(2, 1), "JR260901001");
         refunded.findViewById(R.id.iv_left).performClick();

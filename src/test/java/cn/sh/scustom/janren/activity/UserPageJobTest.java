@@ -9,6 +9,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.WrapperListAdapter;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -70,6 +73,19 @@ public class UserPageJobTest extends WithServer {
         HomePageActivity page = ScreenHarness.open(HomePageActivity.class, from -> IntentUtil.go2HomePage(from, id));
         assertTrue("the page shows the user", ScreenHarness.until(() -> page.name.getText().length() > 0));
         return page;
+    }
+
+    @Test
+    public void aSellersPageShowsTheirGoodsAndOpensTheirList() throws Exception {
+        ScreenHarness.logIn("1001");
+        HomePageActivity seller = page("1002");
+        View goods = seller.findViewById(R.id.goodsroot);
+        assertEquals(View.VISIBLE, goods.getVisibility());
+        assertEquals("( 5 )", ((TextView) goods.findViewById(R.id.num)).getText().toString());
+        goods.findViewById(R.id.more).performClick();
+        UserGoodsActivity list = Robolectric.buildActivity(UserGoodsActivity.class, shadowOf(seller).getNextStartedActivity()).setup().get();
+        ListView rows = list.findViewById(R.id.ug_list);
+        assertTrue(ScreenHarness.until(() -> ((WrapperListAdapter) rows.getAdapter()).getWrappedAdapter().getCount() == 5));
     }
 
     @Test

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.mirilix.jr.model.data.LocalUser;
@@ -60,7 +61,8 @@ public class UserFragmentTest extends WithServer {
         me.setNickName("周山风");
         MyApplication.getInstance().setUser(me);
         MyApplication.getInstance().setLogin(true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = main.get();
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.me).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -88,6 +90,12 @@ public class UserFragmentTest extends WithServer {
         assertFalse(phone.getInfo().isEnabled());
         assertFalse(name.isEnabled());
         assertFalse(cardNo.isEnabled());
+
+        // back on the tab, which reads the profile (mainInfo) and the application again: still the data
+        main.pause().resume();
+        assertTrue(until(() -> MyApplication.getInstance().getLocalUser().getAvatarLarge() != null));
+        toVerify.performClick();
+        follow(activity, LocalServiceEditVerifyActivity.class);
     }
 
     /** Forgets the app's Login of an earlier test, whose request may never have come back. */
