@@ -9,6 +9,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.WrapperListAdapter;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -84,6 +87,19 @@ public class UserPageJobTest extends WithServer {
         assertTrue("the page asks whether it is liked", ScreenHarness.until(() -> ScreenHarness.to(BasicConfig.clickFond) != null));
         assertTrue(ScreenHarness.to(BasicConfig.clickFond).contains("click=-1"));
         assertEquals("[\"1001\"]", server.state.find("users", "id", "1002").path("fans").toString());
+    }
+
+    @Test
+    public void aSellersPageShowsTheirGoodsAndOpensTheirList() throws Exception {
+        ScreenHarness.logIn("1001");
+        HomePageActivity seller = page("1002");
+        View goods = seller.findViewById(R.id.goodsroot);
+        assertEquals(View.VISIBLE, goods.getVisibility());
+        assertEquals("( 5 )", ((TextView) goods.findViewById(R.id.num)).getText().toString());
+        goods.findViewById(R.id.more).performClick();
+        UserGoodsActivity list = Robolectric.buildActivity(UserGoodsActivity.class, shadowOf(seller).getNextStartedActivity()).setup().get();
+        ListView rows = list.findViewById(R.id.ug_list);
+        assertTrue(ScreenHarness.until(() -> ((WrapperListAdapter) rows.getAdapter()).getWrappedAdapter().getCount() == 5));
     }
 
     @Test
