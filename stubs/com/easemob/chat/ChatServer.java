@@ -1,6 +1,7 @@
 // Stand-in for the Easemob chat SDK (not served by any registry): its connection to the chat
 // service, which is the replacement of the app's server (easemobServices, at the address the app
-// is pointed at, BasicConfig.appurl).
+// is pointed at, BasicConfig.appurl). The push stand-in (com.igexin.sdk) reaches its own service
+// there through it too.
 package com.easemob.chat;
 
 import org.json.JSONException;
@@ -16,17 +17,22 @@ import java.net.URLEncoder;
 
 import cn.mirilix.jr.url.BasicConfig;
 
-class ChatServer {
+public class ChatServer {
 
-    /** Posts the fields (name, value, name, value, ...) to a path; the reply, or null when none came. */
+    /** Posts the fields (name, value, name, value, ...) to a path of the chat service; the reply, or null when none came. */
     static JSONObject post(String path, String... fields) {
+        return postTo("easemobServices", path, fields);
+    }
+
+    /** Posts the fields to a path of a service of the app's server; the reply, or null when none came. */
+    public static JSONObject postTo(String service, String path, String... fields) {
         try {
             StringBuilder form = new StringBuilder();
             for (int i = 0; i + 1 < fields.length; i += 2) {
                 form.append(i == 0 ? "" : "&").append(fields[i]).append('=')
                         .append(URLEncoder.encode(fields[i + 1] == null ? "" : fields[i + 1], "UTF-8"));
             }
-            HttpURLConnection http = (HttpURLConnection) new URL(BasicConfig.appurl + "/easemobServices/" + path).openConnection();
+            HttpURLConnection http = (HttpURLConnection) new URL(BasicConfig.appurl + "/" + service + "/" + path).openConnection();
             http.setConnectTimeout(5000);
             http.setReadTimeout(10000);
             http.setDoOutput(true);
@@ -50,7 +56,7 @@ class ChatServer {
         }
     }
 
-    static boolean ok(JSONObject reply) {
+    public static boolean ok(JSONObject reply) {
         return reply != null && reply.optInt("statusCode") == 2000;
     }
 

@@ -1,11 +1,12 @@
 // Stand-in for the Getui push SDK (not served by any registry). The push service is the
 // replacement of the app's server (pushServices, at the address the app is pointed at,
-// BasicConfig.appurl). initialize starts the client: it makes the client id of this start and
-// hands it to the app as the SDK does (GET_CLIENTID), and the app binds it to its user
-// (bindServices/gtBind). While it runs, the client fetches the pushes held for the user bound to
-// that id and hands each, once, to the app's receiver as the SDK does (GET_MSG_DATA with payload,
-// taskid, messageid). Its broadcasts go to the receiver that the manifest names for the action
-// "com.igexin.sdk.action.<package>" (the SDK's action carries the app's id at the push service).
+// BasicConfig.appurl, reached through the chat stand-in's connection). initialize starts the
+// client: it makes the client id of this start and hands it to the app as the SDK does
+// (GET_CLIENTID), and the app binds it to its user (bindServices/gtBind). While it runs, the
+// client fetches the pushes held for the user bound to that id and hands each, once, to the app's
+// receiver as the SDK does (GET_MSG_DATA with payload, taskid, messageid). Its broadcasts go to the
+// receiver that the manifest names for the action "com.igexin.sdk.action.<package>" (the SDK's
+// action carries the app's id at the push service).
 package com.igexin.sdk;
 
 import android.content.Context;
@@ -14,23 +15,15 @@ import android.os.Handler;
 import android.os.Looper;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.UUID;
 
-import cn.mirilix.jr.url.BasicConfig;
+import com.easemob.chat.ChatServer;
 
 public class PushManager {
 
@@ -75,8 +68,8 @@ public class PushManager {
             @Override
             public void run() {
                 while (id.equals(clientId)) {
-                    final JSONObject reply = fetch(id);
-                    if (reply != null && reply.optInt("statusCode") == 2000) {
+                    final JSONObject reply = ChatServer.postTo("pushServices", "receive", "clientid", id);
+                    if (ChatServer.ok(reply)) {
                         main.post(new Runnable() {
                             @Override
                             public void run() {
@@ -109,32 +102,5 @@ public class PushManager {
 
     private static void broadcast(Context app, Intent intent) {
         app.sendBroadcast(intent.setAction("com.igexin.sdk.action." + app.getPackageName()).setPackage(app.getPackageName()));
-    }
-
-    /** The push service's reply to the client id's fetch, null when none came. */
-    private static JSONObject fetch(String id) {
-        try {
-            HttpURLConnection http = (HttpURLConnection) new URL(BasicConfig.appurl + "/pushServices/receive").openConnection();
-            http.setConnectTimeout(5000);
-            http.setReadTimeout(10000);
-            http.setDoOutput(true);
-            http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
-            try (OutputStream out = http.getOutputStream()) {
-                out.write(("clientid=" + URLEncoder.encode(id, "UTF-8")).getBytes("UTF-8"));
-            }
-            if (http.getResponseCode() != 200) {
-                return null;
-            }
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            try (InputStream in = http.getInputStream()) {
-                byte[] buffer = new byte[4096];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    body.write(buffer, 0, n);
-                }
-            }
-            return new JSONObject(body.toString("UTF-8"));
-        } catch (IOException | JSONException e) {
-            return null;
-        }
     }
 }
