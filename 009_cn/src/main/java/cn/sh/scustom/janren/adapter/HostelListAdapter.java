@@ -74,7 +74,7 @@ public class HostelListAdapter extends BasicAdapter {
 			convertView = LayoutInflater.from(context).inflate(R.layout.item_g008_row, null);
 		}
 		HotelVo item = getItem(position);
-		ImageLoader.getInstance().displayImage(null, (ImageView) convertView.findViewById(R.id.row_img));
+		ImageLoader.getInstance().displayImage(item.gethCoverImgVo() == null ? null : item.gethCoverImgVo().getSmallImgUrl(), (ImageView) convertView.findViewById(R.id.row_img));
 		((TextView) convertView.findViewById(R.id.row_title)).setText(item.gethName());
 		((TextView) convertView.findViewById(R.id.row_text)).setText(item.gethAddress());
 		return convertView;
