@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.HeaderViewListAdapter;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
@@ -21,10 +22,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.data.JRData;
 import cn.sh.scustom.janren.fragment.scroll.StoreFragment;
 import cn.sh.scustom.janren.view.HotLineView;
+import cn.sh.scustom.janren.view.StoreActionThemeView;
 import cn.sh.scustom.janren.view.StoreTypeThemeView;
 import cn.sh.scustom.janren.WithServer;
 
@@ -62,6 +66,16 @@ public class StoreTest extends WithServer {
         return null;
     }
 
+    /** The texts of an adapter's rows from the given one on, each row ending in the address its picture loads from. */
+    private static String rows(android.widget.AdapterView<?> list, int from) {
+        StringBuilder b = new StringBuilder();
+        for (int i = from; i < list.getAdapter().getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            b.append(ScreenHarness.shown(row)).append(ImageLoader.getInstance().getLoadingUriForView(find(row, ImageView.class))).append('\n');
+        }
+        return b.toString().replaceAll("_\\d+x\\d+", "");
+    }
+
     @Test
     public void theStoreShowsItsCitysThemesAndGoodsAndFollowsTheChosenCity() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -81,10 +95,18 @@ public class StoreTest extends WithServer {
         list.performItemClick(list, list.getHeaderViewsCount(), 0);
         assertEquals("g101", shadowOf(main).getNextStartedActivity().getStringExtra("actid"));
 
-        find(list, StoreTypeThemeView.class).findViewById(R.id.tv_block_more).performClick();
+        String picture = server.state.fileUrl("placeholder.png");
+        StoreTypeThemeView weekend = find(list, StoreTypeThemeView.class);
+        assertEquals(("青石古镇两日游|P\n山谷露营装备包|P\n").replace("P", picture),
+                rows((GridView) weekend.findViewById(R.id.gv_block_top), 0));
+        assertEquals(("星空观测之夜|P\n").replace("P", picture), rows((ListView) find(list,
+                StoreActionThemeView.class).findViewById(R.id.lv_block_list), 0));
+        weekend.findViewById(R.id.tv_block_more).performClick();
         StoreActionListActivity theme = next(main, StoreActionListActivity.class);
         ListView themed = (ListView) theme.findViewById(R.id.sal_list);
         assertTrue(ScreenHarness.until(() -> themed.getAdapter().getCount() == themed.getHeaderViewsCount() + 3));
+        assertEquals(("青石古镇两日游|￥298.0|P\n山谷露营装备包|￥128.0|P\n西湖晨跑早餐团|￥45.0|P\n").replace("P", picture),
+                rows(themed, themed.getHeaderViewsCount()));
         themed.performItemClick(themed, themed.getHeaderViewsCount() + 2, 0);
         assertEquals("g104", shadowOf(theme).getNextStartedActivity().getStringExtra("actid"));
 

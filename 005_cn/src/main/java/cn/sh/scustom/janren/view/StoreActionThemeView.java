@@ -67,6 +67,8 @@ public class StoreActionThemeView extends BasicView {
         themeAdapter = new ItemListAdapter<DynamicThemeData>(context, theme.getData()) {
             @Override
             void bind(DynamicThemeData item, ImageView img, TextView title, TextView sub) {
+                ImageLoader.getInstance().displayImage(item.getImgURL(), img, ImageOption.getInstance().getOptions_pics());
+                title.setText(item.getGoodsName());
                 sub.setVisibility(View.GONE);
             }
         };

@@ -69,6 +69,8 @@ public class StoreTypeThemeView extends BasicView {
         adapter = new ItemListAdapter<DynamicThemeData>(context, theme.getData()) {
             @Override
             void bind(DynamicThemeData item, ImageView img, TextView title, TextView sub) {
+                ImageLoader.getInstance().displayImage(item.getImgURL(), img, ImageOption.getInstance().getOptions_pics());
+                title.setText(item.getGoodsName());
                 sub.setVisibility(View.GONE);
             }
         };

@@ -69,9 +69,9 @@ public class StoreTypeThemeListAdapter extends BasicAdapter {
 			convertView = LayoutInflater.from(context).inflate(R.layout.item_g008_row, null);
 		}
 		DynamicThemeData item = getItem(position);
-		ImageLoader.getInstance().displayImage(null, (ImageView) convertView.findViewById(R.id.row_img));
-		((TextView) convertView.findViewById(R.id.row_title)).setText("");
-		((TextView) convertView.findViewById(R.id.row_text)).setText("");
+		ImageLoader.getInstance().displayImage(item.getImgURL(), (ImageView) convertView.findViewById(R.id.row_img));
+		((TextView) convertView.findViewById(R.id.row_title)).setText(item.getGoodsName());
+		((TextView) convertView.findViewById(R.id.row_text)).setText("￥" + item.getPrice());
 		convertView.setOnClickListener(v -> IntentUtil.go2StoreDetailOri(context, item.getGoodsId()));
 		return convertView;
 	}
