@@ -13,14 +13,9 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.ListAdapter;
-import android.widget.ListView;
 import android.widget.RatingBar;
-import android.widget.WrapperListAdapter;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
-import com.nostra13.universalimageloader.core.ImageLoader;
 import com.pingplusplus.android.PaymentActivity;
 
 import org.junit.After;
@@ -70,23 +65,6 @@ public class HostelBookingJobTest extends WithServer {
         });
         PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, asked[0].intent).setup().get();
         shadowOf(from).receiveResult(asked[0].intent, shadowOf(payment).getResultCode(), shadowOf(payment).getResultIntent());
-    }
-
-    @Test
-    public void theSearchListsEachHostelWithItsCover() throws Exception {
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        // as the hot feed's hostel booking searches (HostelBookView)
-        IntentUtil.go2HostelList(caller, "大理", "", IN, IN + 2 * DAY);
-        HostelListActivity list = next(caller, HostelListActivity.class);
-        ListView hostels = list.findViewById(R.id.hl_list);
-        ListAdapter shown = ((WrapperListAdapter) hostels.getAdapter()).getWrappedAdapter();
-        await("the city's hostels", () -> shown.getCount() == 2);
-        for (int i = 0; i < shown.getCount(); i++) {
-            View row = shown.getView(i, null, hostels);
-            String cover = server.state.find("hotels", "hName", text(row, R.id.row_title)).path("hCoverImgVo").path("smallImgUrl").asText();
-            String loading = ImageLoader.getInstance().getLoadingUriForView((ImageView) row.findViewById(R.id.row_img));
-            assertTrue(text(row, R.id.row_title) + ": " + loading, !cover.isEmpty() && loading != null && loading.startsWith(cover));
-        }
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.WrapperListAdapter;
@@ -32,6 +33,7 @@ import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.tools.IntentUtil;
 import cn.sh.scustom.janren.tools.TimeUtil;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.squareup.timessquare.CalendarCellView;
 import cn.sh.scustom.janren.WithServer;
 
@@ -68,6 +70,12 @@ public class HostelJobTest extends WithServer {
         await("the city's hostels", () -> shown(hostels) != null && shown(hostels).getCount() == 2);
         assertEquals("云栖湖畔客栈", text(shown(hostels).getView(0, null, hostels), R.id.row_title));
         assertEquals("大理古城人民路7号", text(shown(hostels).getView(1, null, hostels), R.id.row_text));
+        for (int i = 0; i < shown(hostels).getCount(); i++) {
+            View row = shown(hostels).getView(i, null, hostels);
+            String cover = server.state.find("hotels", "hName", text(row, R.id.row_title)).path("hCoverImgVo").path("smallImgUrl").asText();
+            String loading = ImageLoader.getInstance().getLoadingUriForView((ImageView) row.findViewById(R.id.row_img));
+            assertTrue(text(row, R.id.row_title) + ": " + loading, !cover.isEmpty() && loading != null && loading.startsWith(cover));
+        }
 
         hostels.performItemClick(null, hostels.getHeaderViewsCount(), 0);
         HostelActivity hostel = next(list, HostelActivity.class);
