@@ -12,10 +12,13 @@ import android.support.v4.app.Fragment;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.sh.scustom.janren.R;
@@ -28,8 +31,11 @@ import cn.sh.scustom.janren.WithServer;
 @RunWith(RobolectricTestRunner.class)
 public class ForgetByPhoneFragmentTest extends WithServer {
 
+    private ActivityController<ForgetActivity> controller;
+
     private ForgetByPhoneFragment open() {
-        ForgetActivity activity = Robolectric.buildActivity(ForgetActivity.class).setup().get();
+        controller = Robolectric.buildActivity(ForgetActivity.class).setup();
+        ForgetActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof ForgetByPhoneFragment) {
@@ -56,6 +62,20 @@ public class ForgetByPhoneFragmentTest extends WithServer {
         fragment.getView().findViewById(R.id.set_submit).performClick();
         assertEquals("请填写验证码", ShadowToast.getTextOfLatestToast());
         assertFalse(fragment.isRun);
+    }
+
+    @Test
+    public void theResendCountdownGoesOnWhenTheUserComesBack() throws Exception {
+        ForgetByPhoneFragment fragment = open();
+        ((EditText) fragment.getView().findViewById(R.id.edit_phone)).setText("13800000001");
+        fragment.send.performClick();
+        assertTrue(UserFragmentTest.until(() -> "验证码已发出请注意查收.".equals(ShadowToast.getTextOfLatestToast())));
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        controller.restart().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(125));
+        assertTrue("a new code may be asked for", fragment.send.isEnabled());
+        assertEquals("发送验证码", fragment.send.getText().toString());
     }
 
     /** What the login screen answers to the phone and password: the toast, or "in" when it closes. */

@@ -195,6 +195,7 @@ public class ForgetByPhoneFragment extends BasicFragment {
                 code.setText("");
                 // The first tick runs one second after a successful send, so the button shows 119s
                 // first. It stays disabled from the click until then, because sendMsg disabled it.
+                flag = true;
                 handler.postDelayed(runnable, 1 * 1000);
                 code.requestFocus();
                 pd.dismiss();
@@ -217,6 +218,15 @@ public class ForgetByPhoneFragment extends BasicFragment {
     @Override
     public void initData() {
 
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (flag) {
+            handler.removeCallbacks(runnable);
+            handler.postDelayed(runnable, 1000);
+        }
     }
 
     @Override
