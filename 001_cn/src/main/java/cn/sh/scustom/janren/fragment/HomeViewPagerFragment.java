@@ -107,6 +107,7 @@ public class HomeViewPagerFragment extends BasicFragment {
 				if(ibDatas.size()==1){
 					//只有一个的情况
 					iv1.setVisibility(View.VISIBLE);
+					tv1.setVisibility(View.VISIBLE);
 					loader.displayImage(ibDatas.get(0).getImgURL(), iv1,ImageOption.getInstance().getOptions_destination_item());
 					tv1.setText(ibDatas.get(0).getImgName());
 				}
