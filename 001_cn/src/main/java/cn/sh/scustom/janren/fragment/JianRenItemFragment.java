@@ -306,6 +306,7 @@ public class JianRenItemFragment extends CacheFragment {
 					adapter.setPageIndex(0);
 					adapter.setTotalPage(0);
 					adapter.getPosts().clear();
+					adapter.notifyDataSetChanged();
 				}
 				ToastUtil.toastShow(context, message);
 				listView.onRefreshComplete();
