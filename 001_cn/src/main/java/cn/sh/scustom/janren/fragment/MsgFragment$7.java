@@ -99,5 +99,6 @@ public class MsgFragment$7
         localMessage.obj = list;
         localMessage.what = 0;
         MsgFragment.access$600(this.this$0).sendMessage(localMessage);
+        MsgFragment.access$002(this.this$0, false);
     }
 }
