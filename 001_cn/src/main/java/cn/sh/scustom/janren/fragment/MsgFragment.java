@@ -50,6 +50,16 @@ public class MsgFragment extends BasicFragment implements ChatUtil.PersonUserInf
 
 
     @Override
+    public void onDestroy() {
+        try {
+            context.unregisterReceiver(receiver);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public int getFragmentLayoutId() {
         try {
             // Registration happens when the layout id is requested rather than in a lifecycle
@@ -267,6 +277,7 @@ public class MsgFragment extends BasicFragment implements ChatUtil.PersonUserInf
                             list.clear();
                             List<GroupData> gdList = (List<GroupData>) msg.obj;
                             if (gdList == null || gdList.size() == 0) {
+                                adapter.notifyDataSetChanged();
                             } else {
                                 List<GroupData.GroupInfoData> groupInfoDataList = new ArrayList<>();
                                 GroupData temp=null;
