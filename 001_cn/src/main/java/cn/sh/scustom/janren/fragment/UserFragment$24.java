@@ -77,13 +77,13 @@ public class UserFragment$24 extends JrhttpRes
           break;
         }
       }
-      else if ((ress.getStatusCode() == JRErrorCode.STATUS_4301.getValue()) || (ress.getStatusCode() == 4001))
-      {
-        UserFragment.access$400(fragment).setText("实名认证享有更多特权");
-        // This call assumes a cached user exists; a null user here throws.
-        MyApplication.getInstance().getLocalUser().setLocalsVerified(0);
-        UserFragment.access$700(fragment).setVisibility(8);
-      }
+    }
+    else if ((isSuccess) && ((ress.getStatusCode() == JRErrorCode.STATUS_4301.getValue()) || (ress.getStatusCode() == 4001)))
+    {
+      UserFragment.access$400(fragment).setText("实名认证享有更多特权");
+      // This call assumes a cached user exists; a null user here throws.
+      MyApplication.getInstance().getLocalUser().setLocalsVerified(0);
+      UserFragment.access$700(fragment).setVisibility(8);
     }
   }
 }
