@@ -98,6 +98,20 @@ public class UserFragmentTest extends WithServer {
         follow(activity, LocalServiceEditVerifyActivity.class);
     }
 
+    @Test
+    public void myPhotosAskALoggedOutUserToLogIn() throws Exception {
+        assertFalse(MyApplication.getInstance().isLogin());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.me).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = main.getSupportFragmentManager().findFragmentByTag(UserFragment.class.getName()).getView();
+        while (shadowOf(main).getNextStartedActivity() != null) {
+        }
+        root.findViewById(R.id.my_head_photo).performClick();
+        follow(main, LoginActivity.class);
+    }
+
     /** Forgets the app's Login of an earlier test, whose request may never have come back. */
     static void freshLogin() throws Exception {
         java.lang.reflect.Field f = cn.sh.scustom.janren.http.Login.class.getDeclaredField("instance");

@@ -308,10 +308,12 @@ public class UserFragment extends BasicFragment implements ImageUtil.ImageUpload
             @Override
             public void onClick(View v) {
                 Intent myphoto = new Intent(context, MyPhotoListActivity.class);
-                // This reads getUser().getId() without checking that the user is set. The photo
+                // Login and the cached user are checked before getId() is read. The photo
                 // list is opened for a result with request code 11.
-                myphoto.putExtra("userid",MyApplication.getInstance().getLocalUser().getId());
-                startActivityForResult(myphoto, 11);
+                if (alertLogin() && MyApplication.getInstance().getLocalUser() != null) {
+                    myphoto.putExtra("userid",MyApplication.getInstance().getLocalUser().getId());
+                    startActivityForResult(myphoto, 11);
+                }
             }
         });
     }
@@ -611,7 +613,10 @@ public class UserFragment extends BasicFragment implements ImageUtil.ImageUpload
 		if (MyApplication.getInstance().isFresh() && MyApplication.getInstance().isLogin()){
             MyApplication.getInstance().setFresh(false);
             // 如果修改过用户头像 重新获取用户信息
-            mainInfo(MyApplication.getInstance().getLocalUser().getId());
+            LocalUser user = MyApplication.getInstance().getLocalUser();
+            if (user != null) {
+                mainInfo(user.getId());
+            }
             getLocalSauth();
         }
         // The photo count is requested on every resume. This keeps it current after returning from
