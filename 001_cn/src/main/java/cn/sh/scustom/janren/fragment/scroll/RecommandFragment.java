@@ -301,10 +301,11 @@ public class RecommandFragment extends BasicScrollFragment {
 							vTop.addView(hlv);
 							break;
 						case 3:
-							// This view is built and given data but never added to vTop, so type 3
-							// shows nothing beyond the spacer already added above it.
+							// This view is built, given data and added to vTop below the spacer
+							// already added above it.
 							ShowTravelView hv = new ShowTravelView(context);
 							hv.setData(data.getData());
+							vTop.addView(hv);
 							break;
 						case 4:
 							HotGoodsView hgv = new HotGoodsView(context);
