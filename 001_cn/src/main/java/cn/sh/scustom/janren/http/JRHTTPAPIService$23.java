@@ -43,15 +43,17 @@ public final class JRHTTPAPIService$23 extends SimpleJsonHandler {
             }
         } else {
             int statesCode = jsonRes.getStatusCode();
-            // A parsed response reaches the callback only when its status code equals the 2000
-            // value.
+            // A parsed response is reported as true only when its status code equals the 2000
+            // value; any other status is reported as false with the parsed object.
             if (statesCode == JRErrorCode.STATUS_2000.getValue()) {
                 if (val$callBack != null) {
                     val$callBack.responseResult(true, val$url, jsonRes);
                 }
                 return;
             }
-
+            if (val$callBack != null) {
+                val$callBack.responseResult(false, val$url, jsonRes);
+            }
         }
     }
 
