@@ -6,6 +6,8 @@ import cn.mirilix.alisa.http.handler.SimpleJsonHandler;
 import cn.mirilix.jr.model.ContainConsumeRes;
 import cn.sh.scustom.janren.tools.Tools;
 
+import com.google.gson.JsonParseException;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -69,9 +71,14 @@ public final class JRHTTPAPIService$3 extends SimpleJsonHandler {
             incrementalChange._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, response});
             return;
         }
-        // This uses the shared Gson instance directly rather than Tools.json2Obj, so a malformed
-        // body throws out of this method instead of being reported as a failed result.
-        ContainConsumeRes tmp = Tools.getGsonInstance().fromJson(response,ContainConsumeRes.class);
+        // This uses the shared Gson instance directly rather than Tools.json2Obj; a malformed
+        // body is passed on as a null result.
+        ContainConsumeRes tmp;
+        try {
+            tmp = Tools.getGsonInstance().fromJson(response,ContainConsumeRes.class);
+        } catch (JsonParseException e) {
+            tmp = null;
+        }
         val$response.onJRHttpRequestSuccess(tmp,ContainConsumeRes.class.getName());
     }
 
