@@ -22,7 +22,12 @@ public void resHandler( JsonRes jsonRes ){}
 	public void onSuccess(String t) {
 		// Parsing goes straight through the shared Gson instance, so res may be null and nothing
 		// checks a status code.
-		RefundRes res = Tools.getGsonInstance().fromJson(t ,RefundRes.class);
+		RefundRes res = null;
+		try {
+			res = Tools.getGsonInstance().fromJson(t ,RefundRes.class);
+		} catch (RuntimeException e) {
+			res = null;
+		}
 // val$response is never null-checked here, and failures never reach it.
 this.val$response.onJRHttpRequestSuccess(res ,RefundRes.class.getName());
 	}
