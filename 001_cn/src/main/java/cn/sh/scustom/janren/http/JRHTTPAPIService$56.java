@@ -5,6 +5,7 @@ import cn.mirilix.alisa.http.handler.SimpleJsonHandler;
 import cn.mirilix.jr.model.DyListRes;
 import cn.sh.scustom.janren.tools.LogUtil;
 import cn.sh.scustom.janren.tools.Tools;
+import com.google.gson.JsonParseException;
 
 public final class JRHTTPAPIService$56 extends SimpleJsonHandler {
     public final JrhttpRes callBack;
@@ -21,9 +22,14 @@ public final class JRHTTPAPIService$56 extends SimpleJsonHandler {
     public void onSuccess(String response) {
         LogUtil.printLogE("=====dylist", "=====dylist" + response);
         if (callBack != null) {
-            // Parsing only happens when a callback exists; malformed JSON throws from here rather
-            // than reaching onFailure.
-            DyListRes dyListRes = Tools.getGsonInstance().fromJson(response, DyListRes.class);
+            // Parsing only happens when a callback exists; malformed JSON is reported as an
+            // unsuccessful result for this url.
+            DyListRes dyListRes;
+            try {
+                dyListRes = Tools.getGsonInstance().fromJson(response, DyListRes.class);
+            } catch (JsonParseException e) {
+                dyListRes = null;
+            }
             if (dyListRes == null) {
                 callBack.responseResult(false, url, null);
             } else {
