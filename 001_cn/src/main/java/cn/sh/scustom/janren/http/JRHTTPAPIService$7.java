@@ -6,8 +6,7 @@ import cn.mirilix.jr.model.GoodsSearchRes;
 import cn.sh.scustom.janren.tools.Tools;
 
 /**
- * Goods search handler; it never reports failures, so a failed request leaves the callback
- * uncalled.
+ * Goods search handler; a failed request is reported to the callback as a failure.
  */
 public final class JRHTTPAPIService$7 extends SimpleJsonHandler {
     public final JRHTTPResponse val$response;
@@ -21,10 +20,10 @@ public final class JRHTTPAPIService$7 extends SimpleJsonHandler {
 
     }
 
-    // failures are not reported to the caller
+    // failures are reported to the caller
     @Override
     public void onFailure(Throwable error, int errorNo, String strMsg) {
-
+        val$response.onJRHttpRequestFailure(error, errorNo, strMsg, GoodsSearchRes.class.getName());
     }
 
 
