@@ -53,7 +53,7 @@ public final class JRHTTPAPIService$78 extends SimpleJsonHandler {
         if ($change != null) {
             $change._access$dispatch("onFailure.(Ljava/lang/Throwable;ILjava/lang/String;)V", new Object[]{this, error, new Integer(errorNo), strMsg});
         } else {
-            this.response.onJRHttpRequestFailure(error, errorNo, strMsg, AddActivityCommentRes.class.getName());
+            this.response.onJRHttpRequestFailure(error, errorNo, strMsg, GetBanGroupsRes.class.getName());
         }
     }
 }
