@@ -6,6 +6,7 @@ import cn.mirilix.alisa.http.handler.SimpleJsonHandler;
 import cn.mirilix.jr.model.GoodsDetailRes;
 import cn.sh.scustom.janren.tools.LogUtil;
 import cn.sh.scustom.janren.tools.Tools;
+import com.google.gson.JsonParseException;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -43,9 +44,14 @@ public final class JRHTTPAPIService$83 extends SimpleJsonHandler {
             change._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, responseString});
         } else {
             LogUtil.printLogE("商品详情", responseString);
-            // Gson returns null for a null or empty string. Invalid JSON raises an exception not
-            // handled here, so the receiver gets no result.
-            GoodsDetailRes res = (GoodsDetailRes)Tools.getGsonInstance().fromJson(responseString, GoodsDetailRes.class);
+            // Gson returns null for a null or empty string. Invalid JSON is treated the same as a
+            // null parse.
+            GoodsDetailRes res;
+            try {
+                res = (GoodsDetailRes)Tools.getGsonInstance().fromJson(responseString, GoodsDetailRes.class);
+            } catch (JsonParseException e) {
+                res = null;
+            }
             // A null parse becomes a false result with null data. It is not reported as an HTTP
             // failure.
             if(null == res) {
