@@ -1011,12 +1011,17 @@ public class JRHTTPAPIService {
 		// The page number is sent as a string here, e.g. page 3 becomes "3", while most other
 		// requests take an int.
 		PostListReq req = new PostListReq(pageNo + "", dCode, status);
-		// Requires the application's location data and its city to be non-null; these calls read
-		// them without checks, unlike getChannelList.
-		req.setAddress(MyApplication.getInstance().getLocationData().getAddress());
-		req.setProvince(MyApplication.getInstance().getLocationData().getProvince());
-		req.setCity(MyApplication.getInstance().getLocationData().getCity().getCityName());
-		req.setArea(MyApplication.getInstance().getLocationData().getDistrict());
+		// Location fields are set only when the application's location data is known, and the city
+		// only when its city is known, as in getChannelList.
+		LocationData locationData = MyApplication.getInstance().getLocationData();
+		if (null != locationData) {
+			req.setAddress(locationData.getAddress());
+			req.setProvince(locationData.getProvince());
+			if (null != locationData.getCity()) {
+				req.setCity(locationData.getCity().getCityName());
+			}
+			req.setArea(locationData.getDistrict());
+		}
 		final String url = BasicConfig.comeHerePostList;
 		JsonService.getInstance().post(url, req, new JsonServiceCallback() {
 			@Override
