@@ -23,6 +23,7 @@ import cn.sh.scustom.janren.tools.Preference;
 import cn.sh.scustom.janren.tools.Tools;
 import cn.sh.scustom.janren.wxapi.WXEntryActivity;
 
+import com.google.gson.JsonParseException;
 import com.umeng.analytics.MobclickAgent;
 
 /**
@@ -119,7 +120,12 @@ public class Login {
             JsonService.getInstance().post(BasicConfig.login, req, new SimpleJsonHandler() {
                 @Override
                 public void onSuccess(String paramString) {
-                    LoginRes resObj = Tools.getGsonInstance().fromJson(paramString, LoginRes.class);
+                    LoginRes resObj;
+                    try {
+                        resObj = Tools.getGsonInstance().fromJson(paramString, LoginRes.class);
+                    } catch (JsonParseException e) {
+                        resObj = null;
+                    }
                     if (resObj == null) {
                         IntentUtil.sendLoginFaild(context,
                                 context.getResources().getString(R.string.toast_login_fail));
@@ -215,8 +221,8 @@ public class Login {
                                         context.getResources().getString(R.string.toast_login_fail));
                     }
                     // Cleared on every success-path outcome, including the early 4301/4302
-                    // branches, so a later login() call is not silently dropped; if parsing throws
-                    // before this line the flag stays set and further logins are ignored.
+                    // branches, so a later login() call is not silently dropped; a body that fails
+                    // to parse is handled like an empty response.
                     isRuning = false;
                 }
 
