@@ -202,12 +202,15 @@ public class OkHttpApi {
                                             }
                                             if (!isExist) {
                                                 if (channel5.getCtId().equals(channel.getCtId())) {
-                                                    // isAdd is set only when the item was added to an
+                                                    // isAdd is set when the item was added to an
                                                     // existing group with the same ctId. If the item
-                                                    // already exists in a group, that group is skipped.
+                                                    // already exists in that group, nothing is added.
                                                     isAdd = channel5.getChannels().add(new ChannelItem(channel.getcId(), channel.getcName(), channel.getCtId(), 0));
                                                     break;
                                                 }
+                                            } else if (channel5.getCtId().equals(channel.getCtId())) {
+                                                isAdd = true;
+                                                break;
                                             }
                                         }
                                         // No existing group took the item, so a new group is made
@@ -290,6 +293,7 @@ public class OkHttpApi {
                                                     } else {
                                                         isModify = true;
                                                         needMove = true;
+                                                        channelItem.setItemType(channel.getCtId());
                                                         removeCus = channel5.getChannels().remove(i);
                                                     }
                                                     break;
@@ -313,7 +317,7 @@ public class OkHttpApi {
                                                 }
                                             }
                                             if (newchannel) {
-                                                Channel5 channel5 = new Channel5(removeCus.getId(), removeCus.getName());
+                                                Channel5 channel5 = new Channel5(channel.getCtId(), channel.getCtName());
                                                 channel5.getChannels().add(removeCus);
                                                 lastChannel.getAllChannels().add(channel5);
                                             }
@@ -331,6 +335,9 @@ public class OkHttpApi {
                         }
                         response.responseResult(true, finalUrl, res);
                     }
+                } else {
+                    ChannelSharedPreferences.writeChannel(context, lastChannel);
+                    response.responseResult(false, finalUrl, null);
                 }
             }
         });
