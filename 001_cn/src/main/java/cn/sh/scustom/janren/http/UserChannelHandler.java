@@ -99,6 +99,9 @@ public final class UserChannelHandler extends SimpleJsonHandler {
                         isSuccess = c5.getChannels().add(item);
                         break;
                       }
+                    } else if(c5.getCtId().equals(channel.getCtId())){
+                      isSuccess = true;
+                      break;
                     }
                   
                   
@@ -216,10 +219,10 @@ public final class UserChannelHandler extends SimpleJsonHandler {
                    
                    //如果找不到新的二级频道,则新建一个
                    if(!isMoved){
-                     // The new category is keyed by the item's own id and name, not by its
-                     // category id, unlike the add path which uses getCtId and getCtName; it is
+                     // The new category is keyed by the channel's category id and name, like the
+                     // add path which uses getCtId and getCtName; it is
                      // also appended at the end rather than before the last entry.
-                     Channel5 c5 = new Channel5(movedChannelItem.getId(), movedChannelItem.getName());
+                     Channel5 c5 = new Channel5(channel.getCtId(), channel.getCtName());
                      c5.getChannels().add(movedChannelItem);
                        lastChannel.getAllChannels().add(c5);
                    }
@@ -313,6 +316,6 @@ public final class UserChannelHandler extends SimpleJsonHandler {
     // The unchanged cache is still written back on failure so the stored copy matches the
     // in-memory one.
     ChannelSharedPreferences.writeChannel(context, lastChannel);
-    response.onJRHttpRequestFailure(e, errNo, strMsg, UserBanListRes.class.getName());
+    response.onJRHttpRequestFailure(e, errNo, strMsg, GetChannelListRes.class.getName());
   }
 }
