@@ -122,7 +122,9 @@ public class RecordButtonBinding implements Observer, View.OnTouchListener, Clip
 
         switch (event.getAction()){
             case KeyEvent.ACTION_DOWN:
-                requestStart();
+                if(event.getRepeatCount() == 0){
+                    requestStart();
+                }
                 break;
             case KeyEvent.ACTION_UP:
                 requestStop();
