@@ -99,7 +99,7 @@ public class FileUtils {
 			return;
 		}
 	    
-		File dir = new File("/data/data/cn.sh.scustom.janren/");
+		File dir = new File(context.getFilesDir() + "/");
 		dir.mkdirs();
 		File f = new File(dir, filename);
 		if (f.exists()) f.delete();
