@@ -61,6 +61,20 @@ public class GroupInfoActivityTest {
     }
 
     @Test
+    public void aGroupTheUserIsNotInOpensWithItsNameAndIsJoinedWithoutQrInfo() throws Exception {
+        ScreenHarness.install();
+        ScreenHarness.logIn("u1");
+        cn.mirilix.jr.model.data.Group g = new cn.mirilix.jr.model.data.Group();
+        g.setGroupId("g7");
+        g.setGroupName("Walkers");
+        g.setIsGroupMember(0);
+        GroupInfoActivity screen = ScreenHarness.open(GroupInfoActivity.class, from -> IntentUtil.go2Group(from, g));
+        assertTrue(ScreenHarness.shown(screen.findViewById(R.id.actionbarView)).contains("Walkers"));
+        screen.findViewById(R.id.group_join).performClick();
+        assertFalse(ScreenHarness.to(BasicConfig.groupjoin).contains("Walkers"));
+    }
+
+    @Test
     public void membersOpenTheMemberList() throws Exception {
         GroupInfoActivity screen = open();
         screen.findViewById(R.id.group_member_layout).performClick();

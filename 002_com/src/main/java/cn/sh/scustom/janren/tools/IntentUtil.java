@@ -316,7 +316,7 @@ public class IntentUtil {
         // Only 0 (not a member: info page) and 1 (member: chat) are handled. Any other value opens
         // nothing.
         if (g.getIsGroupMember() == 0) {
-            go2GroupInfo(c, g.getGroupId(), g.getGroupName());
+            go2GroupInfo(c, g.getGroupId(), g.getGroupName(), "");
         } else if (g.getIsGroupMember() == 1) {
             go2ChatGroup(c, g.getGroupId(), g.getGroupName());
         }
