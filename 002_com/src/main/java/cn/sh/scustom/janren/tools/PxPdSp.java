@@ -26,15 +26,15 @@ public class PxPdSp {
     }
 
     /**
-     * Scales by density, so it gives the same result as dip2px for the same number.
+     * Scales by scaledDensity, so the result follows the user's font scale.
      */
     public static int sp2px(Context context, float spValue) {
-        final float scale = context.getResources().getDisplayMetrics().density;
+        final float scale = context.getResources().getDisplayMetrics().scaledDensity;
         return (int) (spValue * scale + 0.5f);
     }
 
     public static int px2sp(Context context, float pxValue) {
-        float scale = context.getResources().getDisplayMetrics().density;
+        float scale = context.getResources().getDisplayMetrics().scaledDensity;
         return (int) (pxValue / scale + 0.5f);
     }
 }
