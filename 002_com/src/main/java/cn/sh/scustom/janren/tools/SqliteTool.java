@@ -112,6 +112,7 @@ public class SqliteTool {
 			String typyData = cur.getString(cur.getColumnIndex("nameCity"));
 			sNames.add(typyData);
 		}
+		cur.close();
 		return sNames;
 	}
 
