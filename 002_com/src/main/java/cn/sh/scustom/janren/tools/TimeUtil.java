@@ -204,6 +204,7 @@ public class TimeUtil {
             dateTime2 = dateFormat.parse(endTime);
         } catch (ParseException e) {
             e.printStackTrace();
+            return false;
         }
         return dateTime2.after(dateTime1);
     }
