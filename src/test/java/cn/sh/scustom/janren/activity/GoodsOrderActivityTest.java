@@ -51,4 +51,18 @@ public class GoodsOrderActivityTest {
         screen.findViewById(R.id.btn_next).performClick();
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("请选择"));
     }
+
+    @Test
+    public void theTotalOfAPriceWithCentsTimesTheCountKeepsEveryCent() throws Exception {
+        ScreenHarness.install();
+        ScreenHarness.logIn("u1");
+        GoodsOrderActivity screen = ScreenHarness.open(GoodsOrderActivity.class, from -> order(from, 1));
+        screen.combo = new com.google.gson.Gson().fromJson("{\"id\":\"c1\",\"price\":19.9}", cn.mirilix.jr.model.data.GoodsCombo.class);
+        ((TextView) screen.findViewById(R.id.num)).setText("2");
+        screen.resetPayMoney();
+        assertEquals("购买价格: 39.8", ((TextView) screen.findViewById(R.id.sum_money)).getText().toString());
+        ((TextView) screen.findViewById(R.id.num)).setText("3");
+        screen.resetPayMoney();
+        assertEquals("购买价格: 59.7", ((TextView) screen.findViewById(R.id.sum_money)).getText().toString());
+    }
 }

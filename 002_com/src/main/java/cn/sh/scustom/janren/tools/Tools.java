@@ -36,6 +36,8 @@ import com.google.gson.JsonSerializer;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.lang.reflect.Type;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.security.SecureRandom;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -152,12 +154,12 @@ public class Tools {
                             int column_index = 0;
                             try {
                                 // If DATA is missing, the exception is only logged and
-                                // column_index stays 0, so the first column is read instead.
+                                // fileName stays null.
                                 column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+                                fileName = cursor.getString(column_index);
                             } catch (IllegalArgumentException iae) {
                                 iae.printStackTrace();
                             }
-                            fileName = cursor.getString(column_index);
                         }
                         // The cursor is closed whether or not a row was found.
                         cursor.close();
@@ -263,9 +265,10 @@ public class Tools {
                     currentTime = cal.getTime();
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    return strTime;
                 }
 
-                // If the text does not match "yyyy-MM-dd HH:mm:ss", both dates stay null at this
+                // If the text does not match "yyyy-MM-dd HH:mm:ss", "" was returned before this
                 // point.
                 long between = (currentTime.getTime() - commentTime.getTime()) / 1000;// 除以1000是为了转换成秒
 
@@ -525,7 +528,7 @@ public class Tools {
         if ($change != null) {
             return ((Boolean) $change._access$dispatch("validateEmail.(Ljava/lang/String;)Z", new Object[]{email})).booleanValue();
         } else {
-            Pattern pattern = Pattern.compile("^([a-zA-Z0-9_\\-\\.]+)@((\\[[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\.)|(([a-zA-Z0-9\\-]+\\.)+))([a-zA-Z]{2,4}|[0-9]{1,3})(\\]?)$");
+            Pattern pattern = Pattern.compile("^([a-zA-Z0-9_\\-\\.+]+)@((\\[[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\.)|(([a-zA-Z0-9\\-]+\\.)+))([a-zA-Z]{2,4}|[0-9]{1,3})(\\]?)$");
             Matcher matcher = pattern.matcher(email);
             return matcher.matches();
         }
@@ -615,7 +618,7 @@ public class Tools {
                     break;
                 }
             }
-            return mImageUri.toString();
+            return mImageUri == null ? null : mImageUri.toString();
         }
     }
 
@@ -649,7 +652,7 @@ public class Tools {
         if ($change != null) {
             return ((Number) $change._access$dispatch("moneyConver.(D)D", new Object[]{new Double(money)})).doubleValue();
         } else {
-            money = Math.floor(money * 100) / 100;
+            money = new BigDecimal(String.valueOf(money)).setScale(8, RoundingMode.HALF_UP).setScale(2, RoundingMode.FLOOR).doubleValue();
             return money;
         }
     }
