@@ -56,10 +56,10 @@ public class GetuiUtil {
             String unused = sql + "or " + Properties.userId.columnName + " = ? ";
             selectionArgs.add(userId);
         }
-        // AND binds tighter than OR, so this matches unread rows of this user plus every row with
-        // a null userId, whatever their status. String.valueOf turns a null userId into the text
+        // The parentheses keep the status filter on both user conditions, so only unread rows of
+        // this user or with a null userId match. String.valueOf turns a null userId into the text
         // "null", which then matches no user column.
-        Cursor cursor = database.rawQuery("SELECT * FROM getui WHERE status = 0 and userId = ? or userId is null ORDER BY recieveTime;", new String[]{String.valueOf(userId)});
+        Cursor cursor = database.rawQuery("SELECT * FROM getui WHERE status = 0 and (userId = ? or userId is null) ORDER BY recieveTime;", new String[]{String.valueOf(userId)});
         // Only the row count is used. The ORDER BY does not change it.
         int ret = cursor.getCount();
         if (cursor != null) {
@@ -94,6 +94,7 @@ public class GetuiUtil {
         // With no user filter there are no '?' placeholders, so null is passed instead of an empty
         // argument array.
         database.update(TB_getui, cv, where, params.isEmpty() ? null : params.toArray(new String[params.size()]));
+        database.close();
     }
 
     /**
