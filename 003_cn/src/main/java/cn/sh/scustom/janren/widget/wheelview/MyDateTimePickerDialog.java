@@ -41,6 +41,7 @@ public class MyDateTimePickerDialog extends WheelViewBase {
 	int curr_year;
 	int curr_month;
 	int curr_day;
+	private int startYear;
 	private Calendar mCalendar;
 	public List<String> list_big;
 	public List<String> list_little;
@@ -89,6 +90,7 @@ public class MyDateTimePickerDialog extends WheelViewBase {
 		// The listeners and the done handler below read the START_YEAR constructor argument, which
 		// shadows this static field.
 		MyDateTimePickerDialog.START_YEAR = START_YEAR;
+		this.startYear = START_YEAR;
 		mCalendar = Calendar.getInstance();
 		mCalendar.get(Calendar.YEAR);
 		int month = mCalendar.get(Calendar.MONTH);
@@ -363,7 +365,7 @@ public class MyDateTimePickerDialog extends WheelViewBase {
 
 	/** the picked year */
 	public String getYear() {
-		return String.valueOf(wv_year.getCurrentItem() + START_YEAR);
+		return String.valueOf(wv_year.getCurrentItem() + startYear);
 	}
 
 	/** the picked month, 0-based */
