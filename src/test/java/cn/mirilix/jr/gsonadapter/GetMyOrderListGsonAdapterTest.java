@@ -48,6 +48,15 @@ public class GetMyOrderListGsonAdapterTest {
     }
 
     @Test
+    public void anUnpaidGoodsOrderWithoutAChargeIsRead() {
+        GetMyOrderListRes res = Tools.json2Obj("{\"statusCode\":2000,\"status\":true,\"discribe\":\"ok\",\"list\":["
+                        + "{\"actType\":103,\"data\":" + GOODS_ORDER.replace("\"charge\":null,", "") + "}]}",
+                GetMyOrderListRes.class, (JsonSerializer) new GetMyOrderListGsonAdapter());
+        assertEquals("Boat trip", res.getList().get(0).getOrderDetail().getGoodsName());
+        assertNull(res.getList().get(0).getOrderDetail().getChargeStr());
+    }
+
+    @Test
     public void aListOfTheWrongShapeGivesNoOrders() {
         GetMyOrderListRes res = Tools.json2Obj("{\"statusCode\":2000,\"status\":true,\"discribe\":\"ok\",\"list\":\"\"}",
                 GetMyOrderListRes.class, (JsonSerializer) new GetMyOrderListGsonAdapter());

@@ -384,9 +384,10 @@ public class GetMyOrderListGsonAdapter implements JsonSerializer<GetMyOrderListR
 			e.printStackTrace();
 		}
 		// toString on a present charge keeps the raw JSON, and a JSON null becomes the text
-		// "null". A missing charge key makes get() return null, so this line throws before the
-		// later has("charge") check is reached.
-		orderDetail.setChargeStr(orderJson.get("charge").toString());//支付信息原始json
+		// "null". A missing charge key leaves chargeStr unset.
+		if (orderJson.has("charge")) {
+			orderDetail.setChargeStr(orderJson.get("charge").toString());//支付信息原始json
+		}
 		orderDetail.setComboName(orderJson.get("comboName").getAsString());//套餐名称
 		orderDetail.setContactName(orderJson.get("contactName").getAsString());//收货人姓名
 		try {
