@@ -81,8 +81,10 @@ public class MyOrderGsonAdapter implements JsonSerializer<MyOrderRes>, JsonDeser
             }
 
             // Stores the raw charge JSON text; a JSON null stores the text "null", and a missing
-            // key throws here before the has("charge") check below is reached.
-            od.setChargeStr(obj.get("charge").toString());
+            // key leaves it unset.
+            if (obj.has("charge")) {
+                od.setChargeStr(obj.get("charge").toString());
+            }
             od.setComboName(obj.get("comboName").getAsString());
             od.setContactName(obj.get("contactName").getAsString());
             try{
