@@ -17,7 +17,7 @@ public abstract class BasicPopupWindow extends PopupWindow implements ImpComp {
 
     public BasicPopupWindow(Context context, int ly, int width, int height, boolean focuable)
     {
-        super(width, height);
+        super(null, width, height, focuable);
         // A layout id of 0 leaves the popup without content
         if (ly == 0)
         {
