@@ -61,8 +61,8 @@ public class PopCityChoose extends BasicPopupWindow {
 
     @Override
     public void initListener() {
-        // The listener is read once here, so a later setOnItemClickListener call has no effect
-        // unless this method runs again.
+        // The listener is read here; setOnItemClickListener also applies later changes to the
+        // list view.
         listView.setOnItemClickListener(onItemClickListener);
     }
 
@@ -73,6 +73,7 @@ public class PopCityChoose extends BasicPopupWindow {
 
     public void setOnItemClickListener(AdapterView.OnItemClickListener onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
+        listView.setOnItemClickListener(onItemClickListener);
     }
 
     /**
@@ -81,5 +82,6 @@ public class PopCityChoose extends BasicPopupWindow {
      */
     public void setCities(List<String> cities) {
         this.cities = cities;
+        adapter.notifyDataSetChanged();
     }
 }
