@@ -76,4 +76,19 @@ public class PopNewPostTagTest {
         assertEquals(Arrays.asList("a", "b", "c"), selected);
         assertSame(tagView, done.get(0));
     }
+
+    @Test
+    public void tagsTypedWithTwoSpacesBetweenAreHandedBack() {
+        input().setText("a  b  c");
+        pop.getContentView().findViewById(R.id.done).performClick();
+        assertEquals(Arrays.asList("a", "b", "c"), selected);
+        assertSame(tagView, done.get(0));
+    }
+
+    @Test
+    public void aFourthTypedTagThenCancelLeavesThreeTagsSelected() {
+        input().setText("a b c d");
+        pop.getContentView().findViewById(R.id.cancel).performClick();
+        assertEquals(Arrays.asList("a", "b", "c"), selected);
+    }
 }

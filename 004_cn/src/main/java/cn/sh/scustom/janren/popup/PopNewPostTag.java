@@ -74,9 +74,11 @@ public class PopNewPostTag extends BasicPopupWindow {
 			@Override
 			public void onClick(View v) {
 
-				// This splits on single spaces without dropping empty pieces. For "a  b" it gives
-				// ["a", "", "b"], and the empty piece counts toward the limit of 3.
-				List<String> temp = Arrays.asList(input.getText().toString().trim().split(" "));
+				// This splits on single spaces and drops empty pieces, so "a  b" gives ["a", "b"].
+				List<String> temp = new ArrayList<>();
+				for (String str : input.getText().toString().trim().split(" ")) {
+					if (!TextUtils.isEmpty(str.trim())) temp.add(str.trim());
+				}
 				selectList.clear();
 				selectList.addAll(temp);
 				if (selectList.size() > 3) {
@@ -269,6 +271,7 @@ public class PopNewPostTag extends BasicPopupWindow {
 				// Setting the text here fires this watcher again. The second pass sees at most 3
 				// tokens, so this branch does not run again.
 				input.setText(temp);
+				return;
 			}
 			
 			selectList.addAll(al);
