@@ -35,12 +35,12 @@ public class PopPicCamera extends BasicPopupWindow {
 		}
 	}
 	/**
-	 * act is set whenever the fragment's context is an Activity, so results then go to the
-	 * activity, not to this fragment.
+	 * act is cleared here, so results go to this fragment, not to the activity.
 	 */
 	public PopPicCamera(Fragment  fragment,PicImg img) {
 		this(fragment.getContext(),img);
 		this.fragment=fragment;
+		this.act=null;
 	}
 	private View photo, camero, cancle, black;
 
