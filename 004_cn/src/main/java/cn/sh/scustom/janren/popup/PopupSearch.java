@@ -76,6 +76,9 @@ public class PopupSearch extends BasicPopupWindow {
         displayHeight=dm.heightPixels-60;
         displayWidth=dm.widthPixels-60;
 
+        bottom.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        bottomHeight=bottom.getMeasuredHeight();
         topHeight=displayHeight-bottomHeight;
 
 
