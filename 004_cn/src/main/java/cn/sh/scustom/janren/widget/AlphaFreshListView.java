@@ -28,6 +28,7 @@ public class AlphaFreshListView extends ListView implements AbsListView.OnScroll
 	private boolean refreshing;
 	private int rankStart;
 	private int rankEnd;
+	private float downY;
 
 	public AlphaFreshListView(Context context) {
 		super(context);
@@ -82,8 +83,12 @@ public class AlphaFreshListView extends ListView implements AbsListView.OnScroll
 
 	@Override
 	public boolean onTouchEvent(android.view.MotionEvent ev) {
+		if (ev.getAction() == android.view.MotionEvent.ACTION_DOWN) {
+			downY = ev.getY();
+		}
 		if (refreshValid && !refreshing && refreshListener != null && ev.getAction() == android.view.MotionEvent.ACTION_UP
-				&& getFirstVisiblePosition() == 0 && getChildAt(0) != null && getChildAt(0).getTop() >= 0) {
+				&& getFirstVisiblePosition() == 0 && getChildAt(0) != null && getChildAt(0).getTop() >= 0
+				&& ev.getY() - downY > android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
 			refreshing = true;
 			refreshListener.onRefresh();
 		}
