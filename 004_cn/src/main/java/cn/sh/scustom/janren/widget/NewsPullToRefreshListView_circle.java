@@ -228,7 +228,7 @@ public class NewsPullToRefreshListView_circle extends ListView implements AbsLis
 		if (footLoading || !bottomEnable) {
 			return;
 		}
-		if (getFooterViewsCount() == 0 && footVisible) {
+		if (getFooterViewsCount() == (nullView == null ? 0 : 1) && footVisible) {
 			addFooterView(footView, null, false);
 		}
 		resetFooter(true);
