@@ -56,9 +56,9 @@ public class ProgressHandler extends Handler {
                         msgPrepare.obj = progressBar.new Values(taget);
                         progressBar.messageHandler.sendMessageDelayed(msgPrepare, progressBar.getDelayMillis());
                     } else { // this the finial forward.
-                        // Clears any queued forward steps so an older chain cannot move the bar
-                        // after it has landed.
-                        progressBar.messageHandler.removeMessages(11);
+                        // Clears queued forward steps that carry this same target object, leaving
+                        // steps toward other targets queued.
+                        progressBar.messageHandler.removeMessages(11, msg.obj);
                         progressBar.setProgress(taget);
                         if (null != progressBar.onProgressListener) {
                             progressBar.onProgressListener.getOnProgressFreshEnd(true);
