@@ -16,9 +16,12 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.SeekBar;
 import android.widget.TabHost;
 import android.widget.TextView;
 
@@ -26,6 +29,8 @@ import com.duanqu.qupai.DraftsActivity;
 import com.duanqu.qupai.HostSessionFactory;
 import com.duanqu.qupai.VideoActivity;
 import com.duanqu.qupai.recorder.R;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -119,5 +124,26 @@ public class VideoTrimActivityTest {
         assertEquals(CLIP, args.getString("input_path"));
         assertEquals(0, args.getLong("trim_start"));
         assertEquals(10000000L, args.getLong("trim_end"));
+    }
+
+    @Test
+    public void aRangeFromTwoSecondsInShowsItsProgressWhilePlaying() {
+        HostSessionFactory.begin();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(CLIP), new ShadowMediaPlayer.MediaInfo(10000, 0));
+        Intent opened = new VideoTrimActivity.Request(new VideoActivity.Request(new HostSessionFactory(), null))
+                .toIntent(RuntimeEnvironment.getApplication()).putExtra("path", CLIP);
+        VideoTrimActivity trim = Robolectric.buildActivity(VideoTrimActivity.class, opened).setup().get();
+        ViewGroup video = (ViewGroup) trim.findViewById(R.id.video_surfaceLayout);
+        ShadowSurfaceView.FakeSurfaceHolder holder = ((ShadowSurfaceView) Shadow.extract(video.getChildAt(0))).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
+            callback.surfaceCreated(holder);
+        }
+        ((SeekBar) ((ViewGroup) video.getParent()).getChildAt(2)).setProgress(2000);
+        video.getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+
+        ProgressBar progress = (ProgressBar) video.getChildAt(1);
+        assertEquals(View.VISIBLE, progress.getVisibility());
+        assertEquals(30, progress.getProgress());
     }
 }

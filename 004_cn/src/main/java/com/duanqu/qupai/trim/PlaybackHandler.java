@@ -52,7 +52,7 @@ public class PlaybackHandler extends Handler{
 						
 						Log.e("mylog", " curDuration = " + curPostion + " playStopPoi = " + stopPosition + " playStartPoi = " + startPosition + " playStation = " + playStation);
 						
-						if ( ( (activity.mTrimInPointer/activity.mDuration) * 10 ) < playStation && (curPostion <= stopPosition)) {
+						if ( ( activity.mTrimInPointer * 100 / (activity.mDuration * 1000) ) < playStation && (curPostion <= stopPosition)) {
 							activity.mPlayerController.videoPlayingProgress(playStation);
 						}
 					} else {
