@@ -46,4 +46,14 @@ public class ActionDetailActivityTest {
         screen.findViewById(R.id.join).performClick();
         assertEquals("sign-up waits for the event's detail", null, shadowOf(screen).getNextStartedActivity());
     }
+
+    @Test
+    public void theOwnerTheListsAndTheDetailTabWaitForTheEvent() throws Exception {
+        ActionDetailActivity screen = open();
+        ScreenHarness.logIn("1001");
+        screen.findViewById(R.id.head).performClick();
+        screen.findViewById(R.id.v_willlist).performClick();
+        screen.findViewById(R.id.detail).performClick();
+        assertEquals("nothing opens before the event's detail", null, shadowOf(screen).getNextStartedActivity());
+    }
 }

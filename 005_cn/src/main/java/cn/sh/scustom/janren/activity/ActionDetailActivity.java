@@ -266,6 +266,8 @@ public class ActionDetailActivity extends BasicActivity implements
 
 			@Override
 			public void onClick(View v) {
+				if (actionDetail == null)
+					return;
 				IntentUtil.goJaLorDetailActivity(ActionDetailActivity.this, actionDetail.getBuzId(), JRHTTPAPI.SOCIALTYPE_OTHER);
 			}
 		});
@@ -274,6 +276,8 @@ public class ActionDetailActivity extends BasicActivity implements
 
 			@Override
 			public void onClick(View v) {
+				if (actionDetail == null)
+					return;
 				if (MyApplication.getInstance().isLogin()) {
 
 					CommonDialog cDialog = new CommonDialog(context);
@@ -309,6 +313,8 @@ public class ActionDetailActivity extends BasicActivity implements
 
 			@Override
 			public void onClick(View v) {
+				if (actionDetail == null)
+					return;
 				IntentUtil.goJaLorListActivity(ActionDetailActivity.this, actionDetail.getGoodsId(), 1);
 			}
 		});
@@ -316,6 +322,8 @@ public class ActionDetailActivity extends BasicActivity implements
 
 			@Override
 			public void onClick(View v) {
+				if (actionDetail == null)
+					return;
 				IntentUtil.goJaLorListActivity(ActionDetailActivity.this, actionDetail.getGoodsId(), 0);
 			}
 		});
@@ -753,7 +761,10 @@ public class ActionDetailActivity extends BasicActivity implements
 			animation = new TranslateAnimation(one, 0, 0, 0);
 			detail.setTextColor(0xFF29C08C);
 			comment.setTextColor(0xFF505050);
-			getSupportFragmentManager().beginTransaction().replace(R.id.common_container, htmlFragment).commitAllowingStateLoss();
+			if (htmlFragment != null)
+				getSupportFragmentManager().beginTransaction().replace(R.id.common_container, htmlFragment).commitAllowingStateLoss();
+			else
+				getSupportFragmentManager().beginTransaction().remove(actionDetailCommentFragment).commitAllowingStateLoss();
 		} else if (num == 1) {
 			comment.setSelected(true);
 			comment.setTextColor(0xFF29C08C);
