@@ -61,4 +61,15 @@ public class AdvancedSearchActivityTest {
         screen.findViewById(R.id.button_search).performClick();
         assertEquals(PImberManConstant.SEX_WOMAN, shadowOf(screen).getNextStartedActivity().getStringExtra(PImberManConstant.SEX));
     }
+
+    @Test
+    public void aRangeCheckedAfterAPickedStartDateDropsThatDate() throws Exception {
+        AdvancedSearchActivity screen = open();
+        screen.findViewById(R.id.textView_a_sd).performClick();
+        screen.dialog.wv_year.getRootView().findViewById(R.id.done).performClick();
+        screen.findViewById(R.id.radioButton_a_month).performClick();
+        screen.findViewById(R.id.button_search).performClick();
+        assertEquals("关键字和旅行起始时间必须进行二选一", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
 }

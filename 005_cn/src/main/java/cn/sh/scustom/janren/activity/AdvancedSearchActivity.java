@@ -112,6 +112,8 @@ public class AdvancedSearchActivity extends BasicActivity {
                     week.setChecked(false);
                     sDate.setText("");
                     eDate.setText("");
+                    sDates = null;
+                    eDates = null;
                 }
             }
         });
@@ -125,6 +127,8 @@ public class AdvancedSearchActivity extends BasicActivity {
                     week.setChecked(false);
                     sDate.setText("");
                     eDate.setText("");
+                    sDates = null;
+                    eDates = null;
                 }
             }
         });
@@ -138,6 +142,8 @@ public class AdvancedSearchActivity extends BasicActivity {
                     month3.setChecked(false);
                     sDate.setText("");
                     eDate.setText("");
+                    sDates = null;
+                    eDates = null;
                 }
             }
         });
