@@ -2,6 +2,7 @@ package cn.sh.scustom.janren.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -63,5 +64,25 @@ public class CaptureActivity_2Test {
         Intent next = scan("hello");
         assertEquals(QRresultActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("hello", next.getStringExtra("value"));
+    }
+
+    @Test
+    public void groupLinkWithoutItsClosingUnderscoreOpensAsALink() throws Exception {
+        Intent next = scan(APP_CODE + "jrg_g7");
+        assertEquals(HtmlActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(APP_CODE + "jrg_g7", next.getStringExtra("url"));
+    }
+
+    @Test
+    public void anotherGroupCodeIsCheckedAfterAFailedCheck() throws Exception {
+        ScreenHarness.install();
+        ScreenHarness.logIn("1001");
+        CaptureActivity_2 screen = ScreenHarness.open(CaptureActivity_2.class,
+                from -> from.startActivity(new Intent(from, CaptureActivity_2.class)));
+        screen.handleDecode(new Result(APP_CODE + "jrg_g7_", null, null, BarcodeFormat.QR_CODE), null, 1f);
+        ScreenHarness.drain();
+        ScreenHarness.sent.clear();
+        screen.handleDecode(new Result(APP_CODE + "jrg_g8_", null, null, BarcodeFormat.QR_CODE), null, 1f);
+        assertTrue(ScreenHarness.to(BasicConfig.isGroupMember).contains("groupId=g8"));
     }
 }

@@ -95,8 +95,7 @@ public final class CaptureActivity_2 extends BasicActivity implements SurfaceHol
     @Override
     public int getActivityLayoutId() {
         // The loading dialog is created here because this runs before the other init methods. The
-        // server callbacks set it to null, so isGroupMember cannot show it again after one request
-        // has finished.
+        // server callbacks set it to null, so isGroupMember and show create it again when needed.
         loadingDialog = Tools.createLoadingDialog(this, "正在请求...", true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         return R.layout.activity_capture;
@@ -304,10 +303,10 @@ public final class CaptureActivity_2 extends BasicActivity implements SurfaceHol
         if (TextUtils.isEmpty(msg)) { // 预防用户扫描界面后什么也没有有的提示
             msg = "无法识别";
         } else {
+            type = 0;
             // Group links carry the id between the first and last underscore, e.g. "…?jrg_123_abc"
-            // yields "123". If the text holds only one underscore, endindex is smaller than
-            // startindex and substring throws.
-            if (msg.contains("http://www.qrapp.example/down.html?jrg_")) {
+            // yields "123". Text with only one underscore is not treated as a group link.
+            if (msg.contains("http://www.qrapp.example/down.html?jrg_") && msg.indexOf("_") < msg.lastIndexOf("_")) {
                 int startindex = msg.indexOf("_") + 1;
                 int endindex = msg.lastIndexOf("_");
                 msg = msg.substring(startindex, endindex);
@@ -330,8 +329,8 @@ public final class CaptureActivity_2 extends BasicActivity implements SurfaceHol
                 type = 4;
             }
 
-            // type is a field that is never reset, so a later scan that matches no pattern keeps
-            // the type of an earlier scan on the same activity.
+            // type is reset for every scan, so a scan that matches no pattern does not keep the
+            // type of an earlier scan on the same activity.
             if (type == 2) {
                 // Only logged-in users are checked for membership. Others go straight to the group
                 // info page with the raw text.
@@ -419,6 +418,9 @@ public final class CaptureActivity_2 extends BasicActivity implements SurfaceHol
 
     private void isGroupMember(final String groupId, final String qrInfo) {
         // 发送判断是否群成员的请求
+        if (loadingDialog == null) {
+            loadingDialog = Tools.createLoadingDialog(this, "正在请求...", true);
+        }
         loadingDialog.show();
         IsGroupMemberReq req = new IsGroupMemberReq(MyApplication.getInstance(), groupId);
         JsonService.getInstance().post(BasicConfig.isGroupMember, req, new JsonAsyncCallbackHandler() {
@@ -499,6 +501,9 @@ public final class CaptureActivity_2 extends BasicActivity implements SurfaceHol
             ShowReq req = new ShowReq(MyApplication.getInstance());
             req.setId(userId);
 
+            if (loadingDialog == null) {
+                loadingDialog = Tools.createLoadingDialog(this, "正在请求...", true);
+            }
             loadingDialog.show();
             JsonService.getInstance().post(BasicConfig.show, req, new JsonAsyncCallbackHandler() {
                 @Override
