@@ -19,10 +19,11 @@ public class ChooseTagsActivity$2 implements View.OnClickListener {
         && !TextUtils.isEmpty(ChooseTagsActivity.access$200(this.this$0).getText().toString())) {
       String[] currentTags = ChooseTagsActivity.access$200(this.this$0).getText().toString().split(" ");
       // Take over the last typed word as a tag if it is not already the last one in the list
-      if (currentTags != null && currentTags.length > 0 && ChooseTagsActivity.access$000(this.this$0) != null && ChooseTagsActivity.access$000(this.this$0).size() > 0) {
+      if (currentTags != null && currentTags.length > 0 && ChooseTagsActivity.access$000(this.this$0) != null) {
         // Compared untrimmed, so a last word that differs only by spaces from the last tag is
         // added again.
-        if (!currentTags[currentTags.length - 1].equals(ChooseTagsActivity.access$000(this.this$0).get(ChooseTagsActivity.access$000(this.this$0).size() - 1)))
+        if (ChooseTagsActivity.access$000(this.this$0).size() == 0
+            || !currentTags[currentTags.length - 1].equals(ChooseTagsActivity.access$000(this.this$0).get(ChooseTagsActivity.access$000(this.this$0).size() - 1)))
           ChooseTagsActivity.access$000(this.this$0).add(currentTags[currentTags.length - 1]);
         // The trailing space starts a fresh word, so the next split sees a new last element.
         ChooseTagsActivity.access$200(this.this$0).append(" ");
