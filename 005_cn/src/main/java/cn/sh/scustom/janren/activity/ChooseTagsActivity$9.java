@@ -70,15 +70,11 @@ public class ChooseTagsActivity$9 extends SimpleJsonHandler {
                 ChooseTagsActivity.access$1400(this.this$0).setOnPositiveClick("确定", new OnClickListener() {
                     public void onClick(View v) {
                         ChooseTagsActivity.access$1400(this$0).dismiss();
-                        this$0.finish();
-                        this$0.startActivity(new Intent(this$0, ScanGiftActivity.class));
                     }
                 });
                 ChooseTagsActivity.access$1400(this.this$0).setOnCancelListener(new OnCancelListener() {
                     public void onCancel(DialogInterface dialog) {
                         ChooseTagsActivity.access$1400(this$0).dismiss();
-                        this$0.finish();
-                        this$0.startActivity(new Intent(this$0, ScanGiftActivity.class));
                     }
                 });
                 // Every way the dialog closes (button, cancel or dismiss) ends up finishing the
