@@ -68,10 +68,8 @@ public class ConfigActivity$11 extends JrhttpRes {
                 String updateContent = versionRes.getVersionInfo().getUpdateInfo().replace("<br/>", "\n");
                 String versionCode = versionRes.getVersionInfo().getVersionCode();
                 String version = new BasicReq().getVersion();
-                // Versions are compared by dropping the dots and reading the rest as one integer,
-                // e.g. "1.2.3" becomes 123 and "1.3.0" becomes 130, so 123 < 130 means an update.
-                // This only orders correctly when both strings have the same number of parts and
-                // digits per part: "1.10" gives 110 while "2.0" gives 20.
+                // Versions are compared part by part as integers, a missing part counting as 0,
+                // e.g. "1.2.3" is below "1.3.0" and "1.10" is below "2.0", which means an update.
                 String remoteCode = versionCode.replace(".", "");
                 String localCode = version.replace(".", "");
                 // A version string with anything but digits and dots, or an empty one, makes
@@ -79,7 +77,7 @@ public class ConfigActivity$11 extends JrhttpRes {
                 int localVersion = Integer.parseInt(localCode);
                 int remoteVersion = Integer.parseInt(remoteCode);
                 // Equal or lower remote versions fall through to the "already latest" toast.
-                if (localVersion < remoteVersion) {
+                if (compareVersions(version, versionCode) < 0) {
                     // A fresh dialog is stored on the activity each time, replacing any earlier
                     // one.
                     ConfigActivity.access$1402(this$0, new MyDialog(this$0));
@@ -116,6 +114,20 @@ public class ConfigActivity$11 extends JrhttpRes {
         // Reached on every path except the early return for "no version info", which dismisses on
         // its own before returning.
         ConfigActivity.access$1200(this$0).dismiss();
+    }
+
+    // Compares dotted version strings part by part; a missing or empty part counts as 0.
+    private static int compareVersions(String local, String remote) {
+        String[] a = local.split("\\.");
+        String[] b = remote.split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            int x = i < a.length && a[i].length() > 0 ? Integer.parseInt(a[i]) : 0;
+            int y = i < b.length && b[i].length() > 0 ? Integer.parseInt(b[i]) : 0;
+            if (x != y) {
+                return x < y ? -1 : 1;
+            }
+        }
+        return 0;
     }
 
     // Used by Instant Run to pick a constructor by the hash of its signature.
