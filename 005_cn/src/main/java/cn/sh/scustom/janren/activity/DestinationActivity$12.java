@@ -9,6 +9,7 @@ import cn.sh.scustom.janren.tools.Tools;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.google.gson.JsonParseException;
 
 /**
  * Response handler for the destination detail request; the captured flag val$loginFresh decides
@@ -57,9 +58,14 @@ public class DestinationActivity$12 extends SimpleJsonHandler {
         if (change != null) {
             change._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[] { this, jsonStr });
         } else {
-            // Gson returns null for empty input, so a null response is skipped rather than
-            // throwing; malformed JSON still throws from fromJson.
-            DestinationDetailRes ddr = (DestinationDetailRes) Tools.getGsonInstance().fromJson(jsonStr, DestinationDetailRes.class);
+            // Gson returns null for empty input, and malformed JSON counts as null too, so such a
+            // response is skipped rather than throwing.
+            DestinationDetailRes ddr;
+            try {
+                ddr = (DestinationDetailRes) Tools.getGsonInstance().fromJson(jsonStr, DestinationDetailRes.class);
+            } catch (JsonParseException e) {
+                ddr = null;
+            }
             if (ddr != null)
                 if (ddr.getStatusCode() == JRErrorCode.STATUS_2000.getValue()) {
                     DestinationActivity.access$1600(this.this$0, ddr);
@@ -78,8 +84,6 @@ public class DestinationActivity$12 extends SimpleJsonHandler {
                                 DestinationActivity.access$1800(this.this$0).setSelected(true);
                             else
                                 DestinationActivity.access$1800(this.this$0).setSelected(false);
-                    } else {
-                        DestinationActivity.access$1600(this.this$0, ddr);
                     }
                     // Runs only after a successful status, so it records that detail data has been
                     // applied at least once.
