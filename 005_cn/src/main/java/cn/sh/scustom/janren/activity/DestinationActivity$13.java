@@ -10,6 +10,7 @@ import cn.sh.scustom.janren.tools.Tools;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.google.gson.JsonParseException;
 
 /**
  * Response handler for a subscribe request; the text passed to onSuccess is parsed as a
@@ -51,8 +52,16 @@ public class DestinationActivity$13
       return;
     }
     // The raw response text is parsed with the shared Gson instance; a body Gson cannot map to
-    // SubscribePostRes throws here rather than reaching the null check.
-    SubscribePostRes res = (SubscribePostRes)Tools.getGsonInstance().fromJson(t, SubscribePostRes.class);
+    // SubscribePostRes is treated as a null result and reaches the null check.
+    SubscribePostRes res;
+    try
+    {
+      res = (SubscribePostRes)Tools.getGsonInstance().fromJson(t, SubscribePostRes.class);
+    }
+    catch (JsonParseException e)
+    {
+      res = null;
+    }
     // A null result, as Gson gives for an empty body, is reported the same way as a connection
     // error.
     if (res == null)
