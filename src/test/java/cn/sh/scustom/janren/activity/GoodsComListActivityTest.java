@@ -1,11 +1,16 @@
 package cn.sh.scustom.janren.activity;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.tools.IntentUtil;
@@ -35,5 +40,19 @@ public class GoodsComListActivityTest {
             }
         }
         assertTrue("types 1, 2 and 3 asked", kinds == 0b1110);
+    }
+
+    @Test
+    public void theTabsCountAgainWhenTheScreenIsRebuilt() throws Exception {
+        ScreenHarness.install();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        IntentUtil.go2GoodsComList(from, "g2");
+        ActivityController<GoodsComListActivity> screen = Robolectric.buildActivity(GoodsComListActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup();
+        ScreenHarness.drain();
+        screen.recreate();
+        ScreenHarness.drain();
+        String tabs = ScreenHarness.shown(screen.get().getWindow().getDecorView());
+        assertTrue(tabs, tabs.contains("好评 ( 0 )") && tabs.contains("中评 ( 0 )") && tabs.contains("差评 ( 0 )"));
     }
 }

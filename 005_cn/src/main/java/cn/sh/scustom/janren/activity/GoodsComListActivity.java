@@ -36,14 +36,22 @@ public class GoodsComListActivity extends BasicActivity {
 		tabMid = (TextView) findViewById(R.id.goods_com_mid);
 		tabBad = (TextView) findViewById(R.id.goods_com_bad);
 		viewPager = (ViewPager) findViewById(R.id.goods_com_pager);
-		GoodsComListFragment good = GoodsComListFragment.getInstance(goodsId, 1);
+		GoodsComListFragment good = pageFragment(0);
 		good.setImpComCount(new GoodsComListActivity$1(this));
-		GoodsComListFragment mid = GoodsComListFragment.getInstance(goodsId, 2);
+		GoodsComListFragment mid = pageFragment(1);
 		mid.setImpComCount(new GoodsComListActivity$2(this));
-		GoodsComListFragment bad = GoodsComListFragment.getInstance(goodsId, 3);
+		GoodsComListFragment bad = pageFragment(2);
 		bad.setImpComCount(new GoodsComListActivity$3(this));
 		viewPager.setOffscreenPageLimit(2);
 		viewPager.setAdapter(new PagesAdapter(getSupportFragmentManager(), new Fragment[]{good, mid, bad}));
+	}
+
+	private GoodsComListFragment pageFragment(int position) {
+		Fragment f = getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.goods_com_pager + ":" + position);
+		if (f instanceof GoodsComListFragment) {
+			return (GoodsComListFragment) f;
+		}
+		return GoodsComListFragment.getInstance(goodsId, position + 1);
 	}
 
 	@Override
