@@ -65,4 +65,13 @@ public class GoodsOrderActivityTest {
         screen.resetPayMoney();
         assertEquals("购买价格: 59.7", ((TextView) screen.findViewById(R.id.sum_money)).getText().toString());
     }
+
+    @Test
+    public void theDateCanBePickedBeforeTheBookableMonthsCome() throws Exception {
+        ScreenHarness.install();
+        ScreenHarness.logIn("u1");
+        GoodsOrderActivity screen = ScreenHarness.open(GoodsOrderActivity.class, from -> order(from, 1));
+        screen.findViewById(R.id.date_value).performClick();
+        assertTrue(screen.popupOrderCal.isShowing());
+    }
 }

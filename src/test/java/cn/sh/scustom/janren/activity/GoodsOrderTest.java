@@ -136,6 +136,15 @@ public class GoodsOrderTest extends WithServer {
     }
 
     @Test
+    public void leavingThePaymentScreenLetsTheUserPayAgain() throws Exception {
+        orderForToday();
+        submit();
+        shadowOf(order).receiveResult(pay.intent, Activity.RESULT_CANCELED, null);
+        shadowOf(order).clearNextStartedActivities();
+        submit();
+    }
+
+    @Test
     public void aCouponChosenFromTheCombosListLowersTheTotalAndIsSpentByTheOrder() throws Exception {
         orderForToday();
         TextView coupon = (TextView) order.findViewById(R.id.coupon_value);
@@ -180,5 +189,16 @@ public class GoodsOrderTest extends WithServer {
         TextView status = (TextView) shown.findViewById(R.id.goodsStatus);
         assertTrue(ScreenHarness.until(() -> status.getText().toString().equals("已付款")));
         assertEquals("林小溪", ((TextView) shown.findViewById(R.id.orderConstacts)).getText().toString());
+    }
+
+    @Test
+    public void aSecondTapWhileTheOrderIsUnderWayMakesNoSecondOrder() throws Exception {
+        orderForToday();
+        int before = server.state.where("goodsOrders", "userId", "1001").size();
+        ((EditText) order.findViewById(R.id.linkman_name)).setText("林小溪");
+        ((EditText) order.findViewById(R.id.linkman_tel)).setText("13800000001");
+        order.findViewById(R.id.btn_next).performClick();
+        submit();
+        assertEquals(before + 1, server.state.where("goodsOrders", "userId", "1001").size());
     }
 }

@@ -201,6 +201,9 @@ public class GoodsOrderActivity extends BasicActivity implements
 						popupOrderCal.setOnDayClickStringListener(GoodsOrderActivity.this);
 						popupOrderCal.setGoodsId(goodsId);
 					}
+					if (ymTimes == null) {
+						ymTimes = new ArrayList<String>();
+					}
 					int currIndex = 0, size = ymTimes.size();
 					ArrayList<String> current = new ArrayList<String>();
 					String currtitme = TimeUtil.long2String(
@@ -263,7 +266,7 @@ public class GoodsOrderActivity extends BasicActivity implements
 					}
 					// The price popup is keyed by goods id and the full selected date in
 					// "yyyy-MM-d" form.
-					String ymTime = ymTimeSelected + "-"+ dayPriceSelected.getDayTime();
+					String ymTime = TextUtils.isEmpty(notBuyDateStr) ? ymTimeSelected + "-"+ dayPriceSelected.getDayTime() : notBuyDateStr;
 					popupOrderPrice.setGoodsIdTime(goodsId,ymTime);
 				}else{
 					String ymtime = "";
@@ -397,6 +400,9 @@ public class GoodsOrderActivity extends BasicActivity implements
 
 			public void onClick(View anchor) {
 				String price = priceChoose.getText().toString();
+				if (isPaying) {
+					return;
+				}
 				if(!TextUtils.isEmpty(ymTimeSelected)){
 					if (TextUtils.isEmpty(price)|| getResources().getString(R.string.tip_buy_price_select).equals(price)) {
 						ToastUtil.toastShow(context,"请先选择商品价格");
@@ -499,6 +505,9 @@ public class GoodsOrderActivity extends BasicActivity implements
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		// 6: 通讯录  11: 优惠券  5: 支付
+		if (requestCode == 5) {
+			isPaying = false;
+		}
 		if (requestCode == 6 && resultCode == RESULT_OK) {
 			reserveContact(data);
 		}else if(requestCode == 11 && resultCode == RESULT_OK) {
@@ -581,6 +590,7 @@ public class GoodsOrderActivity extends BasicActivity implements
 			String number = phoneCursor.getString(phoneCursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
 			phoneContactData.getTels().add(number);
 		}
+		phoneCursor.close();
 		linkmanName.setText(phoneContactData.getName());
 		try {
 			String	tel = phoneContactData.getTels().get(0);
@@ -688,8 +698,9 @@ public class GoodsOrderActivity extends BasicActivity implements
 
 	public void onCurrMonthDayClick(String ymTime, DayPrice dayPrice) {
 		// With a preset date from the intent, only the price popup for that fixed date is opened,
-		// and the selection state is left untouched.
+		// and only the selected month is recorded.
 		if(!TextUtils.isEmpty(notBuyDateStr)){
+			ymTimeSelected = ymTime;
 			dateChoose.setText(notBuyDateStr);
 			if(popupOrderPrice==null){
 				popupOrderPrice = new PopupOrderPrice(context, -1, -1, true);
@@ -834,10 +845,12 @@ public class GoodsOrderActivity extends BasicActivity implements
 	 * screen, under request code 5.
 	 */
 	final void checkPayOrder(final Charge charge, final String orderCharge) {
+		isPaying = true;
 		JRHTTPAPIService.checkPayOrder(charge.getOrderNo(),new HttpCallback<MinModelHttpResponse2<Object>>() {
 
 					@Override
 					public void success(Response<MinModelHttpResponse2<Object>> response) {
+						isPaying = response.data != null;
 						if (response.data != null) {
 							// 打开支付页面，结果在 onActivityResult 中处理
 							Intent intent = new Intent(activity, PaymentActivity.class);
@@ -873,6 +886,7 @@ public class GoodsOrderActivity extends BasicActivity implements
 
 					@Override
 					public void success(Response<MinModelHttpResponse2<Object>> response) {
+						isPaying = false;
 						if (response.data != null && response.data.resultObject != null) {
 							@SuppressWarnings("unchecked")
 							Map<String, Object> map = (Map<String, Object>) response.data.resultObject;
