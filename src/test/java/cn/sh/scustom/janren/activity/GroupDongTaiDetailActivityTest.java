@@ -56,4 +56,16 @@ public class GroupDongTaiDetailActivityTest {
         assertTrue(sent, sent.contains("dyId=d5") && sent.contains("content=hello"));
         assertTrue(ScreenHarness.until(() -> "回复失败".equals(ShadowToast.getTextOfLatestToast())));
     }
+
+    @Test
+    public void anotherCommentIsSentAfterAFailedOne() throws Exception {
+        GroupDongTaiDetailActivity screen = open();
+        ((EditText) screen.findViewById(R.id.ac_hottestthread_detail_input)).setText("hello");
+        screen.findViewById(R.id.ac_group_dongtai_detail_bt_send).performClick();
+        assertTrue(ScreenHarness.until(() -> "回复失败".equals(ShadowToast.getTextOfLatestToast())));
+        ScreenHarness.sent.clear();
+        screen.findViewById(R.id.ac_group_dongtai_detail_bt_send).performClick();
+        String sent = ScreenHarness.to(BasicConfig.commentDy);
+        assertTrue(sent, sent != null && sent.contains("content=hello"));
+    }
 }

@@ -224,8 +224,8 @@ public class GroupDongTaiDetailActivity extends BasicActivity implements Emojico
 			ToastUtil.toastShow(context, "写点什么呗");
 			return;
 		}
-		// commonFlag is set true before the request and nothing shown sets it back, so after the
-		// first send every later tap returns here without posting, even after a failure.
+		// commonFlag is set true before the request and cleared when it succeeds or fails, so a
+		// tap while a send is still in progress returns here without posting.
 		if (commonFlag) {
 			return;
 		}
@@ -240,6 +240,7 @@ public class GroupDongTaiDetailActivity extends BasicActivity implements Emojico
 			
 			protected void onSuccess(JRResponse response) {
 			
+				commonFlag = false;
 				// The new comment is put at the top of the list without reloading from the server.
 				adapter.addFirst((Comments)response.getData());
 				input.setText("");
@@ -253,6 +254,7 @@ public class GroupDongTaiDetailActivity extends BasicActivity implements Emojico
 			protected void onFailure() {
 				super.onFailure();
 			
+				commonFlag = false;
 				ToastUtil.toastShow(context, "回复失败");
 			}
 		});
