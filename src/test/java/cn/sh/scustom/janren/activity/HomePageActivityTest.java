@@ -102,4 +102,16 @@ public class HomePageActivityTest {
         assertEquals(Life2AnotherActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("u2", next.getStringExtra("id"));
     }
+
+    @Test
+    public void aVisitorSeesTheAvatarAndTheCoverAsSomeoneElses() {
+        MyApplication.getInstance().setLogin(false);
+        HomePageActivity a = open();
+        a.findViewById(R.id.head).performClick();
+        Intent avatar = shadowOf(a).getNextStartedActivity();
+        assertEquals(HighPicActivity.class.getName(), avatar.getComponent().getClassName());
+        assertEquals("0", avatar.getStringExtra("isSelf"));
+        a.findViewById(R.id.bg).performClick();
+        assertEquals("bg.png", shadowOf(a).getNextStartedActivity().getStringExtra("path"));
+    }
 }

@@ -179,8 +179,8 @@ public class HomePageActivity extends BasicActivity {
 				Bundle b = new Bundle();
 				b.putInt("max", 1);
 				// The picker gets "main.png" when the viewed user is the logged-in user and
-				// "bg.png" otherwise. getUser() is dereferenced without a null check.
-				b.putString("path", (userId.equals(MyApplication.getInstance().getLocalUser().getId())? "main.png":"bg.png"));
+				// "bg.png" otherwise, including when no user is logged in.
+				b.putString("path", (MyApplication.getInstance().getLocalUser() != null && userId.equals(MyApplication.getInstance().getLocalUser().getId())? "main.png":"bg.png"));
 				jumpActForResultFadeInFadeOut(PhotoShowListAty.class, b, 1);
 			}
 		});
@@ -192,7 +192,7 @@ public class HomePageActivity extends BasicActivity {
 				b.putString("userID", userId);
 				b.putString("screenpos", "201");
 				// isSelf is sent as the string "1" or "0", not as a boolean.
-				b.putString("isSelf", userId.equals(MyApplication.getInstance().getLocalUser().getId()) ? "1" : "0");
+				b.putString("isSelf", MyApplication.getInstance().getLocalUser() != null && userId.equals(MyApplication.getInstance().getLocalUser().getId()) ? "1" : "0");
 				jumpActFadeInFaseOut(HighPicActivity.class, b);
 			}
 		});
