@@ -2,6 +2,7 @@ package cn.sh.scustom.janren.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -89,5 +90,15 @@ public class HostelCommentActivityTest {
         View first = grid.getAdapter().getView(0, null, grid);
         assertEquals(View.VISIBLE, first.findViewById(R.id.ngd_pic_fail).getVisibility());
         assertEquals("图片上传中或上传失败,请稍后重试", submit(a, "很干净"));
+    }
+
+    @Test
+    public void picturesPickedTogetherGoUpUnderNamesOfTheirOwn() {
+        HostelCommentActivity a = open();
+        MultipleBimp.drr = new java.util.ArrayList<>(Arrays.asList("/sdcard/a.jpg", "/sdcard/b.jpg"));
+        a.onActivityResult(1, Activity.RESULT_OK, new Intent());
+        java.util.Map<String, cn.sh.scustom.janren.data.UploadImgModel> up =
+                cn.sh.scustom.janren.task.UploadImgSingleton.getInstance().getUploadImgModelMaps();
+        assertNotEquals(up.get("/sdcard/a.jpg").getWebPath(), up.get("/sdcard/b.jpg").getWebPath());
     }
 }
