@@ -105,4 +105,12 @@ public class HostelOrderActivityTest {
                 ((TextView) d.findViewById(R.id.dialog_my_content)).getText().toString());
         assertFalse(a.isPaying);
     }
+
+    @Test
+    public void aPaymentAnswerWithoutItsChargeIsExplained() {
+        HostelOrderActivity a = open();
+        a.onActivityResult(5, Activity.RESULT_OK, new Intent().putExtra("pay_result", "cancel"));
+        assertEquals("您已取消当前订单,您可到 我的订单 继续后续操作",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_my_content)).getText().toString());
+    }
 }

@@ -288,6 +288,9 @@ public class HostelOrderActivity extends BasicActivity{
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
+		if(requestCode == 5){
+			isPaying = false;
+		}
 		if(requestCode == 11 
 			&& resultCode == Activity.RESULT_OK){
 			resetTicketUI(2);
@@ -315,7 +318,9 @@ public class HostelOrderActivity extends BasicActivity{
 						dingzhi = "您尚未安装微信,您可到 我的订单 继续后续操作";
 					}
 				}
-				orderAsyStatus(charge.getOrderNo(), 2);
+				if(charge != null){
+					orderAsyStatus(charge.getOrderNo(), 2);
+				}
 				final MyDialog md = new MyDialog(context);
 				md.setContent(dingzhi).setContentTitle("提示").setOnPositiveClick("确定", new View.OnClickListener() {
 					
