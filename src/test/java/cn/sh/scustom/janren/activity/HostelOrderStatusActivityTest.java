@@ -121,4 +121,12 @@ public class HostelOrderStatusActivityTest {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:02112345678", dial.getData().toString());
     }
+
+    @Test
+    public void anOrderReloadedPaidOffersNoPayment() {
+        HostelOrderStatusActivity a = open(order(1));
+        a.freshUI(order(2));
+        assertEquals("等待确认", text(a, R.id.txt_order_status));
+        assertEquals(View.GONE, a.findViewById(R.id.v_pay).getVisibility());
+    }
 }

@@ -227,6 +227,9 @@ public class HostelOrderStatusActivity extends BasicActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 5) {
+            isPaying = false;
+        }
 
         // Code 5 with RESULT_OK is where the Ping++ payment activity returns its result.
         if (requestCode == 5 && resultCode == RESULT_OK) {
@@ -248,8 +251,6 @@ public class HostelOrderStatusActivity extends BasicActivity {
                     }
                 	orderAsyStatus(object.getHoCharge().getOrderNo(),2);
                 }
-            	// This is reached only when object is non-null, so with a null order isPaying is
-            	// not cleared here.
             	isPaying=false;
             }
            
@@ -409,8 +410,9 @@ public class HostelOrderStatusActivity extends BasicActivity {
         stayTime.setText(joinTime + " ~ " + outTime);
         // The arrival notice uses the formatted check-in day, or the raw string if parsing failed.
         tip.setText(joinTime + " 17:00点前到店,如晚到请提前联系酒店");
-        // Only status 1 makes the pay bar visible; no case hides it again. Statuses 6, 7 and any
-        // others fall through, so labels keep their earlier text.
+        // Only status 1 makes the pay bar visible; it is hidden first for every other status.
+        // Statuses 6, 7 and any others fall through, so labels keep their earlier text.
+        v_pay.setVisibility(View.GONE);
         switch (detailVO.getHoStatus()) {
             case 1:
                 v_pay.setVisibility(View.VISIBLE);
