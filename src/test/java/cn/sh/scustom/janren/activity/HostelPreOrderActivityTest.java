@@ -110,4 +110,15 @@ public class HostelPreOrderActivityTest {
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals(null, HostelPreOrderActivity.access$100(a));
     }
+
+    @Test
+    public void roomCountWaitsForThePrice() throws Exception {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        IntentUtil.go2HostelPreOrder(caller, "h1", "大床房", "t1", IN, IN + DAY);
+        HostelPreOrderActivity a = Robolectric.buildActivity(HostelPreOrderActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup().get();
+        a.findViewById(R.id.increase_rooms).performClick();
+        assertEquals("1", text(a, R.id.rooms_num));
+        PendingRequests.settle();
+    }
 }

@@ -132,8 +132,11 @@ public class HostelPreOrderActivity extends BasicActivity {
                 // The count is read back from the TextView, so rooms_num must always hold a plain
                 // integer, including its initial layout text.
                 int n = Integer.parseInt(num.getText().toString().trim());
-                // The room count is capped by the stock on the price info; this dereferences
-                // housePriceInfoVo, so tapping before the data arrives throws.
+                // The room count is capped by the stock on the price info; tapping before the
+                // data arrives does nothing.
+                if (housePriceInfoVo == null) {
+                    return;
+                }
                 if (n + 1 <= housePriceInfoVo.getHtHouseStock()) {
                     ++n;
                     // Nights are elapsed milliseconds divided by one day, rounded up: 36 hours
