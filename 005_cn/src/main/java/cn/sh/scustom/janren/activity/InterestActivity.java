@@ -117,7 +117,14 @@ public class InterestActivity extends BasicActivity {
 			JRHTTPAPIService.groupSearch(key, p, new JrhttpRes() {
 				@Override
 				public void responseResult(boolean isSuccess, String url, BasicRes res) {
-					if (!key.equals(searchKey) || !(res instanceof GroupSearchRes)) {
+					if (!key.equals(searchKey)) {
+						return;
+					}
+					if (!(res instanceof GroupSearchRes)) {
+						if (page == p) {
+							page = p - 1;
+						}
+						activity.lv_search.onRefreshComplete();
 						return;
 					}
 					GroupSearchRes gsr = (GroupSearchRes) res;
