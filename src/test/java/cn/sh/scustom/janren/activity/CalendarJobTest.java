@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.sh.scustom.janren.MyApplication;
@@ -70,6 +71,17 @@ public class CalendarJobTest extends WithServer {
         page.searchET.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         await("the posts found", () -> !page.isRunning && page.postAdapter.getCount() == 1);
         assertEquals("厦门鼓浪屿两日游，慢慢走最舒服", row(page.postAdapter, 0));
+    }
+
+    @Test
+    public void aMonthSortedAgainShowsEachPostOnce() throws Exception {
+        JianRenCalendarPostListActivity posts = Robolectric.buildActivity(JianRenCalendarPostListActivity.class,
+                new Intent().putExtra("tag_id", "t1").putExtra("time", "2026-11")).setup().get();
+        await("the month's posts", () -> posts.postAdapter.getCount() == 2);
+        posts.findViewById(R.id.tv_actionbar_right).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        await("the month's posts sorted", () -> !posts.isRunning);
+        assertEquals(2, posts.postAdapter.getCount());
     }
 
     @Test

@@ -104,15 +104,13 @@ public class JianRenCalendarPostListActivity extends BasicActivity {
 					return;
 				if (MyApplication.getInstance().isOnLine()) {
 					int currentPage;
-					// Only page 1 makes sense when nothing is loaded and a pull-down refresh is
-					// under way, since the page-3 style calculation would give 0.
-					if (postAdapter.getCount() == 0 && NewsPullToRefreshListView_circle.REFRESHING) {
+					// A pull-down refresh always reloads page 1.
+					if (NewsPullToRefreshListView_circle.REFRESHING) {
 						currentPage = 1;
 					} else {
-						// Fetches the page that holds the last loaded item, so with a page size of
-						// 10 and 25 items loaded this is ceil(2.5) = 3; an empty adapter gives 0,
-						// clamped to 1 below.
-						currentPage = (int) (Math.ceil((double) postAdapter.getCount() / BasicConfig.pageSize));
+						// Fetches the page after the last full page, so with a page size of
+						// 10 and 20 items loaded this is 20 / 10 + 1 = 3; an empty adapter gives 1.
+						currentPage = postAdapter.getCount() / BasicConfig.pageSize + 1;
 						if (currentPage < 1)
 							currentPage = 1;
 					}
@@ -145,7 +143,7 @@ public class JianRenCalendarPostListActivity extends BasicActivity {
 	 * Only one request runs at a time. A call made while another is in flight is dropped, not
 	 * queued, so a page asked for during a load is lost.
 	 */
-	final void tagPostList(int page) {
+	final void tagPostList(final int page) {
 		if(isRunning)
 		{
 			return;
@@ -162,11 +160,11 @@ public class JianRenCalendarPostListActivity extends BasicActivity {
 				if(dialog!=null)dialog.dismiss();
 				listView.setEmptyView(nullView);
 				
-				// The same REFRESHING flag decides below whether the result replaces the list or
-				// is appended to it, so a page-1 load outside a refresh is appended.
+				// The REFRESHING flag and the page number decide below whether the result replaces
+				// the list or is appended to it, so a page-1 load always replaces it.
 				PostListResp bean = JsonUtils.json2Bean(data, PostListResp.class);
-				// a pull-down refresh replaces the list, otherwise the page is appended
-				if(NewsPullToRefreshListView_circle.REFRESHING)
+				// a pull-down refresh or page 1 replaces the list, otherwise the page is appended
+				if(NewsPullToRefreshListView_circle.REFRESHING || page == 1)
 				{	
 					postAdapter.clear();
 					postAdapter.setData(bean.getMainPosts());
