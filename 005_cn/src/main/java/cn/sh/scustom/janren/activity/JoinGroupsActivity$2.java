@@ -48,7 +48,11 @@ public class JoinGroupsActivity$2 implements AdapterView.OnItemClickListener
         }
         // The position counts header rows, so the header count is subtracted to get the adapter
         // index; with two headers, position 5 is item 3. A tap on a header gives a negative index.
-        final Group group = JoinGroupsActivity.getAdapter(this.this$0).getItem(n - JoinGroupsActivity.getListView(this.this$0).getHeaderViewsCount());
+        final int index = n - JoinGroupsActivity.getListView(this.this$0).getHeaderViewsCount();
+        if (index < 0) {
+            return;
+        }
+        final Group group = JoinGroupsActivity.getAdapter(this.this$0).getItem(index);
         // The group is handed to IntentUtil together with the activity's context, which it uses to
         // open the group.
         IntentUtil.go2Group(JoinGroupsActivity.getContext(this.this$0), group);
