@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.location.Location;
 import android.location.LocationManager;
@@ -18,6 +19,7 @@ import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+
+import cn.sh.scustom.janren.activity.LoadingActivity;
+import cn.sh.scustom.janren.task.LocationService;
 
 
 /**
@@ -81,6 +86,27 @@ public class StartAppTest extends WithServer {
         ArrayList<View> tabs = new ArrayList<>();
         last.getWindow().getDecorView().findViewsWithText(tabs, "旅行", View.FIND_VIEWS_WITH_TEXT);
         assertTrue("the main tabs show the replacement's first channel", !tabs.isEmpty());
+    }
+
+    @Test
+    public void theStartGoesOnWhenTheUserRefusesThePermissions() {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity loading = Robolectric.buildActivity(LoadingActivity.class).setup().get();
+        ShadowActivity.IntentForResult asked;
+        for (int i = 0; i < 5 && (asked = shadowOf(loading).getNextStartedActivityForResult()) != null; i++) {
+            String[] names = asked.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+            int[] refused = new int[names.length];
+            Arrays.fill(refused, PackageManager.PERMISSION_DENIED);
+            shadowOf(loading).receiveResult(asked.intent, Activity.RESULT_OK, new Intent()
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, refused));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Intent started;
+        do {
+            started = shadowOf(app).getNextStartedService();
+        } while (started != null && !LocationService.class.getName().equals(started.getComponent().getClassName()));
+        assertNotNull("the start goes on", started);
     }
 
     /** A GPS fix in Shanghai, as a phone's location service would know it. */

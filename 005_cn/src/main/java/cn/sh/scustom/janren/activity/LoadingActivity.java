@@ -69,6 +69,8 @@ public class LoadingActivity extends BasicActivity implements ImpFinish {
 
     private boolean navigation;
 
+    private boolean phoneStateRequested;
+
     ActSup object;
 
     private ViewPager vp;
@@ -178,10 +180,11 @@ public class LoadingActivity extends BasicActivity implements ImpFinish {
 
     private void afterPermission() {
         Log.e("afterPermission", new Date().toString());
-        // On API 23 and above, startup stops here until the phone-state permission is granted.
+        // On API 23 and above, the phone-state permission is requested once before startup goes on.
         // onRequestPermissionsResult calls this method again after every permission result.
         if (android.os.Build.VERSION.SDK_INT >= 23) {
-            if (!PermissionUtil.getInstance().hasPermissionReadPhoneState(context)) {
+            if (!phoneStateRequested && !PermissionUtil.getInstance().hasPermissionReadPhoneState(context)) {
+                phoneStateRequested = true;
                 PermissionUtil.getInstance().permissionReadPhoneState(activity);
                 return;
             }
