@@ -73,7 +73,7 @@ public class LocalServiceIntroduceActivity$18 implements View.OnKeyListener {
         }
         // The text is read for every key event, not only for delete.
         String aaa = val$textView.getEditText().getText().toString();
-        if (keyCode == KeyEvent.KEYCODE_DEL) {
+        if (keyCode == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN) {
             // A block showing only its hint text counts as empty, just like one with no text.
             if (aaa == null || aaa.equals("")
                     || aaa.equals(val$textView.getEditText().getHint())) {
