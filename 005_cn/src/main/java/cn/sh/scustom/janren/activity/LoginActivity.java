@@ -98,6 +98,7 @@ public class LoginActivity extends BasicActivity implements Observered {
 
 				} else if (action == 1) {
 					accessToken = mShareAPI.getAccessToken(platform).getToken();
+					uid = data.get("uid");
 					if (TextUtils.isEmpty(accessToken)) {
 						Tools.showToast(LoginActivity.this, "accessToken==null");
 					}
