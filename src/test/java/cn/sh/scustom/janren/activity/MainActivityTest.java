@@ -24,8 +24,11 @@ import org.robolectric.shadows.ShadowDialog;
 import cn.mirilix.jr.model.data.LocalUser;
 import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.R;
+import cn.sh.scustom.janren.chat.ChatUtil;
+import cn.sh.scustom.janren.chat.ChatUtilNotificationClickListener;
 import cn.sh.scustom.janren.fragment.JRFragment;
 import cn.sh.scustom.janren.fragment.MsgFragment;
+import cn.sh.scustom.janren.fragment.UserFragment;
 import cn.sh.scustom.janren.fragment.scroll.RecommandFragment;
 import cn.sh.scustom.janren.fragment.scroll.StoreFragment;
 import cn.sh.scustom.janren.tools.IntentUtil;
@@ -82,6 +85,15 @@ public class MainActivityTest {
         assertTrue(shown(fm, StoreFragment.class));
         assertFalse(shown(fm, RecommandFragment.class));
         assertTrue(a.findViewById(R.id.store).isSelected());
+    }
+
+    @Test
+    public void aTappedChatNotificationOpensOnTheUsersTab() {
+        logIn();
+        new ChatUtilNotificationClickListener(ChatUtil.getInstance()).onNotificationClick(null);
+        MainActivity a = open(1);
+        assertTrue(shown(a.getSupportFragmentManager(), UserFragment.class));
+        assertTrue(a.findViewById(R.id.me).isSelected());
     }
 
     @Test

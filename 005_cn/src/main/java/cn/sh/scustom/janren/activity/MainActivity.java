@@ -581,8 +581,8 @@ public class MainActivity extends BasicActivity implements OnClickListener,
                 break;
 
             case R.id.me:
-                // only switches when another tab is already selected
-                if (view_checked == null || view_checked.getId() == R.id.me) {
+                // does nothing when this tab is already selected
+                if (view_checked != null && view_checked.getId() == R.id.me) {
                     return;
                 }
                 if (fragments != null)
