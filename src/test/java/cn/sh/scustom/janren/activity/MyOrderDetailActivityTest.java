@@ -100,6 +100,16 @@ public class MyOrderDetailActivityTest {
     }
 
     @Test
+    public void saveTappedBeforeTheOrderIsLoadedDoesNothing() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        IntentUtil.go2MyOrderDetail(caller, "g1");
+        MyOrderDetailActivity a = Robolectric.buildActivity(MyOrderDetailActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup().get();
+        a.findViewById(R.id.save_tv).performClick();
+        assertFalse(a.findViewById(R.id.save_tv).isSelected());
+    }
+
+    @Test
     public void cancelledOrderOffersNothing() {
         MyOrderDetailActivity a = open(order(3, 99));
         assertEquals("已取消", text(a, R.id.goodsStatus));

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.pingplusplus.android.PaymentActivity;
 import com.pingplusplus.android.Pingpp;
 
@@ -113,6 +114,26 @@ public class MyOrdersTest extends WithServer {
         assertTrue(detail.isFinishing());
         tab(1, 0);
         assertTrue(ids(tab(0, 5)).contains("JR260903004"));
+    }
+
+    @Test
+    public void leavingThePaymentScreenLetsTheUserPayAgain() throws Exception {
+        ScreenHarness.logIn("99999");
+        ObjectNode order = server.state.object();
+        order.put("orderId", "JR260903099").put("userId", "99999").put("goodsId", "g104").put("comboId", "c1041").put("goodsCount", "1")
+                .put("goodsTime", "2026-09-30").put("contactName", "小助手").put("phone", "13900000000").put("desc", "").put("ticketId", "")
+                .put("channel", "wx").put("orderStatus", 1).put("orderCreateTime", "2026-09-03 08:00:00");
+        server.state.table("goodsOrders").add(order);
+        MyOrderDetailActivity detail = ScreenHarness.open(MyOrderDetailActivity.class, c -> IntentUtil.go2MyOrderDetail(c, "JR260903099"));
+        assertTrue(ScreenHarness.until(() -> "待付款".equals(text(detail, R.id.goodsStatus))));
+        ShadowActivity shadow = shadowOf(detail);
+        ShadowActivity.IntentForResult[] pay = new ShadowActivity.IntentForResult[1];
+        detail.findViewById(R.id.iv_right).performClick();
+        assertTrue(ScreenHarness.until(() -> (pay[0] = shadow.getNextStartedActivityForResult()) != null));
+        shadow.receiveResult(pay[0].intent, Activity.RESULT_CANCELED, null);
+        shadow.clearNextStartedActivities();
+        detail.findViewById(R.id.iv_right).performClick();
+        assertTrue("the payment screen opens again", ScreenHarness.until(() -> shadow.getNextStartedActivityForResult() != null));
     }
 
     @Test

@@ -152,10 +152,13 @@ public class MyOrderDetailActivity extends BasicActivity implements JRHTTPRespon
 			public void onClick(View v) {
 				// Toggling save off clears every entry with setNotSave() before the visibility
 				// pass. Only entries that are still empty get a visible view while save is on.
+				if (insuranceInfos == null) {
+					return;
+				}
 				save.setSelected(!save.isSelected());
 				if(!save.isSelected()){
-					// insuranceInfos is filled in showUI, so this listener expects the detail to
-					// have been shown before the first tap.
+					// insuranceInfos is filled in showUI; a tap before then, or with no entries,
+					// does nothing.
 					for (int i = 0; i < insuranceInfos.length; i++) {
 						insuranceInfos[i].setNotSave();
 					}
@@ -274,7 +277,10 @@ public class MyOrderDetailActivity extends BasicActivity implements JRHTTPRespon
 	@Override
 	public void onActivityResult(int arg0, int arg1, Intent data) {
 		// Request code 5 with RESULT_OK carries the payment result. Any other result code skips
-		// this block, and isPaying stays as it was.
+		// this block, but request code 5 always clears isPaying.
+		if (arg0 == 5) {
+			isPaying = false;
+		}
 		if (arg0 == 5 && arg1 == RESULT_OK) {
 			String result = data.getStringExtra("pay_result");
 			/*
