@@ -157,9 +157,10 @@ public class NewClubComActivity extends BasicActivity {
 		}
 		localPaths = paths;
 		Map<String, UploadImgModel> maps = UploadImgSingleton.getInstance().getUploadImgModelMaps();
+		int seq = 0;
 		for (String path : paths) {
 			String webPath = "comments/" + (MyApplication.getInstance().getLocalUser() == null ? "androidnulluser"
-					: MyApplication.getInstance().getLocalUser().getId() + "-") + System.currentTimeMillis();
+					: MyApplication.getInstance().getLocalUser().getId() + "-") + System.currentTimeMillis() + "-" + seq++;
 			if (maps.get(path) != null) {
 				maps.get(path).setPercent(0);
 			} else {
