@@ -35,9 +35,9 @@ public class NewGroupDongtaiActivity$1 extends BroadcastReceiver {
         if (Constant.INTENT_ACTION_LOCATION.equals(action)) {
             LocationData location = MyApplication.getInstance().getLocationData();
             String localTemp = this.this$0.edit_group_address.getText().toString().trim();
-            // The region is written only when the address field already holds text; an empty field
-            // is left as is.
-            if (!TextUtils.isEmpty(localTemp)) {
+            // The region is written only when the address field is empty; text already typed is
+            // left as is.
+            if (TextUtils.isEmpty(localTemp)) {
                 this.this$0.edit_group_address.setText(location.getRegion());
                 return;
             }
