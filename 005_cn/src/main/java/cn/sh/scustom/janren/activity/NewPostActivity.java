@@ -316,7 +316,7 @@ public class NewPostActivity extends BasicActivity implements PopNewPostTag.Post
 		Map<String, UploadImgModel> maps = UploadImgSingleton.getInstance().getUploadImgModelMaps();
 		for (String path : paths) {
 			String webPath = "posts/" + (MyApplication.getInstance().getLocalUser() == null ? "androidnulluser"
-					: MyApplication.getInstance().getLocalUser().getId() + "-") + System.currentTimeMillis();
+					: MyApplication.getInstance().getLocalUser().getId() + "-") + System.currentTimeMillis() + "-" + maps.size();
 			if (maps.get(path) != null) {
 				maps.get(path).setPercent(0);
 			} else {
