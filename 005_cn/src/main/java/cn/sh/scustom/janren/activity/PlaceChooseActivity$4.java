@@ -27,7 +27,7 @@ public class PlaceChooseActivity$4 implements TextWatcher {
             // Failures while building the query, such as missing location data, are only printed
             // so typing never crashes the screen.
             try {
-                this.this$0.getMapPoiSearch().searchInCity(new PoiCitySearchOption().city(MyApplication.getInstance().getLocationData().getCity().getCityName()).keyword(trim).pageCapacity(20).pageNum(20));
+                this.this$0.getMapPoiSearch().searchInCity(new PoiCitySearchOption().city(MyApplication.getInstance().getLocationData().getCity().getCityName()).keyword(trim).pageCapacity(20).pageNum(0));
             }
             catch (Exception ex) {
                 ex.printStackTrace();
