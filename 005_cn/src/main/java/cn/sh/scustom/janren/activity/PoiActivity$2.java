@@ -50,12 +50,15 @@ implements OnGetGeoCoderResultListener {
             incrementalChange._access$dispatch("onGetReverseGeoCodeResult.(Lcom/baidu/mapapi/search/geocode/ReverseGeoCodeResult;)V", new Object[]{this, reverseGeoCodeResult});
             return;
         }
-        PoiActivity.access$002(this.this$0, reverseGeoCodeResult.getAddress());
+        if (reverseGeoCodeResult != null) {
+            PoiActivity.access$002(this.this$0, reverseGeoCodeResult.getAddress());
+        }
         if (PoiActivity.access$100(this.this$0) != null) {
             // Cleared first so results from an earlier lookup are never mixed with the new ones.
             PoiActivity.access$100(this.this$0).clear();
+            PoiActivity.access$200(this.this$0).notifyDataSetChanged();
         }
-        // An empty or missing POI list leaves the list empty and skips the adapter refresh.
+        // An empty or missing POI list leaves the list empty.
         if (reverseGeoCodeResult != null && reverseGeoCodeResult.getPoiList() != null && reverseGeoCodeResult.getPoiList().size() > 0) {
             PoiActivity.access$100(this.this$0).addAll(reverseGeoCodeResult.getPoiList());
             PoiActivity.access$200(this.this$0).notifyDataSetChanged();
