@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.fragment.HomeFeedTest;
@@ -132,6 +133,25 @@ public class PostJobsTest extends WithServer {
         android.widget.Adapter kept = rows(favourites.findViewById(R.id.pcl_list));
         assertTrue("the favourite is in the favourites list", until(() -> kept.getCount() == 2
                 && ScreenHarness.shown(kept.getView(0, null, null)).contains("青海湖骑行三天")));
+    }
+
+    @Test
+    public void aCommentSentAfterAnotherPostWasOpenedOnTopGoesToItsOwnPost() throws Exception {
+        ScreenHarness.logIn("1002");
+        ActivityController<PostDetailActivity> first = Robolectric.buildActivity(PostDetailActivity.class,
+                new Intent().putExtra("postId", "105")).setup();
+        assertTrue(until(() -> first.get().item != null));
+        first.pause();
+        PostDetailActivity other = Robolectric.buildActivity(PostDetailActivity.class,
+                new Intent().putExtra("postId", "107")).setup().get();
+        assertTrue(until(() -> other.item != null));
+        other.finish();
+        first.resume();
+        EditText input = first.get().findViewById(R.id.input);
+        input.setText("胶片的颜色真好");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        assertTrue(until(() -> server.state.find("comments", "commentContent", "胶片的颜色真好") != null));
+        assertEquals("105", server.state.find("comments", "commentContent", "胶片的颜色真好").path("postId").asText());
     }
 
     @Test

@@ -245,6 +245,8 @@ public class PostDetailActivity extends BasicActivity implements EmojiconsFragme
         // A postId in the intent means the post is loaded from the server. Without one, the screen
         // falls back to the post stored on MyApplication.
         postId = getIntent().getStringExtra("postId");
+        reCommentId = "";
+        reUId = "";
         if (!TextUtils.isEmpty(postId)) {
             postInfo();
         } else {
@@ -283,6 +285,14 @@ public class PostDetailActivity extends BasicActivity implements EmojiconsFragme
             localIncrementalChange._access$dispatch("onPause.()V", new Object[]{this});
         } else {
             super.onPause();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (item != null && item.getPostId() != null) {
+            postId = item.getPostId();
         }
     }
 
@@ -481,14 +491,16 @@ public class PostDetailActivity extends BasicActivity implements EmojiconsFragme
                 if (Utils.operResult(context, result)) {
                     // The header count is raised only for a top-level comment, that is when no
                     // reply target is set. A reply leaves the shown count unchanged.
-                    if (TextUtils.isEmpty(reCommentId)) {
+                    if (TextUtils.isEmpty(reCommentId) && item != null) {
                         // The count is worked out locally from item and not taken from the
                         // server's response. With commNum() returning 5, the header shows 6.
                         int commentNum = item.commNum();
                         commentNum += 1;
                         headView.setCommentNum(commentNum);
                     }
-                    adapter.fresh();
+                    if (adapter != null) {
+                        adapter.fresh();
+                    }
                     // Clearing the reply target means the next send is a top-level comment unless
                     // another comment is tapped first.
                     reCommentId = "";
@@ -544,7 +556,7 @@ public class PostDetailActivity extends BasicActivity implements EmojiconsFragme
             return;
         }
         // These static fields carry the reply target into commentPost. They stay set until a
-        // comment is sent successfully.
+        // comment is sent successfully or the screen is opened again.
         reCommentId = item.getCommentId();
         reUId = item.getCommentAuthorId();
         nick = item.getCommentAuthorName();
