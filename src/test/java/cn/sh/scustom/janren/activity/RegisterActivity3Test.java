@@ -125,6 +125,16 @@ public class RegisterActivity3Test extends WithServer {
     }
 
     @Test
+    public void backFromTheCodeStepTheNumberCanBeSentAgain() throws Exception {
+        RegisterActivity1 step1 = ScreenHarness.open(RegisterActivity1.class, IntentUtil::go2Register);
+        ((EditText) step1.findViewById(R.id.loginregister_login_phonenumber)).setText("13800000007");
+        step1.findViewById(R.id.loginregister_reg_next).performClick();
+        assertTrue(ScreenHarness.until(() -> shadowOf(step1).peekNextStartedActivity() != null));
+        assertTrue(step1.findViewById(R.id.loginregister_reg_next).isEnabled());
+        assertTrue(step1.findViewById(R.id.loginregister_login_country).isEnabled());
+    }
+
+    @Test
     public void aRegisteredPhoneAndAWrongCodeAreRefused() throws Exception {
         RegisterActivity3 taken = toStep3("13800000002", true);
         passwords(taken, "newpass1", "newpass1");

@@ -143,7 +143,7 @@ public class RegisterActivity1 extends BasicActivity implements Observered{
             }
         }
         // Next and the country picker stay disabled while the request is in flight, so a second
-        // tap cannot send a second code; only afterBadResult turns them back on.
+        // tap cannot send a second code; both result callbacks turn them back on.
         next.setEnabled(false);
         // Sets the shared resend countdown to 120 before the request starts, and the value stays
         // set even if the send fails.
@@ -157,6 +157,8 @@ public class RegisterActivity1 extends BasicActivity implements Observered{
             protected void afterGoodResult(String result) {
                 ToastUtil.toastShow(context, getString(R.string.send_msg));
                 loadingDialog.dismiss();
+                country.setEnabled(true);
+                next.setEnabled(true);
                 // The phone number passed on is the value sendMsg checked, not the parameter, so
                 // both must stay the same string.
                 Intent intent = new Intent(RegisterActivity1.this, RegisterActivity2.class);
