@@ -144,5 +144,7 @@ public class RegisterActivity3Test extends WithServer {
         assertTrue(ScreenHarness.until(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast())));
         assertNull(ScreenHarness.user(server, "phone", "13800000008", "id"));
         assertNull(shadowOf(wrong).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("next can be tapped again", wrong.findViewById(R.id.tv_register3_next).isEnabled());
     }
 }

@@ -49,7 +49,7 @@ public class RegisterActivity3 extends BasicActivity {
         loadingDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
-
+                next.setEnabled(true);
             }
         });
         actionbarView.setLeftOnClickListener(new ActionbarView.ActionbarOnClickListener() {
