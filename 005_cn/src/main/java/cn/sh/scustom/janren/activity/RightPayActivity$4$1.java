@@ -46,6 +46,7 @@ public class RightPayActivity$4$1 extends JrhttpRes {
             return;
         }
         ToastUtil.toastShow(RightPayActivity.access$400(this.this$1.this$0), this.this$1.this$0.getResources().getString(2131165252));
+        RightPayActivity.access$702(this.this$1.this$0, false);
         this.this$1.this$0.sendBroadcast(new Intent("freshright"));
     }
 
