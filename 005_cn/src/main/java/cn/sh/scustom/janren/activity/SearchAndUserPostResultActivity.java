@@ -162,6 +162,7 @@ public class SearchAndUserPostResultActivity extends BasicActivity {
 		// without that reset no later search could start.
 		if(!isRuning){
 			isRuning=true;
+			final int pi = pageindex;
             JRHTTPAPIService.advancedSearch(keywords, pageindex,days, startTime, endTime, sex,new ODataCallback<SearchResultRspData>() {
                 @Override
                 public void onSuccess(SearchResultRspData object) {
@@ -174,9 +175,14 @@ public class SearchAndUserPostResultActivity extends BasicActivity {
                 	pageIndex = object.getPageNo();
                 	// getStatusCode returning true marks a failed response, so posts are shown
                 	// only when it is false; otherwise the server's description is toasted.
-                	if (!JishiBaseData.getStatusCode(object))
-                    	adapter.setPosts(object.getPosts());
-                    else
+                	if (!JishiBaseData.getStatusCode(object)) {
+                		if (pi == 1) {
+                			adapter.setPosts(object.getPosts());
+                		} else if (object.getPosts() != null) {
+                			adapter.getPosts().addAll(object.getPosts());
+                			adapter.notifyDataSetChanged();
+                		}
+                	} else
                     	ToastUtil.getShortToastByString(SearchAndUserPostResultActivity.this, object.getStatusDescription());
                 }
 
@@ -246,9 +252,14 @@ public class SearchAndUserPostResultActivity extends BasicActivity {
 	    		    isRuning=false;
 	    		    totalPage = (int) (attObject.getTotalPageNum());
 	            	pageIndex = attObject.getPageNo();
-	            	if (!JishiBaseData.getStatusCode(attObject))
-	                    adapter.setPosts(attObject.getPosts());
-	                else
+	            	if (!JishiBaseData.getStatusCode(attObject)) {
+	            		if (pi == 1) {
+	            			adapter.setPosts(attObject.getPosts());
+	            		} else if (attObject.getPosts() != null) {
+	            			adapter.getPosts().addAll(attObject.getPosts());
+	            			adapter.notifyDataSetChanged();
+	            		}
+	            	} else
 	                	ToastUtil.getShortToastByString(SearchAndUserPostResultActivity.this, attObject.getStatusDescription());
 	            }
 
