@@ -28,7 +28,7 @@ public class SearchFriendsActivity$2 implements TextView.OnEditorActionListener 
             // Only input containing "@" must match the email pattern; other input is searched as
             // typed.
             if (account.contains("@")) {
-                final Pattern emailPattern = Pattern.compile("^([a-zA-Z0-9_-])+@([a-zA-Z0-9_-])+(\\.([a-zA-Z0-9_-])+)+$");
+                final Pattern emailPattern = Pattern.compile("^([a-zA-Z0-9_.+-])+@([a-zA-Z0-9_-])+(\\.([a-zA-Z0-9_-])+)+$");
                 if (!emailPattern.matcher(account).matches()) {
                     ToastUtil.toastShow(this.this$0.context, "\u8bf7\u8f93\u5165\u6b63\u786e\u90ae\u7bb1\u5730\u5740!");
                     return false;
