@@ -48,7 +48,7 @@ public class SearchFriendsActivity$5 implements View.OnClickListener {
             // Only input containing "@" is checked as an email; any other non-empty text, such as
             // a plain account number, goes straight to the search.
             if (str_account.contains("@")) {
-                Pattern p = Pattern.compile("^([a-zA-Z0-9_-])+@([a-zA-Z0-9_-])+(\\.([a-zA-Z0-9_-])+)+$");
+                Pattern p = Pattern.compile("^([a-zA-Z0-9_.+-])+@([a-zA-Z0-9_-])+(\\.([a-zA-Z0-9_-])+)+$");
                 Matcher m = p.matcher(str_account);
                 boolean b = m.matches();
                 if (!b) {
