@@ -185,6 +185,7 @@ public class SearchFriendsActivity extends BasicActivity
 				{
 					showToastAtCenter("已添加");
 					add.setText(R.string.added);
+					isAdded = true;
 				}
 			}
 
