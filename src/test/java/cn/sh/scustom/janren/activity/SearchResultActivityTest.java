@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.tools.IntentUtil;
@@ -49,5 +50,20 @@ public class SearchResultActivityTest {
         assertEquals(SearchActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("main", next.getStringExtra("from"));
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void aNextPageThatFailsIsAskedForAgain() throws Exception {
+        SearchResultActivity a = open();
+        a.allPageNum = 3;
+        a.nowPageIndex = 1;
+        int toasts = ShadowToast.shownToastCount();
+        a.scrollview.onGetDown();
+        for (int i = 0; i < 100 && ShadowToast.shownToastCount() == toasts; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertEquals("the next pull asks for page 2 again", 1, a.nowPageIndex);
     }
 }

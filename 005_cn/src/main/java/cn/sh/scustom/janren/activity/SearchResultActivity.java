@@ -206,7 +206,7 @@ public class SearchResultActivity extends BasicActivity {
      * Loads one further page for the same keywords and appends it to the list built by
      * globalSearch.
      */
-    final void selectGoods(String keywords, int pageIndex) {
+    final void selectGoods(String keywords, final int pageIndex) {
         JRHTTPAPIService.selectGoods(keywords, pageIndex, new BaseAPIResponse(this) {
             @Override
             public void success(JSONObject json) {
@@ -226,6 +226,9 @@ public class SearchResultActivity extends BasicActivity {
             public void failed(int httpCode) {
                 super.failed(httpCode);
                 v_loading.setVisibility(View.GONE);
+                if (nowPageIndex == pageIndex) {
+                    nowPageIndex = pageIndex - 1;
+                }
                 scrollview.onRefreshComplete();
             }
         });
