@@ -77,6 +77,15 @@ public class StoreTest extends WithServer {
     }
 
     @Test
+    public void theStoreScreenRecreatedShowsOneStore() throws Exception {
+        org.robolectric.android.controller.ActivityController<StoreActivity> screen = Robolectric.buildActivity(StoreActivity.class).setup();
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, screen.get().getSupportFragmentManager().getFragments().size());
+        PendingRequests.settle();
+    }
+
+    @Test
     public void theStoreShowsItsCitysThemesAndGoodsAndFollowsTheChosenCity() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

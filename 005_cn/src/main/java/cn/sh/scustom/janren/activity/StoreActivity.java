@@ -24,6 +24,8 @@ public class StoreActivity extends BasicActivity {
 
 	@Override
 	public void initData() {
-		getSupportFragmentManager().beginTransaction().add(R.id.store_container, new StoreFragment()).commitAllowingStateLoss();
+		if (getSupportFragmentManager().findFragmentById(R.id.store_container) == null) {
+			getSupportFragmentManager().beginTransaction().add(R.id.store_container, new StoreFragment()).commitAllowingStateLoss();
+		}
 	}
 }
