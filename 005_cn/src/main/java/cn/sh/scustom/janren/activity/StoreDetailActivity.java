@@ -183,9 +183,14 @@ public class StoreDetailActivity extends BasicActivity implements StoreDetailVie
 
             @Override
             public void onSuccess(int statusCode, Header[] headers, String responseString) {
-                // res.data is used without a null check, so a response that carries no data throws
-                // here and the loading layout stays visible.
-                res = JSON.parseObject(responseString, GoodsDetailRes.class);
+                // A response that carries no data only hides the loading layout and builds no
+                // content.
+                GoodsDetailRes parsed = JSON.parseObject(responseString, GoodsDetailRes.class);
+                if (parsed == null || parsed.data == null) {
+                    loadingLayout.setVisibility(View.GONE);
+                    return;
+                }
+                res = parsed;
                 bottomFragment = StoreDetailInfoFragment.newInstance(res.data.detailImgs);
                 // Replaces the fragment with tag "root" in the bottom container, so a repeated
                 // success swaps the fragment instead of stacking a second one.
