@@ -232,10 +232,8 @@ public class ThemePostActivity extends BasicActivity{
 			@Override
 			public void onRefresh() {
 				// Pulling at the bottom asks for the next page with the current search key.
-				// pageIndex is bumped before the call and is not rolled back if the call is
-				// dropped or fails.
-				pageIndex++;
-				tagPostList(tagId, pageIndex,str_key);
+				// pageIndex only advances once that page has loaded.
+				tagPostList(tagId, pageIndex+1,str_key);
 			}
 		});
 		theme_listview.setOnCircleDirectListener(new OnCircleDirectListener() {
@@ -299,6 +297,12 @@ public class ThemePostActivity extends BasicActivity{
 						}
 
 						@Override
+						public void onFailure(int statusCode, Header[] headers, String responseString, Throwable error) {
+							theme_listview.onLoadError(String.valueOf(error.getCause()));
+							isRunning = false;
+						}
+
+						@Override
 						public void onSuccess(int statusCode, Header[] headers, JSONObject json) {
 							// Page 1 clears the adapter before any result check. A fresh search or
 							// cancel that the server rejects therefore leaves an empty list and
@@ -308,6 +312,7 @@ public class ThemePostActivity extends BasicActivity{
 							}
 							TagPostListRsp response = new TagPostListRsp(json);
 							if (response.result == 1) {
+								ThemePostActivity.this.pageIndex = pageIndex;
 								ArrayList<Post> postList = response.postList;
 								ArrayList<Post> newList = postAdapter.getList();
 								newList.addAll(postList);
