@@ -71,12 +71,11 @@ public class ThemePostActivity2$5 implements AdapterView.OnItemClickListener {
             return;
         }
         // Position counts the list's header views, so subtracting them gives the adapter index. A
-        // tap on a header gives a negative index, which passes the check below and reaches
-        // getItem.
+        // tap on a header gives a negative index, which the check below ignores.
         int headerViewsCount = position - ThemePostActivity2.access$600(this.this$0).getHeaderViewsCount();
         // An index at or past getCount() is a tap on a footer or loading row, and the tap is
         // ignored.
-        if (headerViewsCount < ThemePostActivity2.access$700(this.this$0).getCount()) {
+        if (headerViewsCount >= 0 && headerViewsCount < ThemePostActivity2.access$700(this.this$0).getCount()) {
             // The broadcast goes out before the new detail screen starts, so any detail screen
             // that listens for it can close first.
             this.this$0.sendBroadcast(new Intent("finishPostDetailActivity"));
