@@ -169,10 +169,9 @@ public class ThemePostActivity2 extends BasicActivity implements ImageLoadingLis
 
             @Override
             public void onPullUpToRefresh(NewsPullToRefreshBase<ListView> refreshView) {
-                // The page number moves up before the request; if the request is dropped as busy
-                // or fails, the next pull-up asks for the page after it.
-                pageIndex++;
-                tagPostList(tagId, pageIndex, "", order);
+                // The next page is asked for, and pageIndex moves up only when it arrives, so a
+                // dropped or failed request is asked for again on the next pull-up.
+                tagPostList(tagId, pageIndex + 1, "", order);
             }
         });
 
@@ -187,9 +186,10 @@ public class ThemePostActivity2 extends BasicActivity implements ImageLoadingLis
                     // An empty order string gives the newest-first list; "1" in the hot tab asks
                     // for the other ordering.
                     order = "";
-                    // A tab switch always asks for page 1 but leaves pageIndex unchanged, so a
-                    // later pull-up goes on from the page count of the previous order.
-                    tagPostList(tagId, 1, "", order);
+                    // A tab switch starts again from page 1, so a later pull-up goes on from the
+                    // first page of the new order.
+                    pageIndex = 1;
+                    tagPostList(tagId, pageIndex, "", order);
                     pb.setVisibility(View.VISIBLE);
                 } else {
                     news.setTextColor(Color.WHITE);
@@ -203,7 +203,8 @@ public class ThemePostActivity2 extends BasicActivity implements ImageLoadingLis
                 if (b) {
                     hot.setTextColor(getResources().getColor(R.color.green_travel));
                     order = "1";
-                    tagPostList(tagId, 1, "", order);
+                    pageIndex = 1;
+                    tagPostList(tagId, pageIndex, "", order);
                     pb.setVisibility(View.VISIBLE);
                 } else {
                     hot.setTextColor(Color.WHITE);
@@ -231,6 +232,7 @@ public class ThemePostActivity2 extends BasicActivity implements ImageLoadingLis
      */
     int pageIndex = 1;
     boolean isRunning;
+    int requestSeq;
     String order = "";
 
     Handler h = new Handler() {
@@ -280,15 +282,19 @@ public class ThemePostActivity2 extends BasicActivity implements ImageLoadingLis
     }
 
     final void tagPostList(String tagId, final int pageIndex, String searchKey, String order) {
-        // Only one list request runs at a time; a call made while another is in flight is dropped,
-        // not queued, so a tab switch during a load-more is lost and the list keeps the old order.
-        if(!isRunning){
+        // Only one load-more runs at a time; a page-1 request always goes out and replaces any
+        // request in flight, whose reply is then ignored.
+        if(!isRunning || pageIndex == 1){
             isRunning = true;
+            final int seq = ++requestSeq;
             TagPostListReq tagPostListReq = new TagPostListReq(app, tagId, pageIndex, searchKey, "", order);
             JsonService.getInstance().post(BasicConfig.tagPostList, tagPostListReq, new JsonRequestCallbackListener() {
                 @Override
                 public void requestCallback(boolean isOk, boolean flag, String msg, String jsonRtn) {
-                    // Cleared before any other check so a failed or abandoned request never blocks
+                    if (seq != requestSeq) {
+                        return;
+                    }
+                    // Cleared before the other checks so a failed or abandoned request never blocks
                     // the next load.
                     isRunning = false;
                     if (isOk) {
@@ -298,7 +304,8 @@ public class ThemePostActivity2 extends BasicActivity implements ImageLoadingLis
                             return;
                         }
                         TagPostListResp tagPostListResp = JsonTools.convertFromJson4Gson(TagPostListResp.class, jsonRtn);
-                        if (tagPostListResp.process_result == 0) {
+                        if (tagPostListResp != null && tagPostListResp.process_result == 0 && tagPostListResp.data != null) {
+                            ThemePostActivity2.this.pageIndex = pageIndex;
                             List<PostItem> list = tagPostListResp.data.resultList;
                             // Page 1 replaces the list and later pages append, so a refresh or tab
                             // switch starts from an empty list rather than mixing orders.
@@ -314,7 +321,7 @@ public class ThemePostActivity2 extends BasicActivity implements ImageLoadingLis
 
                         // Tag header fields come only with the first page; later pages leave the
                         // header as it is.
-                        if (pageIndex == 1) {
+                        if (pageIndex == 1 && tagPostListResp != null) {
                             if (tagPostListResp.data != null) {
                                 TagItem tagItem = tagPostListResp.data.tagInfo;
                                 if (tagItem != null) {
