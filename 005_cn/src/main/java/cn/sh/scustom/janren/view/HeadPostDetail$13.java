@@ -120,9 +120,9 @@ public class HeadPostDetail$13 extends JrhttpRes {
                 HeadPostDetail.access$3400(this.this$0).setVisibility(8);
                 return;
             }
-            // Both branches set the strategy section to GONE; a non-empty list only gets its
+            // An empty list hides the strategy section; a non-empty list shows it and gets its
             // adapter attached.
-            HeadPostDetail.access$3400(this.this$0).setVisibility(8);
+            HeadPostDetail.access$3400(this.this$0).setVisibility(0);
             HeadPostDetail.access$3600(this.this$0).setAdapter(new SearchResultStraAdapter(HeadPostDetail.access$3500(this.this$0), straList));
         } else {
             HeadPostDetail.access$2100(this.this$0).setVisibility(8);
