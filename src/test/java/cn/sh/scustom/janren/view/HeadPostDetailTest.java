@@ -133,4 +133,24 @@ public class HeadPostDetailTest {
         assertEquals(Intent.ACTION_VIEW, play.getAction());
         assertEquals("http://127.0.0.1:9/v/clip.avi", play.getDataString());
     }
+
+    @Test
+    public void aPictureUnderAVideoCoverOpensThatPicture() {
+        ArrayList<PostImg> imgs = new ArrayList<>();
+        for (int type : new int[] {1, 0, 0}) {
+            PostImg img = new PostImg();
+            img.setType(type);
+            img.setPostImgUrl(type == 1 ? "http://127.0.0.1:9/v/clip.avi" : "http://127.0.0.1:9/p/" + imgs.size() + ".jpg");
+            imgs.add(img);
+        }
+        ListPost p = post();
+        p.setPostImgs(imgs);
+        HeadPostDetail h = open(p);
+        android.widget.ListView rows = h.findViewById(R.id.lv_imgs);
+        assertEquals(1, rows.getAdapter().getCount());
+        rows.performItemClick(null, 0, 0);
+        Intent photo = next();
+        assertEquals("cn.sh.scustom.janren.activity.HighPicActivity", photo.getComponent().getClassName());
+        assertEquals(2, photo.getIntExtra("position", -1));
+    }
 }

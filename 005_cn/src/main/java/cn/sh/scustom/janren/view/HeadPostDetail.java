@@ -267,9 +267,9 @@ public class HeadPostDetail extends BasicView {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
-                // Rows in this list start one past the cover, so row 0 maps to image 1. This holds
-                // for an image cover, whose adapter list is built from index 1 onward.
-                pos += 1;
+                // For an image cover the adapter list is built from index 1 onward, so row 0 maps
+                // to image 1. For a video cover it is built from index 2 onward.
+                pos += listPost.getPostImgs().get(0).getType() == 1 ? 2 : 1;
                 PostImg img = listPost.getPostImgs().get(pos);
                 String url = img.getPostImgUrl();
                 if (img.getType() == 0) { // 图片
