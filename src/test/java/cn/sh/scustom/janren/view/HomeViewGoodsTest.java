@@ -75,4 +75,11 @@ public class HomeViewGoodsTest {
         hvg.findViewById(R.id.img).performClick();
         assertEquals("网络出现问题,请尝试重新登陆!", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void moreWithoutUserSaysLogInAgain() {
+        HomeViewGoods hvg = fill(2, null);
+        hvg.findViewById(R.id.more).performClick();
+        assertEquals("网络出现问题,请尝试重新登陆!", ShadowToast.getTextOfLatestToast());
+    }
 }

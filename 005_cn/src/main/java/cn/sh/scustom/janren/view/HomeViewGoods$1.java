@@ -2,6 +2,7 @@ package cn.sh.scustom.janren.view;
 
 import android.view.View;
 
+import cn.mirilix.alisa.debug.ToastUtil;
 import cn.sh.scustom.janren.tools.IntentUtil;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -56,8 +57,11 @@ public class HomeViewGoods$1 implements View.OnClickListener {
         if (change != null) {
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
-            // access$100 is dereferenced twice with no null check, so a null value there throws on
-            // click.
+            // access$100 may be null, in which case the click only asks the user to log in again.
+            if (HomeViewGoods.access$100(this$0) == null) {
+                ToastUtil.toastShow(HomeViewGoods.access$000(this$0), "网络出现问题,请尝试重新登陆!");
+                return;
+            }
             IntentUtil.go2UserGoods(HomeViewGoods.access$000(this$0), HomeViewGoods.access$100(this$0).getId(),
                     HomeViewGoods.access$100(this$0).getNickName());
         }
