@@ -25,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import cn.mirilix.jr.model.data.JRGroupData;
+import cn.mirilix.jr.model.data.LocalUser;
+import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.activity.ChannelActivity;
 import cn.sh.scustom.janren.activity.ChannelSchoolActivity;
@@ -66,6 +68,26 @@ public class DiscoverTopicSchoolTest extends WithServer {
         assertTrue(until(() -> topic.getView().findViewById(R.id.tv_theme_group_html) != null));
         assertEquals("徒步\n\n走进山林，慢慢走。", ((TextView) topic.getView().findViewById(R.id.tv_theme_group_html))
                 .getText().toString().trim());
+    }
+
+    @Test
+    public void aLoggedInUsersChatOnATopicJoinsItsGroup() throws Exception {
+        LocalUser me = new LocalUser();
+        me.setId("1001");
+        MyApplication.getInstance().setUser(me);
+        MyApplication.getInstance().setLogin(true);
+        try {
+            JRGroupData group = new JRGroupData();
+            group.setGroupId("g01");
+            ThemeDetailFragment topic = ThemeDetailFragment.getInstance(group, "t1");
+            host(topic);
+            assertTrue(until(() -> topic.getView().findViewById(R.id.tv_theme_group_chat) != null));
+            topic.getView().findViewById(R.id.tv_theme_group_chat).performClick();
+            assertTrue("1001 joins the group", until(() -> server.state.where("groupMembers", "groupId", "g01").stream()
+                    .anyMatch(row -> row.path("userId").asText().equals("1001"))));
+        } finally {
+            MyApplication.getInstance().setLogin(false);
+        }
     }
 
     @Test

@@ -53,7 +53,7 @@ public class ThemeDetailGroupView$2 implements View.OnClickListener {
     }
 
     /**
-     * Does nothing unless the user is logged in. The class name from access$100 picks the action.
+     * Sends the user to login unless logged in. The class name from access$100 picks the action.
      */
     public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
@@ -67,8 +67,10 @@ public class ThemeDetailGroupView$2 implements View.OnClickListener {
             } else if (ThemePostActivity2.class.getName().equals(ThemeDetailGroupView.access$100(this.this$0))) {
                 ThemeDetailGroupView.access$400(this.this$0, ThemeDetailGroupView.access$300(this.this$0).getGroupId());
             } else {
-                IntentUtil.go2Login(ThemeDetailGroupView.access$500(this.this$0));
+                ThemeDetailGroupView.access$400(this.this$0, ThemeDetailGroupView.access$300(this.this$0).getGroupId());
             }
+        } else {
+            IntentUtil.go2Login(ThemeDetailGroupView.access$500(this.this$0));
         }
     }
 
