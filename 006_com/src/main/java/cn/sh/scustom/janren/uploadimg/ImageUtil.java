@@ -47,12 +47,12 @@ public class ImageUtil {
                 if(!TextUtils.isEmpty(images[i]))
                     continue;
                 String fileName = filePrefix;
-                // Example: prefix "p", user id 7, time 1700 gives "p7-1700"; without a user the id
-                // part is "androidnulluser" and no dash follows.
+                // Example: prefix "p", user id 7, time 1700, slot 0 gives "p7-1700-0"; without a user
+                // the id part is "androidnulluser" and no dash follows it.
                 if(MyApplication.getInstance()!=null&&MyApplication.getInstance().getLocalUser()!=null)
                     fileName=fileName+ MyApplication.getInstance().getLocalUser().getId()+"-";
                 else fileName=fileName+"androidnulluser";
-                fileName=fileName+System.currentTimeMillis();
+                fileName=fileName+System.currentTimeMillis()+"-"+i;
                 System.out.println(f[i].getName());
                 PutExtra extra=new PutExtra();
                 extra.params=new HashMap<>();
