@@ -25,10 +25,10 @@ public class AutoResizingTextView extends TextView {
 	private final RectF textRect = new RectF();
 	private final RectF availableSpace = new RectF();
 	private final SizeTester sizeTester = new TextSizeTester(this);
-	private int maxLines = -1;
+	private int maxLines;
 	private int widthLimit;
-	private float spacingMult = 1.0f;
-	private float spacingAdd = 0.0f;
+	private float spacingMult;
+	private float spacingAdd;
 	private float minTextSize = 8;
 	private float maxTextSize;
 
@@ -40,6 +40,9 @@ public class AutoResizingTextView extends TextView {
 		super(context, attrs);
 		paint = new TextPaint(getPaint());
 		maxTextSize = getTextSize();
+		maxLines = getMaxLines();
+		spacingMult = getLineSpacingMultiplier();
+		spacingAdd = getLineSpacingExtra();
 	}
 
 	@Override
