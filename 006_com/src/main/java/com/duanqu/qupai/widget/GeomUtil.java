@@ -13,8 +13,8 @@ public class GeomUtil {
     public static float getRotation(float x0,float y0,float x1,float y1){
         // Unsigned angle in radians, 0 to pi, between the two vectors. A zero-length vector
         // divides by zero and yields NaN.
-        return (float)Math.acos(GeomUtil.dot(x0,y0,x1,y1)
+        return (float)Math.acos(Math.max(-1f, Math.min(1f, GeomUtil.dot(x0,y0,x1,y1)
                 / GeomUtil.length(x0,y0)
-                / GeomUtil.length(x1,y1));
+                / GeomUtil.length(x1,y1))));
     }
 }
