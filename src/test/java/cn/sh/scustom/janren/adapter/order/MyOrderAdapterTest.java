@@ -2,6 +2,7 @@ package cn.sh.scustom.janren.adapter.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -121,6 +122,15 @@ public class MyOrderAdapterTest {
         assertEquals("o1", ((OrderDetail) paid.get(0)).getOrderId());
         row.findViewById(R.id.tv_order_status).performClick();
         assertEquals("网络错误", toastAfterRequest());
+    }
+
+    @Test
+    public void aGoodsOrderRowReusedForAHostelOrderNoLongerCancelsTheGoodsOrder() throws Exception {
+        MyOrderAdapter adapter = adapterWith("[" + goods(1) + "," + hostel(1) + "]");
+        View row = adapter.getView(1, row(adapter, 0), list);
+        assertEquals("Inn", ((TextView) row.findViewById(R.id.tv_order_name)).getText().toString());
+        row.findViewById(R.id.tv_order_status).performClick();
+        assertNull(toastAfterRequest());
     }
 
     @Test

@@ -129,6 +129,8 @@ public class MyOrderAdapter extends BaseAdapter implements JRHTTPResponse {
             name.setText(item.gethName());
             price.setText("￥" + item.getHoAmount());
             status.setText(item.getHoStatusDescribe());
+            status.setOnClickListener(null);
+            status.setClickable(false);
             if (item.gethCoverImgVo() != null)
                 ImageLoader.getInstance().displayImage(item.gethCoverImgVo().getSmallImgUrl(), img,
                         ImageOption.getInstance().getOptions_pics());
