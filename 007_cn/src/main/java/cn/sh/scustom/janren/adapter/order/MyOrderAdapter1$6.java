@@ -36,6 +36,7 @@ extends JrhttpRes {
             return;
         }
         MyOrderAdapter1.access$402(this.this$0, false);
+        if (MyOrderAdapter1.access$500(this.this$0) == null) return;
         MyOrderAdapter1.access$500(this.this$0).onRefreshComplete();
     }
 
