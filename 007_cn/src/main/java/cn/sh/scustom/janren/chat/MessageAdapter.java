@@ -158,6 +158,7 @@ public class MessageAdapter extends BaseAdapter {
         if (message.getBody() instanceof TextMessageBody)
             holder.tv.setText(((TextMessageBody) message.getBody()).getMessage());
         holder.tv.setOnLongClickListener(new MessageAdapter$5(this));
+        holder.tv.setOnClickListener(null);
         if (message.direct == EMMessage.Direct.SEND) {
             switch (message.status) {
                 case SUCCESS:
@@ -228,6 +229,9 @@ public class MessageAdapter extends BaseAdapter {
             timer.schedule(new MessageAdapter$11(this, holder, message, timer), 0, 500);
         } else if (message.direct == EMMessage.Direct.SEND && message.status == EMMessage.Status.CREATE) {
             sendMsgInBackground(message, holder);
+        } else if (message.direct == EMMessage.Direct.SEND) {
+            holder.pb.setVisibility(View.GONE);
+            holder.staus_iv.setVisibility(message.status == EMMessage.Status.FAIL ? View.VISIBLE : View.GONE);
         }
     }
 
