@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -43,6 +45,22 @@ public class ShowBigImageTest {
         ImageView image = a.findViewById(R.id.img);
         assertNotNull(image.getDrawable());
         image.performClick();
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void aTapOnThePictureCloses() {
+        ShowBigImage a = Robolectric.buildActivity(ShowBigImage.class,
+                new Intent().putExtra("url", "file:///nowhere.png")).setup().get();
+        View image = a.findViewById(R.id.img);
+        int[] at = new int[2];
+        image.getLocationInWindow(at);
+        float x = at[0] + image.getWidth() / 2f, y = at[1] + image.getHeight() * 3 / 4f;
+        View window = a.getWindow().getDecorView();
+        long t = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(a.isFinishing());
     }
 

@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.support.v4.view.ViewPager;
 
@@ -67,6 +69,22 @@ public class PicFragmentTest {
         assertEquals("no picture came: the progress stays", View.VISIBLE, pb.getVisibility());
         page.onLoadingComplete("http://127.0.0.1:9/hd/b.jpg", null, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
         assertEquals(View.GONE, pb.getVisibility());
+    }
+
+    @Test
+    public void aDoubleTapOnThePictureZoomsIt() {
+        HighPicActivity activity = open();
+        View photo = current(activity).getView().findViewById(R.id.photo_view);
+        int[] at = new int[2];
+        photo.getLocationInWindow(at);
+        float x = at[0] + photo.getWidth() / 2f, y = at[1] + photo.getHeight() / 2f;
+        View window = activity.getWindow().getDecorView();
+        long t = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t + 150, t + 150, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t + 150, t + 200, MotionEvent.ACTION_UP, x, y, 0));
+        assertEquals(2f, photo.getScaleX(), 0f);
     }
 
     @Test

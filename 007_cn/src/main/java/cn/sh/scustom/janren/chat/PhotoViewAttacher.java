@@ -26,6 +26,12 @@ public class PhotoViewAttacher implements View.OnTouchListener {
         imageView.setOnTouchListener(this);
         gestureDetector = new GestureDetector(imageView.getContext(), new GestureDetector.SimpleOnGestureListener() {
             @Override
+            public boolean onDown(MotionEvent e) {
+                // A clickable view takes the down itself, and so keeps its clicks.
+                return !PhotoViewAttacher.this.imageView.isClickable();
+            }
+
+            @Override
             public boolean onSingleTapConfirmed(MotionEvent e) {
                 if (onViewTapListener != null)
                     onViewTapListener.onViewTap(PhotoViewAttacher.this.imageView, e.getX(), e.getY());
