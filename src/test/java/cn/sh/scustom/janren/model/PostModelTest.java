@@ -118,6 +118,27 @@ public class PostModelTest {
     }
 
     @Test
+    public void aPostRowReusedForAGroupNoLongerOpensThePostsAuthor() {
+        PostListNew postItem = new PostListNew();
+        postItem.setActType(10);
+        ListPost post = post();
+        post.setPostAuthorId("u9");
+        postItem.setListPost(post);
+        PostGroup group = new PostGroup();
+        group.setGroupId("g1");
+        group.setGroupName("Hikers");
+        PostListNew groupItem = new PostListNew();
+        groupItem.setActType(40);
+        groupItem.setPostGroup(group);
+        PostModel model = new PostModel(activity);
+        View row = model.initView(model.initView(null, postItem), groupItem);
+        assertEquals("Hikers", ((TextView) row.findViewById(R.id.post_model_name)).getText().toString());
+
+        row.findViewById(R.id.post_model_author).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
     public void theMembershipReplyLeadsAMemberToTheChatOthersToTheGroupAndAnErrorToAToast() {
         LocalUser user = new LocalUser();
         user.setId("u7");

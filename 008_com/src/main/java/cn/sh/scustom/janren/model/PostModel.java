@@ -197,6 +197,7 @@ public class PostModel {
 		adc.vp = h.vp;
 		adc.vp.setAdapter(new AdPagerAdapter(this, acts));
 		final PostModel$3 rotate = new PostModel$3(this, points, adc);
+		h.rotate = rotate;
 		adc.vp.setOnPageChangeListener(new AdPageListener(points, rotate));
 		if (points.length > 1) {
 			rotate.sendEmptyMessageDelayed(0, AD_DELAY);
@@ -299,6 +300,7 @@ public class PostModel {
 			for (int i = 0; i < points.length; i++) {
 				((ImageView) points[i]).setImageResource(i == position ? R.drawable.padding_point_on : R.drawable.padding_point);
 			}
+			rotate.removeMessages(0);
 			rotate.sendEmptyMessageDelayed(0, AD_DELAY);
 		}
 	}
@@ -320,6 +322,7 @@ public class PostModel {
 		final View ad;
 		final ViewPager vp;
 		final LinearLayout points;
+		PostModel$3 rotate;
 
 		Holder(View v) {
 			author = v.findViewById(R.id.post_model_author);
@@ -337,13 +340,21 @@ public class PostModel {
 
 		void reset() {
 			author.setVisibility(View.GONE);
+			author.setOnClickListener(null);
+			author.setClickable(false);
 			title.setVisibility(View.GONE);
 			content.setVisibility(View.GONE);
 			img.setVisibility(View.GONE);
+			img.setOnClickListener(null);
+			img.setClickable(false);
 			pics.setVisibility(View.GONE);
 			labels.setVisibility(View.GONE);
 			labels.removeAllViews();
 			ad.setVisibility(View.GONE);
+			if (rotate != null) {
+				rotate.removeMessages(0);
+				rotate = null;
+			}
 		}
 	}
 }
