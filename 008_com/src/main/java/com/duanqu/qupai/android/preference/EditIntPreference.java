@@ -31,7 +31,12 @@ public class EditIntPreference extends EditTextPreference {
     public boolean persistString(String value) {
         // Text that is empty, non-numeric or outside int range makes parseInt throw
         // NumberFormatException, so nothing is stored.
-        final int i = Integer.parseInt(value);
+        final int i;
+        try {
+            i = Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return false;
+        }
         return persistInt(i);
     }
 
