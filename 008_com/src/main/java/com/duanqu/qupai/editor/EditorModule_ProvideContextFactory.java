@@ -60,7 +60,7 @@ public final class EditorModule_ProvideContextFactory implements Factory<Context
 				break;
 			case 1459113747:
 				// This hash matches the single-module constructor signature.
-				construct((EditorModule) args[1]);
+				this.module = (EditorModule) args[1];
 				break;
 			default:
 				throw rethrow(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
