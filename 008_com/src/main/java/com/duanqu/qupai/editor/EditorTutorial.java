@@ -219,6 +219,9 @@ public class EditorTutorial
             root.getView().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (!root.isAdded() || !root.isResumed()) {
+                        return;
+                    }
                     int tabHeight = root.getResources().getDimensionPixelSize(R.dimen.qupai_editor_tab_height);
                     BalloonGuideOverlay overlay = null;
 
@@ -282,12 +285,16 @@ public class EditorTutorial
             root.getView().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    View rootView = root.getView();
+                    if (rootView == null) {
+                        return;
+                    }
                     SharedPreferences.Editor editor = prefs.edit();
                     // The flag is set as soon as the runnable runs, before the dialog is built, so
                     // a failure below still counts as shown.
                     editor.putInt(PREF_FIRST_SHOW_MORE_PASTER, 1).apply();
 
-                    View anchor = root.getView().findViewById(R.id.tag_page_indicator);
+                    View anchor = rootView.findViewById(R.id.tag_page_indicator);
                     BalloonGuideOverlay overlay = new BalloonGuideOverlay();
                     overlay.setLayout(R.layout.balloon_tip_qupai_more_guide);
                     overlay.setAnchor(R.id.tag_page_indicator);
