@@ -18,7 +18,7 @@ public class ImportPhotoEditor$1
   public void onItemClick(HAdapterView<?> parent, View view, int position, long id)
   {
     // Stores the tapped item's path as current before notifying the listener.
-    this.editor.currentPath = this.editor._adapter.getItem(position).getFilePath();
+    this.editor.currentPath = this.editor._adapter.getItem(position - (parent.getCount() - this.editor._adapter.getCount())).getFilePath();
     this.editor.setCurrentPath(this.editor.currentPath);
     // The listener is optional; with none set, the tap only updates the current path.
     if (this.editor._Listener != null)
