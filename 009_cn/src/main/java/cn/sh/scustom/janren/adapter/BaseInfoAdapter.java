@@ -21,8 +21,7 @@ public class BaseInfoAdapter extends BaseAdapter {
 	private Map<Integer, Boolean> maps;
 
 	/**
-	 * selected may be null, but getView compares with it, so a null selection fails at the first
-	 * row drawn.
+	 * selected may be null, in which case no row is shown as selected.
 	 */
 	public BaseInfoAdapter(Context c, String[] values, String selected) {
 		this.values = values;
@@ -60,7 +59,7 @@ public class BaseInfoAdapter extends BaseAdapter {
 
 		// Matching is by string equality, so duplicate entries in values all show the mark
 		// together.
-		if (getSelected().equals(getItem(position))) {
+		if (getSelected() != null && getSelected().equals(getItem(position))) {
 			iv.setVisibility(View.VISIBLE);
 		} else {
 			iv.setVisibility(View.INVISIBLE);
