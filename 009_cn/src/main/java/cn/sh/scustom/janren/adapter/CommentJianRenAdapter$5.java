@@ -71,7 +71,9 @@ public class CommentJianRenAdapter$5 extends SimpleJsonHandler {
         } else {
             // New posts follow the existing rows in server order: 10 held plus 10 received gives
             // 20.
-            CommentJianRenAdapter.access$600(this.this$0).addAll(localPersonRePostListRes.getPosts());
+            if (localPersonRePostListRes.getPosts() != null) {
+                CommentJianRenAdapter.access$600(this.this$0).addAll(localPersonRePostListRes.getPosts());
+            }
             MyCommentActivity.handler.sendEmptyMessage(2);
         }
         // Reached only after rows were set or appended and message 2 was sent.
