@@ -8,6 +8,7 @@ import cn.sh.scustom.janren.tools.LogUtil;
 import cn.sh.scustom.janren.tools.Tools;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 final class NearListHandler extends SimpleJsonHandler {
 
@@ -25,8 +26,13 @@ final class NearListHandler extends SimpleJsonHandler {
         LogUtil.printLogE("旅游顾问", content);
         adapter.isLoading = false;
         Gson gson = Tools.getGsonInstance();
-        DestinationNearListRes res = gson.fromJson(content,
-                DestinationNearListRes.class);
+        DestinationNearListRes res = null;
+        try {
+            res = gson.fromJson(content,
+                    DestinationNearListRes.class);
+        } catch (JsonParseException e) {
+            res = null;
+        }
         // A null parse or any status other than success keeps the current list and paging
         // unchanged.
         if (res != null
