@@ -52,12 +52,12 @@ public class ScrollViewContainer$2 implements View.OnTouchListener {
             }
             else if (v instanceof AbsListView) {
                 final AbsListView listView = (AbsListView)v;
-                // Uses only the first visible row's height, so the bottom test differs from the
-                // ScrollView one; an empty list makes getChildAt(0) null.
-                final int listChildHeight = listView.getChildAt(0).getMeasuredHeight();
-                final int listYPosition = listView.getScrollY();
+                // Bottom test: the last item is laid out and its row ends within the view; an
+                // empty list never matches.
+                final View lastChild = listView.getChildAt(listView.getChildCount() - 1);
                 final int listHeight = listView.getMeasuredHeight();
-                if (listYPosition == listChildHeight - listHeight && ScrollViewContainer.access$400(this$0) == 0) {
+                if (lastChild != null && listView.getLastVisiblePosition() == listView.getCount() - 1
+                        && lastChild.getBottom() <= listHeight && ScrollViewContainer.access$400(this$0) == 0) {
                     ScrollViewContainer.access$702(this$0, true);
                 }
                 else {
