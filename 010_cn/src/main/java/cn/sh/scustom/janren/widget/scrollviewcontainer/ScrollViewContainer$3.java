@@ -45,10 +45,12 @@ public class ScrollViewContainer$3 implements View.OnTouchListener {
                 }
             }
             else if (v instanceof AbsListView) {
-                // Reads the view's own scrollY, which may stay 0 while an AbsListView scrolls its
-                // rows.
-                final int listYPosition = ((AbsListView)v).getScrollY();
-                if (listYPosition == 0 && ScrollViewContainer.access$400(this$0) == 1) {
+                // Tests the first visible row, since the view's own scrollY may stay 0 while an
+                // AbsListView scrolls its rows.
+                final AbsListView list = (AbsListView)v;
+                final boolean listAtTop = list.getChildCount() == 0
+                        || (list.getFirstVisiblePosition() == 0 && list.getChildAt(0).getTop() >= list.getPaddingTop());
+                if (listAtTop && ScrollViewContainer.access$400(this$0) == 1) {
                     ScrollViewContainer.access$902(this$0, true);
                 }
                 else {
