@@ -80,10 +80,10 @@ public class FaceDetectSource implements FaceReceiver {
         {
             Camera.Face f=faces[i];
             Log.d("FaceDetectSource","id: "+f.id);
-            // Throws if leftEye, rightEye or mouth is null.
-            Log.d("FaceDetectSource","leftEye pos: "+f.leftEye.toString());
-            Log.d("FaceDetectSource","rightEye pos: "+f.rightEye.toString());
-            Log.d("FaceDetectSource","mouth pos: "+f.mouth.toString());
+            // leftEye, rightEye or mouth may be null and are then logged as "null".
+            Log.d("FaceDetectSource","leftEye pos: "+f.leftEye);
+            Log.d("FaceDetectSource","rightEye pos: "+f.rightEye);
+            Log.d("FaceDetectSource","mouth pos: "+f.mouth);
             Log.d("FaceDetectSource","score: "+f.score);
         }
         // With no writer set, faces are only logged and then dropped.
@@ -188,9 +188,9 @@ public class FaceDetectSource implements FaceReceiver {
         this._DisplayMatrix.postScale(width / 2000.0F, height / 2000.0F);
         // Moves the origin from the centre to the top-left corner.
         this._DisplayMatrix.postTranslate(width / 2.0F, height / 2.0F);
-        // Note the signs: x is shifted by -crop.left, but y is shifted by +crop.top. crop must not
+        // x is shifted by -crop.left and y by -crop.top. crop must not
         // be null.
-        this._DisplayMatrix.postTranslate(-1.0F * crop.left, crop.top);
+        this._DisplayMatrix.postTranslate(-1.0F * crop.left, -1.0F * crop.top);
     }
 
     @SuppressWarnings("unchecked")
