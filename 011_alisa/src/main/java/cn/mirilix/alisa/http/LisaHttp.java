@@ -37,7 +37,13 @@ public class LisaHttp {
 			return super.sendRequest(http, new BasicHttpContext(context), request, contentType, handler, from);
 		}
 	};
-	private final SyncHttpClient syncClient = new SyncHttpClient();
+	private final SyncHttpClient syncClient = new SyncHttpClient() {
+		@Override
+		protected RequestHandle sendRequest(DefaultHttpClient http, HttpContext context, HttpUriRequest request,
+				String contentType, ResponseHandlerInterface handler, Context from) {
+			return super.sendRequest(http, new BasicHttpContext(context), request, contentType, handler, from);
+		}
+	};
 
 	private LisaHttp() {
 	}
