@@ -56,33 +56,37 @@ public class FileEntityHandler {
 			fileOutputStream = new FileOutputStream(target);
 		}
 
-		if (mStop) {
+		try {
+			if (mStop) {
+				return res;
+			}
+
+			is = entity.getContent();
+			// Expected total is existing bytes plus the entity length, for example 500 + 1500 = 2000.
+			// A negative, unknown length makes the total smaller than curLength, so nothing is read.
+			long serverBlockLength = curLength + entity.getContentLength();
+
+			if (curLength < serverBlockLength && !mStop) {
+				int byteRead = 0; // 一次读取的byte
+				byte data[] = new byte[1024];
+				while (!mStop && curLength < serverBlockLength
+						&& (byteRead = is.read(data, 0, data.length)) > 0) {
+					fileOutputStream.write(data, 0, byteRead);
+					curLength += byteRead;
+					// 回调进度
+					callback.handler(serverBlockLength, curLength, false);
+				}
+				// Called with true even when the loop ends early; a stop before the total is reached
+				// then raises an IOException.
+				callback.handler(serverBlockLength, curLength, true);
+				if (mStop && curLength < serverBlockLength) {
+					throw new IOException("user stop download thread");
+				}
+			}
+
 			return res;
+		} finally {
+			fileOutputStream.close();
 		}
-
-		is = entity.getContent();
-		// Expected total is existing bytes plus the entity length, for example 500 + 1500 = 2000.
-		// A negative, unknown length makes the total smaller than curLength, so nothing is read.
-		long serverBlockLength = curLength + entity.getContentLength();
-
-		if (curLength < serverBlockLength && !mStop) {
-			int byteRead = 0; // 一次读取的byte
-			byte data[] = new byte[1024];
-			while (!mStop && curLength < serverBlockLength
-					&& (byteRead = is.read(data, 0, data.length)) > 0) {
-				fileOutputStream.write(data, 0, byteRead);
-				curLength += byteRead;
-				// 回调进度
-				callback.handler(serverBlockLength, curLength, false);
-			}
-			// Called with true even when the loop ends early; a stop before the total is reached
-			// then raises an IOException.
-			callback.handler(serverBlockLength, curLength, true);
-			if (mStop && curLength < serverBlockLength) {
-				throw new IOException("user stop download thread");
-			}
-		}
-
-		return res;
 	}
 }
