@@ -144,7 +144,7 @@ public class InterestFragment extends BasicFragment implements
 												.go2GroupInfo(
 														context,
 														g.getGroupId(),
-														g.getGroupName());
+														g.getGroupName(), "");
 										return;
 									}
 								} else {
