@@ -27,7 +27,7 @@ public class ChatRoomBaseActivity$7 implements View.OnClickListener {
             if (ChatRoomBaseActivity.access$700(this$0) == 0) {
                 // The current title text is passed along as the group's name.
                 IntentUtil.go2GroupInfo(ChatRoomBaseActivity.access$1600(this$0),
-                        ChatRoomBaseActivity.access$1700(this$0), ChatRoomBaseActivity.access$000(this$0).getMidTxt());
+                        ChatRoomBaseActivity.access$1700(this$0), ChatRoomBaseActivity.access$000(this$0).getMidTxt(), "");
             } else {
                 // Request code 3 identifies this result in the activity's result handling.
                 this$0.startActivityForResult(new Intent(ChatRoomBaseActivity.access$1800(this$0),
