@@ -72,7 +72,7 @@ public class DestinationGroupsActivity$4 implements AdapterView.OnItemClickListe
         Group item = DestinationGroupsActivity.access$000(this.this$0).getItem(position - DestinationGroupsActivity.access$100(this.this$0).getHeaderViewsCount());
         // Non-members (value 0) go to the group info screen.
         if (item.getIsGroupMember() == 0) {
-            IntentUtil.go2GroupInfo(DestinationGroupsActivity.access$200(this.this$0), item.getGroupId(), item.getGroupName());
+            IntentUtil.go2GroupInfo(DestinationGroupsActivity.access$200(this.this$0), item.getGroupId(), item.getGroupName(), "");
         } else if (item.getIsGroupMember() == 1) {
             IntentUtil.go2ChatGroup(DestinationGroupsActivity.access$300(this.this$0), item.getGroupId(), item.getGroupName());
         }
