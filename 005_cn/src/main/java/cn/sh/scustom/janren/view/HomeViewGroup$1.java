@@ -59,7 +59,7 @@ public class HomeViewGroup$1 implements AdapterView.OnItemClickListener {
             // A flag of 0 opens the group info screen and 1 opens the group chat. Any other value
             // makes the click do nothing.
             if (group.getIsGroupMember() == 0) {
-                IntentUtil.go2GroupInfo(HomeViewGroup.access$100(this$0), group.getGroupId(), group.getGroupName());
+                IntentUtil.go2GroupInfo(HomeViewGroup.access$100(this$0), group.getGroupId(), group.getGroupName(), "");
             } else if (group.getIsGroupMember() == 1) {
                 IntentUtil.go2ChatGroup(HomeViewGroup.access$200(this$0), group.getGroupId(), group.getGroupName());
             }
