@@ -91,7 +91,7 @@ public class SearchListView$1 implements AdapterView.OnItemClickListener {
             // Only membership values 0 and 1 lead anywhere. Any other value makes the click do
             // nothing.
             if (group.getIsGroupMember() == 0) {
-                IntentUtil.go2GroupInfo(SearchListView.access$500(this.this$0), group.getGroupId(), group.getGroupName());
+                IntentUtil.go2GroupInfo(SearchListView.access$500(this.this$0), group.getGroupId(), group.getGroupName(), "");
             } else if (group.getIsGroupMember() == 1) {
                 IntentUtil.go2ChatGroup(SearchListView.access$600(this.this$0), group.getGroupId(), group.getGroupName());
             }
