@@ -25,7 +25,7 @@ public class JRGroupAdapter$1 implements View.OnClickListener {
         if (MyApplication.getInstance().isLogin()) {
             this.this$0.requestData(this.val$jrGroupData);
         } else {
-            IntentUtil.go2GroupInfo(this.this$0.context, this.val$jrGroupData.getGroupId(), this.val$jrGroupData.getGroupName());
+            IntentUtil.go2GroupInfo(this.this$0.context, this.val$jrGroupData.getGroupId(), this.val$jrGroupData.getGroupName(), "");
         }
     }
 }
