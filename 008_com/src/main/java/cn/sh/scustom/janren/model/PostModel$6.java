@@ -76,7 +76,7 @@ public class PostModel$6 extends SimpleJsonHandler {
                         //已在群成员中
                         IntentUtil.go2ChatGroup(PostModel.access$1100(this$0), val$item.getGroupId(), val$item.getGroupName());
                     } else if (res.getIsGroupMember() == 0) {
-                        IntentUtil.go2GroupInfo(PostModel.access$1100(this$0), val$item.getGroupId(), val$item.getGroupName());
+                        IntentUtil.go2GroupInfo(PostModel.access$1100(this$0), val$item.getGroupId(), val$item.getGroupName(), "");
                     }
                 } else {
                     // A status code not listed above is shown as a raw number.
