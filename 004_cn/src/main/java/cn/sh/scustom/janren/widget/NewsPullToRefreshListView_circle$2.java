@@ -42,9 +42,9 @@ public class NewsPullToRefreshListView_circle$2 implements Runnable {
             change._access$dispatch("run.()V", new Object[]{this});
             return;
         }
-        // The footer is removed only when exactly one footer is attached. With zero or several
-        // footers, the list is left as it is.
-        if (this$0.getFooterViewsCount() == 1) {
+        // The footer is removed whenever a footer is attached; the "nothing here" row may be
+        // attached beside it.
+        if (this$0.getFooterViewsCount() > 0) {
             // An exception from removeFooterView is swallowed here, so the flag below is still
             // cleared on that path.
             try {
