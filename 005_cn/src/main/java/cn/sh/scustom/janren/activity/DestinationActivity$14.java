@@ -13,6 +13,7 @@ import cn.sh.scustom.janren.tools.Tools;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.google.gson.JsonParseException;
 
 /**
  * Response handler for cancelling a gone or want-to-go mark; on success it lowers the matching
@@ -57,9 +58,17 @@ public class DestinationActivity$14
       ((IncrementalChange)$change)._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[] { this, t });
       return;
     }
-    // A body that Gson cannot map to CancelToRes throws here; a null result from an empty body is
-    // reported as a connection error.
-    CancelToRes res = (CancelToRes)Tools.getGsonInstance().fromJson(t, CancelToRes.class);
+    // A body that Gson cannot map to CancelToRes counts as a null result; a null result, as from
+    // an empty body, is reported as a connection error.
+    CancelToRes res;
+    try
+    {
+      res = (CancelToRes)Tools.getGsonInstance().fromJson(t, CancelToRes.class);
+    }
+    catch (JsonParseException e)
+    {
+      res = null;
+    }
     if (res == null)
     {
       ToastUtil.toastShow(DestinationActivity.access$2200(this.destinationActivity), "连接服务器出错");
