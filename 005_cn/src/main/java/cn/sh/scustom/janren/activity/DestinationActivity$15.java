@@ -12,6 +12,7 @@ import cn.sh.scustom.janren.tools.Tools;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.google.gson.JsonParseException;
 
 /**
  * Response handler for one ConfirToReq. On success it raises the "gone" or "want to go" counter
@@ -54,9 +55,14 @@ public class DestinationActivity$15 extends SimpleJsonHandler {
             incrementalChange._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, result});
             return;
         }
-        // Gson returns null for an empty body, so a blank response takes the error-toast path
-        // instead of the update below.
-        ConfirToRes res = (ConfirToRes) Tools.getGsonInstance().fromJson(result, ConfirToRes.class);
+        // Gson returns null for an empty body, and a body it cannot map counts as null too, so
+        // such a response takes the error-toast path instead of the update below.
+        ConfirToRes res;
+        try {
+            res = (ConfirToRes) Tools.getGsonInstance().fromJson(result, ConfirToRes.class);
+        } catch (JsonParseException e) {
+            res = null;
+        }
         if (res == null) {
             ToastUtil.toastShow(DestinationActivity.access$2400(this.this$0), "连接服务器出错");
             return;
