@@ -25,9 +25,9 @@ public class PlaceChooseActivity$3 implements View.OnClickListener {
         } else {
             final String trim = this.this$0.getPlace_search_edit().getText().toString().trim();
             if (!TextUtils.isEmpty(trim)) {
-                // Searches only in the current location's city, asking for 20 results per page and
-                // page number 20 through the map search service.
-                this.this$0.getMapPoiSearch().searchInCity(new PoiCitySearchOption().city(MyApplication.getInstance().getLocationData().getCity().getCityName()).keyword(trim).pageCapacity(20).pageNum(20));
+                // Searches only in the current location's city, asking for the first page of 20
+                // results through the map search service.
+                this.this$0.getMapPoiSearch().searchInCity(new PoiCitySearchOption().city(MyApplication.getInstance().getLocationData().getCity().getCityName()).keyword(trim).pageCapacity(20).pageNum(0));
             }
         }
     }
