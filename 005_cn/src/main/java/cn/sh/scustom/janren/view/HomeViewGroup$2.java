@@ -2,6 +2,7 @@ package cn.sh.scustom.janren.view;
 
 import android.view.View;
 
+import cn.mirilix.alisa.debug.ToastUtil;
 import cn.sh.scustom.janren.tools.IntentUtil;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -51,9 +52,10 @@ public class HomeViewGroup$2 implements View.OnClickListener {
             // A non-null $change replaces the whole body, and the join-groups navigation is
             // skipped.
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+        } else if (HomeViewGroup.access$400(this$0) == null) {
+            // With no user the groups cannot be opened, so the user is asked to log in again.
+            ToastUtil.toastShow(HomeViewGroup.access$300(this$0), "网络出现问题,请尝试重新登陆!");
         } else {
-            // access$400 is dereferenced with no null check, so a null value there throws on
-            // click.
             IntentUtil.go2JoinGroups(HomeViewGroup.access$300(this$0), HomeViewGroup.access$400(this$0).getId());
         }
     }
