@@ -190,11 +190,15 @@ public class JRFragment extends BasicScrollFragment implements ImpCircleListView
         // first page hides the tag area until the user moves up.
         vTop.addView(v, LinearLayout.LayoutParams.MATCH_PARENT, height);
 
-        homeFragment = HomeFragment.getInstance();
+        // A home list restored with the saved state is kept; a new one is added only when none is.
+        homeFragment = (HomeFragment) getChildFragmentManager().findFragmentById(R.id.v_bottom);
+        if (homeFragment == null) {
+            homeFragment = HomeFragment.getInstance();
+            // State-loss commit lets this run even after the host state has been saved; homeFragment
+            // is assigned before the commit so permission and activity results can be forwarded to it.
+            getChildFragmentManager().beginTransaction().add(R.id.v_bottom, homeFragment).commitAllowingStateLoss();
+        }
         homeFragment.setImpCircleListViewCallback(this);
-        // State-loss commit lets this run even after the host state has been saved; homeFragment
-        // is assigned before the commit so permission and activity results can be forwarded to it.
-        getChildFragmentManager().beginTransaction().add(R.id.v_bottom, homeFragment).commitAllowingStateLoss();
 
         homePageData();
         allTags();
