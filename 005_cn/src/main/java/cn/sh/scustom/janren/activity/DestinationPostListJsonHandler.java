@@ -7,6 +7,8 @@ import cn.mirilix.jr.model.GetPostListRes;
 import cn.sh.scustom.janren.tools.JRErrorCode;
 import cn.sh.scustom.janren.tools.Tools;
 
+import com.google.gson.JsonParseException;
+
 public class DestinationPostListJsonHandler extends SimpleJsonHandler {
 
 	private final DestinationPostListActivity activity;
@@ -17,8 +19,13 @@ public class DestinationPostListJsonHandler extends SimpleJsonHandler {
 
 	@Override
 	public void onSuccess(String t) {
-		GetPostListRes res = Tools.getGsonInstance().fromJson(t,
-				GetPostListRes.class);
+		GetPostListRes res = null;
+		try {
+			res = Tools.getGsonInstance().fromJson(t,
+					GetPostListRes.class);
+		} catch (JsonParseException e) {
+			res = null;
+		}
 		if (res != null
 				&& res.getStatusCode() == JRErrorCode.STATUS_2000.getValue()) {
 			activity.setCurPage(res.getPageIndex());
