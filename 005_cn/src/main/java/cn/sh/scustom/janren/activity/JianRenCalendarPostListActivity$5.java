@@ -7,6 +7,8 @@ import cn.mirilix.jr.model.HomeListRes;
 import cn.sh.scustom.janren.tools.JRErrorCode;
 import cn.sh.scustom.janren.tools.Tools;
 
+import com.google.gson.JsonParseException;
+
 public class JianRenCalendarPostListActivity$5 extends SimpleJsonHandler {
 	
 	public final JianRenCalendarPostListActivity activity;
@@ -16,7 +18,12 @@ public class JianRenCalendarPostListActivity$5 extends SimpleJsonHandler {
 	}
 
 	public void onSuccess(String json) {
-		HomeListRes res = (HomeListRes) Tools.getGsonInstance().fromJson(json, HomeListRes.class);
+		HomeListRes res = null;
+		try {
+			res = (HomeListRes) Tools.getGsonInstance().fromJson(json, HomeListRes.class);
+		} catch (JsonParseException e) {
+			res = null;
+		}
 		if (res == null) {
 			ToastUtil.toastShow(JianRenCalendarPostListActivity.access$800(activity), "\u7f51\u7edc\u8fde\u63a5\u9519\u8bef!");
 		} else {
