@@ -96,7 +96,7 @@ public class JRPacketBodyTest {
     @Test
     public void everyReplyModelCanBeReadByTheAppsGson() throws Exception {
         List<String> unreadable = new ArrayList<String>();
-        for (String name : new File("009_cn/src/main/java/cn/mirilix/jr/model").list()) {
+        for (String name : new File("src/main/java/cn/mirilix/jr/model").list()) {
             // CancelServicesOkRes is read by Jackson, through the service map of BasicConfig
             if (!name.matches("[A-Za-z]+(Res|Entity)\\.java") || name.equals("CancelServicesOkRes.java")) {
                 continue;
