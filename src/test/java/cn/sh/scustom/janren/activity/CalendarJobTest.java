@@ -1,9 +1,9 @@
 package cn.sh.scustom.janren.activity;
 
-import static cn.sh.scustom.janren.activity.Screens23.await;
-import static cn.sh.scustom.janren.activity.Screens23.login;
-import static cn.sh.scustom.janren.activity.Screens23.next;
-import static cn.sh.scustom.janren.activity.Screens23.text;
+import static cn.sh.scustom.janren.activity.ScreenSteps.await;
+import static cn.sh.scustom.janren.activity.ScreenSteps.login;
+import static cn.sh.scustom.janren.activity.ScreenSteps.next;
+import static cn.sh.scustom.janren.activity.ScreenSteps.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;

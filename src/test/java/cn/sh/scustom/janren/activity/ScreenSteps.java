@@ -18,9 +18,9 @@ import cn.mirilix.jr.model.data.LocalUser;
 import cn.sh.scustom.janren.MyApplication;
 
 /** What the hostel, event and calendar tests share: waiting for replies, logging in, following screens. */
-final class Screens23 {
+final class ScreenSteps {
 
-    private Screens23() {
+    private ScreenSteps() {
     }
 
     /** Lets replies arrive and the main looper run them until the condition holds, nothing under way (30 s at most). */
