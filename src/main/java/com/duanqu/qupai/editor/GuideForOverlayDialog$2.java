@@ -1,5 +1,6 @@
 package com.duanqu.qupai.editor;
 
+import android.view.View;
 import android.animation.Animator;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -45,7 +46,7 @@ public class GuideForOverlayDialog$2 implements Animator.AnimatorListener {
         }
         // 0 is View.VISIBLE; it is set at start rather than end so the view is shown while the
         // animation plays.
-        this.this$0.transformHigh.setVisibility(0);
+        this.this$0.transformHigh.setVisibility(View.VISIBLE);
     }
 
     @Override // android.animation.Animator$AnimatorListener

@@ -1,5 +1,6 @@
 package com.duanqu.qupai.editor;
 
+import android.view.View;
 import android.animation.Animator;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -54,7 +55,7 @@ public class GuideForOverlayDialog$3 implements Animator.AnimatorListener {
         }
         // 8 is View.GONE, so the view also stops taking layout space; setting it at end rather
         // than start keeps it shown for the full animation.
-        this.this$0.transformHigh.setVisibility(8);
+        this.this$0.transformHigh.setVisibility(View.GONE);
     }
 
     @Override // android.animation.Animator$AnimatorListener

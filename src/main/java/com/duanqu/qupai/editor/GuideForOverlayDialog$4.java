@@ -1,5 +1,6 @@
 package com.duanqu.qupai.editor;
 
+import android.view.View;
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
@@ -43,7 +44,7 @@ public class GuideForOverlayDialog$4 implements Animator.AnimatorListener {
             return;
         }
         // 0 is View.VISIBLE; it is set before the shrink so the scale change is seen.
-        this.this$0.mirrorHigh.setVisibility(0);
+        this.this$0.mirrorHigh.setVisibility(View.VISIBLE);
         // Scaling both axes from 1.0 to 0.8 keeps the aspect ratio; e.g. a 100 px wide view ends
         // 80 px wide.
         PropertyValuesHolder pvhX = PropertyValuesHolder.ofFloat("scaleX", new float[]{1.0f, 0.8f});

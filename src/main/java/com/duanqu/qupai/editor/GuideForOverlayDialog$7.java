@@ -1,5 +1,6 @@
 package com.duanqu.qupai.editor;
 
+import android.view.View;
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
@@ -38,7 +39,7 @@ public class GuideForOverlayDialog$7 implements Animator.AnimatorListener {
         } else {
             // 8 is View.GONE, so the view is removed from layout, not just made invisible; a
             // cancel does not hide it.
-            this.this$0.mirrorHigh.setVisibility(8);
+            this.this$0.mirrorHigh.setVisibility(View.GONE);
         }
     }
 

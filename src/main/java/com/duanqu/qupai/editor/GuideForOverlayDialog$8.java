@@ -1,5 +1,6 @@
 package com.duanqu.qupai.editor;
 
+import android.view.View;
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
@@ -24,7 +25,7 @@ public class GuideForOverlayDialog$8 implements Animator.AnimatorListener {
         }
         // 0 is View.VISIBLE; the view must be shown before scaling or the shrink would not be
         // seen.
-        this.this$0.textHigh.setVisibility(0);
+        this.this$0.textHigh.setVisibility(View.VISIBLE);
         PropertyValuesHolder p1 = PropertyValuesHolder.ofFloat("scaleX", new float[]{1.0f, 0.8f});
         PropertyValuesHolder p2 = PropertyValuesHolder.ofFloat("scaleY", new float[]{1.0f, 0.8f});
         ObjectAnimator o = ObjectAnimator.ofPropertyValuesHolder(this.this$0.textHigh, new PropertyValuesHolder[]{p1, p2});
@@ -39,7 +40,7 @@ public class GuideForOverlayDialog$8 implements Animator.AnimatorListener {
             $change._access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, animator});
         } else {
             // Hidden with GONE only on a normal end; a cancel leaves textHigh visible.
-            this.this$0.textHigh.setVisibility(8);
+            this.this$0.textHigh.setVisibility(View.GONE);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.duanqu.qupai.editor;
 
+import android.view.View;
 import android.animation.Animator;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -28,9 +29,9 @@ public class GuideForOverlayDialog$9$1 implements Animator.AnimatorListener {
         }
         // Both views are set to GONE only after the animation ends, so they stay visible while it
         // plays; a cancel leaves them shown.
-        this.this$1.this$0.cancelHigh.setVisibility(8);
+        this.this$1.this$0.cancelHigh.setVisibility(View.GONE);
         // getView() must return a non-null view by this point, or this throws.
-        this.this$1.this$0.controller.getView().setVisibility(8);
+        this.this$1.this$0.controller.getView().setVisibility(View.GONE);
     }
 
     public void onAnimationCancel(Animator animator) {

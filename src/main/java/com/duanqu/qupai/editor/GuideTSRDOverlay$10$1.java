@@ -1,5 +1,6 @@
 package com.duanqu.qupai.editor;
 
+import android.view.View;
 import android.animation.Animator;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -42,9 +43,9 @@ public class GuideTSRDOverlay$10$1 implements Animator.AnimatorListener {
         }
         // Runs only on normal end. A cancelled animation leaves both views visible, because
         // onAnimationCancel does nothing.
-        this.this$1.this$0.cancelHigh.setVisibility(8);
+        this.this$1.this$0.cancelHigh.setVisibility(View.GONE);
         // controller.getView() must be non-null by the time the animation ends, or this throws.
-        this.this$1.this$0.controller.getView().setVisibility(8);
+        this.this$1.this$0.controller.getView().setVisibility(View.GONE);
     }
 
     @Override

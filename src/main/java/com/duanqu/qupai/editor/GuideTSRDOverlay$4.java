@@ -1,5 +1,6 @@
 package com.duanqu.qupai.editor;
 
+import android.view.View;
 import android.animation.Animator;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -56,7 +57,7 @@ public class GuideTSRDOverlay$4 implements Animator.AnimatorListener {
             // The value 8 is View.GONE, so transformHigh is removed from layout rather than just
             // made invisible. Cancelling does not hide it, because onAnimationCancel leaves the
             // view alone.
-            this.this$0.transformHigh.setVisibility(8);
+            this.this$0.transformHigh.setVisibility(View.GONE);
         }
     }
 

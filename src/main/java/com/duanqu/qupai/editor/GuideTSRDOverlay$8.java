@@ -1,5 +1,6 @@
 package com.duanqu.qupai.editor;
 
+import android.view.View;
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
@@ -89,7 +90,7 @@ public class GuideTSRDOverlay$8 implements Animator.AnimatorListener {
       // 8 is View.GONE, so the view leaves the layout as well as vanishing. This runs on natural
       // end only, because onAnimationCancel never hides the view and a cancelled run leaves it
       // visible.
-      this.this$0.mirrorHigh.setVisibility(8);
+      this.this$0.mirrorHigh.setVisibility(View.GONE);
     }
 
     @Override

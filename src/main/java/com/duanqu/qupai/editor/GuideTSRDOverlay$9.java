@@ -1,5 +1,6 @@
 package com.duanqu.qupai.editor;
 
+import android.view.View;
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
@@ -85,7 +86,7 @@ public class GuideTSRDOverlay$9 implements Animator.AnimatorListener {
         }
       // 8 is View.GONE. A cancelled animation never reaches this line, so a cancel leaves textHigh
       // visible at whatever scale it had reached.
-      this.this$0.textHigh.setVisibility(8);
+      this.this$0.textHigh.setVisibility(View.GONE);
     }
 
     @Override
@@ -108,7 +109,7 @@ public class GuideTSRDOverlay$9 implements Animator.AnimatorListener {
         }
       // Visibility is set before the scale starts so the shrink is seen from its first frame. 0 is
       // View.VISIBLE.
-      this.this$0.textHigh.setVisibility(0);
+      this.this$0.textHigh.setVisibility(View.VISIBLE);
       PropertyValuesHolder scaleX = PropertyValuesHolder.ofFloat("scaleX", new float[] { 1.0F, 0.8F });
       PropertyValuesHolder scaleY = PropertyValuesHolder.ofFloat("scaleY", new float[] { 1.0F, 0.8F });
       ObjectAnimator scale = ObjectAnimator.ofPropertyValuesHolder(this.this$0.textHigh, new PropertyValuesHolder[] { scaleX, scaleY });

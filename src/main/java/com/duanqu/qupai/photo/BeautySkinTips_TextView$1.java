@@ -1,5 +1,6 @@
 package com.duanqu.qupai.photo;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -46,7 +47,7 @@ public class BeautySkinTips_TextView$1 implements Runnable {
     }
     // 4 is View.INVISIBLE: the view keeps its layout space, so the surrounding layout does not
     // shift when the tip hides.
-    BeautySkinTips_TextView.access$000(this.this$0).setVisibility(4);
+    BeautySkinTips_TextView.access$000(this.this$0).setVisibility(View.INVISIBLE);
   }
 
   // Rejects a constructor that Instant Run does not know for this class

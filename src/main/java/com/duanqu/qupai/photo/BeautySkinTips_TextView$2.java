@@ -1,5 +1,6 @@
 package com.duanqu.qupai.photo;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -43,7 +44,7 @@ public class BeautySkinTips_TextView$2 implements Runnable {
       return;
     }
     // 4 is View.INVISIBLE, so the hidden tip still reserves its space in the layout.
-    BeautySkinTips_TextView.access$000(this.this$0).setVisibility(4);
+    BeautySkinTips_TextView.access$000(this.this$0).setVisibility(View.INVISIBLE);
   }
 
   // Rejects a constructor that Instant Run does not know for this class

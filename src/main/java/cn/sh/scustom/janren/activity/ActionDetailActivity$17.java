@@ -35,7 +35,7 @@ public class ActionDetailActivity$17 implements View.OnClickListener {
         if (change == null) {
             // Eight is View.GONE; only a fully gone panel takes the first branch, so a merely
             // INVISIBLE panel takes the other one.
-            if (ActionDetailActivity.access$3000(this.this$0).getVisibility() == 8) {
+            if (ActionDetailActivity.access$3000(this.this$0).getVisibility() == View.GONE) {
                 ActionDetailActivity.access$3100(this.this$0);
             } else {
                 ActionDetailActivity.access$2900(this.this$0);

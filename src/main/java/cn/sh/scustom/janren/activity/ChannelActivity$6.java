@@ -27,8 +27,8 @@ public class ChannelActivity$6 implements View.OnClickListener {
         // Uses the index captured when the listener was created, so tabs and grids must keep the
         // same order.
         ChannelActivity.access$802(this.this$0, ChannelActivity.access$500(this.this$0)[this.val$finalI]);
-        ChannelActivity.access$900(this.this$0).setVisibility(0);
-        ChannelActivity.access$1000(this.this$0).setVisibility(8);
+        ChannelActivity.access$900(this.this$0).setVisibility(View.VISIBLE);
+        ChannelActivity.access$1000(this.this$0).setVisibility(View.GONE);
         ChannelActivity.access$900(this.this$0).setAdapter(ChannelActivity.access$800(this.this$0));
     }
 }

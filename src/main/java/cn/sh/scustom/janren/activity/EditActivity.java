@@ -124,7 +124,7 @@ public class EditActivity extends BasicActivity {
         this.value = intent.getStringExtra("value");
         if ("nick".equals(this.key)) {
             // 0 is View.VISIBLE. It is also used for the visibility calls further down.
-            this.input.setVisibility(0);
+            this.input.setVisibility(View.VISIBLE);
             this.input.setText(this.value);
             String str = getIntent().getStringExtra("title");
             // A "title" extra, when present and non-empty, replaces the default heading.
@@ -132,9 +132,9 @@ public class EditActivity extends BasicActivity {
             InputFilter[] filters = { new AdnNameLengthFilter(this, 16) };
             this.input.setFilters(filters);
             this.input.setSingleLine();
-            this.v_input.setVisibility(0);
+            this.v_input.setVisibility(View.VISIBLE);
         } else if ("sign".equals(this.key)) {
-            this.input.setVisibility(0);
+            this.input.setVisibility(View.VISIBLE);
             this.input.setText(this.value);
             this.actionbarView.setMidTxt("个性签名");
             InputFilter[] filters = { new AdnNameLengthFilter(this, 60) };
@@ -146,11 +146,11 @@ public class EditActivity extends BasicActivity {
             // Fails with a NullPointerException if the "value" extra is missing for "sign". The
             // count starts from the length of the original text.
             this.num.setText("" + (60 - this.value.length()));
-            this.v_input.setVisibility(0);
-            this.num.setVisibility(0);
+            this.v_input.setVisibility(View.VISIBLE);
+            this.num.setVisibility(View.VISIBLE);
         } else if ("sex".equals(this.key)) {
             // 4 is View.INVISIBLE. It is overridden two lines later by View.GONE.
-            this.v_input.setVisibility(4);
+            this.v_input.setVisibility(View.INVISIBLE);
             this.actionbarView.setMidTxt("修改性别");
             this.v_input.setVisibility(View.GONE);
             this.listView.setVisibility(View.VISIBLE);

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.View;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -82,9 +83,9 @@ public class FriendsListActivity$5
       // 8 and 0 are View.GONE and View.VISIBLE, so the view is removed from layout, not just
       // hidden, when the field is empty.
       if (TextUtils.isEmpty(this.input))
-        FriendsListActivity.access$1000(this$0).setVisibility(8);
+        FriendsListActivity.access$1000(this$0).setVisibility(View.GONE);
       else
-        FriendsListActivity.access$1000(this$0).setVisibility(0);
+        FriendsListActivity.access$1000(this$0).setVisibility(View.VISIBLE);
     }
   }
 

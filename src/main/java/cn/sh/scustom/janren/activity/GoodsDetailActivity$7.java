@@ -77,9 +77,9 @@ public class GoodsDetailActivity$7 implements AbsListView.OnScrollListener {
             // Visibility 0 is VISIBLE and 8 is GONE. The view is shown once the first visible item
             // is at index 1 or later, and it is hidden again at the very top.
             if(firstVisibleItem >= 1) {
-                GoodsDetailActivity.access$2000(this.this$0).setVisibility(0);
+                GoodsDetailActivity.access$2000(this.this$0).setVisibility(View.VISIBLE);
             } else {
-                GoodsDetailActivity.access$2000(this.this$0).setVisibility(8);
+                GoodsDetailActivity.access$2000(this.this$0).setVisibility(View.GONE);
             }
 
         }

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.View;
 import android.text.TextUtils;
 
 import cn.mirilix.jr.model.GoodsBookInfoRes;
@@ -58,11 +59,11 @@ public class GoodsOrderActivity$15 extends JrhttpRes {
             GoodsBookInfoRes bookInfo = (GoodsBookInfoRes) res;
             // A visibility of 0 is View.VISIBLE. The first-item text is updated only while
             // access$5800 is shown.
-            if (GoodsOrderActivity.access$5800(this.this$0).getVisibility() == 0) {
+            if (GoodsOrderActivity.access$5800(this.this$0).getVisibility() == View.VISIBLE) {
                 if (bookInfo.getFirst() == null) {
                     // A visibility of 8 is View.GONE. A missing first item hides the label instead
                     // of showing stale text.
-                    GoodsOrderActivity.access$2900(this.this$0).setVisibility(8);
+                    GoodsOrderActivity.access$2900(this.this$0).setVisibility(View.GONE);
                 } else {
                     GoodsOrderActivity.access$5902(this.this$0, bookInfo.getFirst());
                     GoodsOrderActivity.access$2900(this.this$0).setText(GoodsOrderActivity.access$5900(this.this$0).getShowContent());

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.View;
 import cn.mirilix.alisa.debug.ToastUtil;
 import cn.mirilix.jr.model.GroupDetailRes;
 import cn.mirilix.jr.model.data.GroupMember;
@@ -76,9 +77,9 @@ public class GroupInfoActivity$13 extends JrhttpRes {
                 // Only 0 hides and 1 shows the view (8 and 0 are the Android GONE and VISIBLE
                 // constants); any other value leaves its visibility unchanged.
                 if (GroupInfoActivity.access$700(this.activity).getIsShowMeb() == 0) {
-                    GroupInfoActivity.access$3400(this.activity).setVisibility(8);
+                    GroupInfoActivity.access$3400(this.activity).setVisibility(View.GONE);
                 } else if (GroupInfoActivity.access$700(this.activity).getIsShowMeb() == 1) {
-                    GroupInfoActivity.access$3400(this.activity).setVisibility(0);
+                    GroupInfoActivity.access$3400(this.activity).setVisibility(View.VISIBLE);
                 }
                 GroupInfoActivity.access$3500(this.activity).setMidTxt(GroupInfoActivity.access$700(this.activity).getGroupName());
                 GroupInfoActivity.access$3600(this.activity).setText(GroupInfoActivity.access$700(this.activity).getGroupName());

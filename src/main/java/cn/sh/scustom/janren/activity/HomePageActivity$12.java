@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.View;
 import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -100,22 +101,22 @@ public class HomePageActivity$12 extends JrhttpRes {
                     this.activity.tvSex.setSelected(false);
                 }
                 if (user.isVip()) {
-                    this.activity.imgV.setVisibility(0);
-                    this.activity.tvVipLabel.setVisibility(0);
+                    this.activity.imgV.setVisibility(View.VISIBLE);
+                    this.activity.tvVipLabel.setVisibility(View.VISIBLE);
                 } else {
                     // imgV is hidden with 4 (INVISIBLE) so it keeps its space, while the label
                     // uses 8 (GONE).
-                    this.activity.tvVipLabel.setVisibility(8);
-                    this.activity.imgV.setVisibility(4);
+                    this.activity.tvVipLabel.setVisibility(View.GONE);
+                    this.activity.imgV.setVisibility(View.INVISIBLE);
                 }
                 // Reset to hidden first so a reused view does not keep the badge; it is shown only
                 // when getLocalsVerified() is exactly 2.
-                this.activity.ivCertified.setVisibility(8);
+                this.activity.ivCertified.setVisibility(View.GONE);
                 if (user.getLocalsVerified() == 2) {
-                    this.activity.ivCertified.setVisibility(0);
+                    this.activity.ivCertified.setVisibility(View.VISIBLE);
                 }
                 if (user.getStarLevel() > 0) {
-                    this.activity.ivStar.setVisibility(0);
+                    this.activity.ivStar.setVisibility(View.VISIBLE);
                     ImageView ivStar = this.activity.ivStar;
                     // Index 0 is a placeholder so the star level maps straight to the array;
                     // levels 1 to 5 are valid, and a level above 5 throws
@@ -123,7 +124,7 @@ public class HomePageActivity$12 extends JrhttpRes {
                     int[] starIcons = new int[]{0, R.drawable.ic_user_star_one, R.drawable.ic_user_star_two, R.drawable.ic_user_star_three, R.drawable.ic_user_star_four, R.drawable.ic_user_star_five};
                     ivStar.setImageResource(starIcons[user.getStarLevel()]);
                 } else {
-                    this.activity.ivStar.setVisibility(8);
+                    this.activity.ivStar.setVisibility(View.GONE);
                 }
                 TextView textView = this.activity.tvUserid;
                 StringBuilder stringBuilder = new StringBuilder();

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.View;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
@@ -155,7 +156,7 @@ public class HostelRoomDetailActivity$12 extends JrhttpRes {
           // The introduction section is only made visible when there is text, but the web view
           // still loads whatever value is present.
           if (!TextUtils.isEmpty(HostelRoomDetailActivity.access$1100(this.this$0).getHtIntroduced())) {
-            HostelRoomDetailActivity.access$4200(this.this$0).setVisibility(0);
+            HostelRoomDetailActivity.access$4200(this.this$0).setVisibility(View.VISIBLE);
           }
           HostelRoomDetailActivity.access$4100(this.this$0).loadDataWithBaseURL(null, HostelRoomDetailActivity.access$1100(this.this$0).getHtIntroduced(), "", "", "");
           // The room id from the response replaces the one held by the activity, so later requests

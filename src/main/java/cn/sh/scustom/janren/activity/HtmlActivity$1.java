@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.View;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
@@ -38,11 +39,11 @@ public class HtmlActivity$1 extends Handler {
         boolean show = (Boolean)msg.obj;
         if (show)
         {
-          activity.share.setVisibility(0);
+          activity.share.setVisibility(View.VISIBLE);
           return;
         }
         // 4 is INVISIBLE, so the button keeps its place in the layout and nothing shifts.
-        activity.share.setVisibility(4);
+        activity.share.setVisibility(View.INVISIBLE);
         return;
       case 3:
         // open the requested url, either in place or in a new page

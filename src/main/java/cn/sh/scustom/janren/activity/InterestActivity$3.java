@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.View;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -79,12 +80,12 @@ public class InterestActivity$3 implements TextWatcher {
         // results showing.
         if (TextUtils.isEmpty(string)) {
             // The values 8 and 0 are View.GONE and View.VISIBLE.
-            InterestActivity.access$000(this.this$0).setVisibility(8);
+            InterestActivity.access$000(this.this$0).setVisibility(View.GONE);
             InterestActivity.access$100(this.this$0).clear();
-            InterestActivity.access$200(this.this$0).setVisibility(8);
+            InterestActivity.access$200(this.this$0).setVisibility(View.GONE);
             return;
         }
-        InterestActivity.access$000(this.this$0).setVisibility(0);
+        InterestActivity.access$000(this.this$0).setVisibility(View.VISIBLE);
         // Every non-empty edit passes the whole current text as the key, so each keystroke starts
         // a new search.
         InterestActivity.access$100(this.this$0).setSearchKey(string);

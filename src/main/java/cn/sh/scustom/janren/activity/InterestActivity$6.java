@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.View;
 import cn.mirilix.alisa.debug.ToastUtil;
 import cn.mirilix.alisa.http.handler.JsonRes;
 import cn.mirilix.alisa.http.handler.LisaHandler;
@@ -101,7 +102,7 @@ public class InterestActivity$6 extends SimpleJsonHandler {
             // With a single page the strip is hidden. 8 is View.GONE, so the strip also takes no
             // layout space.
             if (upList.size() == 1) {
-                InterestActivity.access$800(this$0).setVisibility(8);
+                InterestActivity.access$800(this$0).setVisibility(View.GONE);
             }
         } else {
             // The server status code is appended to the message, for example "获取群组失败!4001".

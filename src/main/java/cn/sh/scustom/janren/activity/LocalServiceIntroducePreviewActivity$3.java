@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.View;
 import cn.mirilix.alisa.debug.ToastUtil;
 import cn.mirilix.alisa.http.handler.JsonRes;
 import cn.mirilix.alisa.http.handler.LisaHandler;
@@ -59,7 +60,7 @@ public class LocalServiceIntroducePreviewActivity$3 extends SimpleJsonHandler {
         // Stores the blocks in the activity before anything reads them back through access$100.
         LocalServiceIntroducePreviewActivity.access$102(this.this$0, getServiceDetailRes.getBlocks());
         // 8 is View.GONE.
-        LocalServiceIntroducePreviewActivity.access$200(this.this$0).setVisibility(8);
+        LocalServiceIntroducePreviewActivity.access$200(this.this$0).setVisibility(View.GONE);
         // Always true at this point, since blocks were checked non-null above and just stored.
         if (LocalServiceIntroducePreviewActivity.access$100(this.this$0) != null) {
             List<ServicesIntro> arrayList = new ArrayList<>();

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.View;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -68,7 +69,7 @@ public class MainActivity$1 extends BroadcastReceiver {
             // becomes visible again.
             MainActivity.access$200(this.this$0).setText("0");
             // 4 is View.INVISIBLE: the view keeps its layout space while hidden.
-            MainActivity.access$200(this.this$0).setVisibility(4);
+            MainActivity.access$200(this.this$0).setVisibility(View.INVISIBLE);
             // Chat logout happens before the follow-up message is posted, so the handler runs
             // after the session has ended.
             ChatUtil.getInstance().logout();

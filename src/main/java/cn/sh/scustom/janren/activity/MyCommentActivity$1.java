@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.View;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -38,16 +39,16 @@ public final class MyCommentActivity$1 extends Handler {
             // still reaches the super call below.
             switch(msg.what) {
                 case 1:
-                    MyCommentActivity.access$000().setVisibility(0);
+                    MyCommentActivity.access$000().setVisibility(View.VISIBLE);
                     break;
                 case 2:
-                    MyCommentActivity.access$000().setVisibility(8);
+                    MyCommentActivity.access$000().setVisibility(View.GONE);
                     break;
                 case 3:
-                    MyCommentActivity.access$100().setVisibility(0);
+                    MyCommentActivity.access$100().setVisibility(View.VISIBLE);
                     break;
                 case 4:
-                    MyCommentActivity.access$100().setVisibility(8);
+                    MyCommentActivity.access$100().setVisibility(View.GONE);
             }
 
             // Runs after the switch for every message code, including codes the switch does not

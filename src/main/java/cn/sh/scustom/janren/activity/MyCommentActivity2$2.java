@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.View;
 import cn.sh.scustom.janren.widget.NewsRefreshListener;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -38,9 +39,9 @@ public class MyCommentActivity2$2 implements NewsRefreshListener {
          // null adapter counts as empty.
          if(MyCommentActivity2.access$400(this.this$0) != null && MyCommentActivity2.access$400(this.this$0).getCount() > 0) {
             // 8 is View.GONE and 0 below is View.VISIBLE.
-            MyCommentActivity2.access$500().setVisibility(8);
+            MyCommentActivity2.access$500().setVisibility(View.GONE);
          } else {
-            MyCommentActivity2.access$500().setVisibility(0);
+            MyCommentActivity2.access$500().setVisibility(View.VISIBLE);
          }
 
       }

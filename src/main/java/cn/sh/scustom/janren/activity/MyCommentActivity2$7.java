@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.View;
 import cn.mirilix.alisa.debug.ToastUtil;
 import cn.mirilix.jr.model.PersonRePostListRes;
 import cn.mirilix.jr.url.BasicRes;
@@ -54,7 +55,7 @@ public class MyCommentActivity2$7 extends JrhttpRes {
             // runs as after a normal reply.
             ToastUtil.toastShow(MyCommentActivity2.access$1200(this.this$0), this.this$0.getString(2131165252));
             // 8 is the value the Android View API uses for GONE, so this hides that view.
-            MyCommentActivity2.access$1300(this.this$0).setVisibility(8);
+            MyCommentActivity2.access$1300(this.this$0).setVisibility(View.GONE);
             // Ending the refresh here matters because a failure never reaches responseResult,
             // which would otherwise do it.
             MyCommentActivity2.access$300(this.this$0).onRefreshComplete();
@@ -101,7 +102,7 @@ public class MyCommentActivity2$7 extends JrhttpRes {
 
             // This clean-up runs for success, server error and failed replies alike, so the
             // loading view never stays visible.
-            MyCommentActivity2.access$1300(this.this$0).setVisibility(8);
+            MyCommentActivity2.access$1300(this.this$0).setVisibility(View.GONE);
             MyCommentActivity2.access$300(this.this$0).onRefreshComplete();
         }
     }

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -46,7 +47,7 @@ public class NearActivity$2 implements android.view.View.OnClickListener {
         // opens.
         NearActivity.access$000(this.this$0);
         // Value 0 is View.VISIBLE.
-        NearActivity.access$100(this.this$0).setVisibility(0);
+        NearActivity.access$100(this.this$0).setVisibility(View.VISIBLE);
         // The clicked view is the anchor, so the popup drops down directly beneath whichever view
         // was tapped.
         NearActivity.access$200(this.this$0).showAsDropDown(view);

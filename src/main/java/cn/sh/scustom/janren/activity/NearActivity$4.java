@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -41,7 +42,7 @@ public class NearActivity$4 implements android.view.View.OnClickListener {
             return;
         }
         // Value 8 is View.GONE, so the view also stops taking layout space.
-        NearActivity.access$100(this.this$0).setVisibility(8);
+        NearActivity.access$100(this.this$0).setVisibility(View.GONE);
         // The empty string resets the filter; option 5 sets "m" instead. Refresh later reuses this
         // value.
         NearActivity.access$402(this.this$0, "");

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -40,7 +41,7 @@ public class NearActivity$5 implements android.view.View.OnClickListener {
             return;
         }
         // Value 8 is View.GONE, which hides the view opened by the dropdown click.
-        NearActivity.access$100(this.this$0).setVisibility(8);
+        NearActivity.access$100(this.this$0).setVisibility(View.GONE);
         // Stores "m" as the filter; a later refresh passes this same value back to the loader.
         NearActivity.access$402(this.this$0, "m");
         NearActivity.access$200(this.this$0).dismiss();

@@ -56,7 +56,7 @@ public class NearActivity$7 implements View.OnClickListener {
         // NearActivity$6.
         NearActivity.access$200(this$0).dismiss();
         // 8 is View.GONE, so the view no longer takes layout space.
-        NearActivity.access$100(this$0).setVisibility(8);
+        NearActivity.access$100(this$0).setVisibility(View.GONE);
     }
     
     // Constructor picked by the Instant Run runtime from the signature in args[0].

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.View;
 import android.widget.PopupWindow;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -52,7 +53,7 @@ public class NearActivity$8 implements PopupWindow.OnDismissListener {
             return;
         }
         // 8 is View.GONE. This runs on every dismiss, whatever caused it.
-        NearActivity.access$100(this$0).setVisibility(8);
+        NearActivity.access$100(this$0).setVisibility(View.GONE);
     }
     
     // Constructor picked by the Instant Run runtime from the signature in args[0].

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.View;
 import cn.mirilix.alisa.debug.ToastUtil;
 import cn.mirilix.jr.model.GetTagListRes;
 import cn.mirilix.jr.model.data.TagSimpleVoData;
@@ -63,7 +64,7 @@ public class NewPostActivity$18 extends JrhttpRes {
         }
         ToastUtil.toastShow(NewPostActivity.access$5800(this.this$0), this.this$0.getResources().getString(2131165252));
         // The value 8 is View.GONE, so the view takes no layout space after a failure.
-        NewPostActivity.access$5900(this.this$0).setVisibility(8);
+        NewPostActivity.access$5900(this.this$0).setVisibility(View.GONE);
     }
 
     public void responseResult(boolean isSucess, String reqType, BasicRes result) {
@@ -89,17 +90,17 @@ public class NewPostActivity$18 extends JrhttpRes {
                 // which NewPostActivity$2 later passes to the tag popup.
                 NewPostActivity.access$300(this.this$0).setTag(2131623974, tag.getTour());
                 // The value 0 is View.VISIBLE; this is the only path that shows the view.
-                NewPostActivity.access$5900(this.this$0).setVisibility(0);
+                NewPostActivity.access$5900(this.this$0).setVisibility(View.VISIBLE);
                 return;
             }
             // The server's own description is shown as is; a null or empty description gives an
             // empty toast.
             ToastUtil.toastShow(NewPostActivity.access$6000(this.this$0), result.getDiscribe());
-            NewPostActivity.access$5900(this.this$0).setVisibility(8);
+            NewPostActivity.access$5900(this.this$0).setVisibility(View.GONE);
             return;
         }
         ToastUtil.toastShow(NewPostActivity.access$6100(this.this$0), this.this$0.getResources().getString(2131165252));
-        NewPostActivity.access$5900(this.this$0).setVisibility(8);
+        NewPostActivity.access$5900(this.this$0).setVisibility(View.GONE);
     }
 
     /**

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.View;
 import cn.mirilix.alisa.debug.ToastUtil;
 import cn.mirilix.jr.model.MainInfoRes;
 import cn.mirilix.jr.url.BasicRes;
@@ -53,7 +54,7 @@ public class PicListActivity$6 extends JrhttpRes {
             change._access$dispatch("onJRHttpRequestFailure.(Ljava/lang/Throwable;ILjava/lang/String;Ljava/lang/String;)V", new Object[]{this, t, Integer.valueOf(errorNo), strMsg, className});
         } else {
             ToastUtil.toastShow(PicListActivity.access$1500(this.picListActivity), this.picListActivity.getResources().getString(2131165252));
-            PicListActivity.access$1600(this.picListActivity).setVisibility(0);
+            PicListActivity.access$1600(this.picListActivity).setVisibility(View.VISIBLE);
         }
     }
 
@@ -72,7 +73,7 @@ public class PicListActivity$6 extends JrhttpRes {
                 MainInfoRes res = (MainInfoRes)ress;
                 // On success the access$1600 view is hidden with GONE (8) before the list is
                 // applied.
-                PicListActivity.access$1600(this.picListActivity).setVisibility(8);
+                PicListActivity.access$1600(this.picListActivity).setVisibility(View.GONE);
                 // The user object is refreshed only when access$100 equals 1 and the user is
                 // already logged in, so other values leave the stored user and image list
                 // untouched.
@@ -86,7 +87,7 @@ public class PicListActivity$6 extends JrhttpRes {
                 // of access$100.
                 PicListActivity.access$1800(this.picListActivity, (ArrayList)res.getImgs());
             } else {
-                PicListActivity.access$1600(this.picListActivity).setVisibility(0);
+                PicListActivity.access$1600(this.picListActivity).setVisibility(View.VISIBLE);
                 // The message shows the server's description and code, for example "desc:4001", so
                 // the status is visible to the user.
                 ToastUtil.toastShow(PicListActivity.access$1900(this.picListActivity), ress.getDiscribe() + ":" + ress.getStatusCode());
@@ -94,7 +95,7 @@ public class PicListActivity$6 extends JrhttpRes {
         } else {
             // Transport-level failure uses the same fixed message and view state as
             // onJRHttpRequestFailure.
-            PicListActivity.access$1600(this.picListActivity).setVisibility(0);
+            PicListActivity.access$1600(this.picListActivity).setVisibility(View.VISIBLE);
             ToastUtil.toastShow(PicListActivity.access$2000(this.picListActivity), this.picListActivity.getResources().getString(2131165252));
         }
 

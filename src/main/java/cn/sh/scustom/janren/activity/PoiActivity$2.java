@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.View;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.baidu.mapapi.search.geocode.GeoCodeResult;
@@ -67,12 +68,12 @@ implements OnGetGeoCoderResultListener {
         // entries.
         if (PoiActivity.access$100(this.this$0).size() == 0) {
             // 0 is View.VISIBLE: the view is shown when nothing was found.
-            PoiActivity.access$300(this.this$0).setVisibility(0);
+            PoiActivity.access$300(this.this$0).setVisibility(View.VISIBLE);
         } else {
             // Text is cleared before hiding it with View.GONE (8), so a later click does not
             // return stale text.
             PoiActivity.access$300(this.this$0).setText("");
-            PoiActivity.access$300(this.this$0).setVisibility(8);
+            PoiActivity.access$300(this.this$0).setVisibility(View.GONE);
         }
     }
 

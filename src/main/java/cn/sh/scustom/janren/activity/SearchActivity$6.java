@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.View;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -30,13 +31,13 @@ public class SearchActivity$6 implements TextWatcher {
       return;
     } 
     // The view is hidden on every edit, whichever branch follows.
-    SearchActivity.access$1100(this.this$0).setVisibility(8);
+    SearchActivity.access$1100(this.this$0).setVisibility(View.GONE);
     // Only a truly empty string counts; text of only spaces takes the hint path.
     if (TextUtils.isEmpty(paramEditable.toString())) {
       // Pending composition is dropped and the cursor reset so the cleared box starts fresh.
       SearchActivity.access$000(this.this$0).clearComposingText();
       SearchActivity.access$000(this.this$0).setSelection(0);
-      SearchActivity.access$1100(this.this$0).setVisibility(8);
+      SearchActivity.access$1100(this.this$0).setVisibility(View.GONE);
       // The hot key adapter exists only after a successful hot key response; before that, clearing
       // the box leaves the list as it is.
       if (SearchActivity.access$900(this.this$0) != null) {

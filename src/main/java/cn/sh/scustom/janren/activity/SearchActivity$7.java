@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.View;
 import cn.mirilix.alisa.debug.ToastUtil;
 import cn.mirilix.alisa.http.handler.JsonRes;
 import cn.mirilix.alisa.http.handler.LisaHandler;
@@ -57,9 +58,9 @@ public class SearchActivity$7 extends SimpleJsonHandler {
           // The adapter is refreshed in place rather than replaced, so list scroll state and
           // listeners stay attached.
           SearchActivity.access$1200(this.this$0).notifyDataSetChanged();
-          SearchActivity.access$1100(this.this$0).setVisibility(8);
+          SearchActivity.access$1100(this.this$0).setVisibility(View.GONE);
         } else {
-          SearchActivity.access$1100(this.this$0).setVisibility(8);
+          SearchActivity.access$1100(this.this$0).setVisibility(View.GONE);
         } 
       } else {
         // Non-2000 status codes are shown as a toast and the current hints stay as they are.

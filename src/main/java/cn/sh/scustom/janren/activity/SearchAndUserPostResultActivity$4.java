@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.View;
 import cn.mirilix.alisa.debug.ToastUtil;
 import cn.mirilix.jr.model.AdvancedSearchRes;
 import cn.mirilix.jr.url.BasicRes;
@@ -39,7 +40,7 @@ public class SearchAndUserPostResultActivity$4 extends JrhttpRes {
             // server's description instead.
             if (basicRes.getStatusCode() == JRErrorCode.STATUS_2000.getValue()) {
                 AdvancedSearchRes res = (AdvancedSearchRes) basicRes;
-                SearchAndUserPostResultActivity.access$1100(this.activity).setVisibility(0);
+                SearchAndUserPostResultActivity.access$1100(this.activity).setVisibility(View.VISIBLE);
                 SearchAndUserPostResultActivity.access$902(this.activity, res.getTotalPage());
                 SearchAndUserPostResultActivity.access$802(this.activity, res.getPageIndex());
                 // Page 1 means a fresh search or a refresh, so old posts are dropped; later pages
@@ -58,7 +59,7 @@ public class SearchAndUserPostResultActivity$4 extends JrhttpRes {
         // Clears the loading flag so another page request can start; the footer and the
         // pull-to-refresh spinner are then closed.
         SearchAndUserPostResultActivity.access$1302(this.activity, false);
-        SearchAndUserPostResultActivity.access$1400(this.activity).setVisibility(8);
+        SearchAndUserPostResultActivity.access$1400(this.activity).setVisibility(View.GONE);
         SearchAndUserPostResultActivity.access$1100(this.activity).onRefreshComplete();
     }
 
@@ -74,6 +75,6 @@ public class SearchAndUserPostResultActivity$4 extends JrhttpRes {
         ToastUtil.toastShow(SearchAndUserPostResultActivity.access$1200(this.activity), "网络连接错误!");
         SearchAndUserPostResultActivity.access$1302(this.activity, false);
         SearchAndUserPostResultActivity.access$1100(this.activity).onRefreshComplete();
-        SearchAndUserPostResultActivity.access$1400(this.activity).setVisibility(8);
+        SearchAndUserPostResultActivity.access$1400(this.activity).setVisibility(View.GONE);
     }
 }

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.View;
 import cn.mirilix.alisa.debug.ToastUtil;
 import cn.mirilix.jr.model.PersonPostListRes;
 import cn.mirilix.jr.url.BasicRes;
@@ -37,7 +38,7 @@ public class SearchAndUserPostResultActivity$5 extends JrhttpRes {
             // description.
             if (basicRes.getStatusCode() == JRErrorCode.STATUS_2000.getValue()) {
                 PersonPostListRes res = (PersonPostListRes) basicRes;
-                SearchAndUserPostResultActivity.access$1100(this.activity).setVisibility(0);
+                SearchAndUserPostResultActivity.access$1100(this.activity).setVisibility(View.VISIBLE);
                 SearchAndUserPostResultActivity.access$902(this.activity, res.getTotalPage());
                 SearchAndUserPostResultActivity.access$802(this.activity, res.getPageIndex());
                 // A page index of 1 replaces the list. Any other index appends, so pages must
@@ -54,7 +55,7 @@ public class SearchAndUserPostResultActivity$5 extends JrhttpRes {
             ToastUtil.toastShow(SearchAndUserPostResultActivity.access$2000(this.activity), "网络连接错误!");
         }
         SearchAndUserPostResultActivity.access$1302(this.activity, false);
-        SearchAndUserPostResultActivity.access$1400(this.activity).setVisibility(8);
+        SearchAndUserPostResultActivity.access$1400(this.activity).setVisibility(View.GONE);
         SearchAndUserPostResultActivity.access$1100(this.activity).onRefreshComplete();
     }
 
@@ -69,7 +70,7 @@ public class SearchAndUserPostResultActivity$5 extends JrhttpRes {
         }
         ToastUtil.toastShow(SearchAndUserPostResultActivity.access$1800(this.activity), "网络连接错误!");
         SearchAndUserPostResultActivity.access$1302(this.activity, false);
-        SearchAndUserPostResultActivity.access$1400(this.activity).setVisibility(8);
+        SearchAndUserPostResultActivity.access$1400(this.activity).setVisibility(View.GONE);
         SearchAndUserPostResultActivity.access$1100(this.activity).onRefreshComplete();
     }
 }

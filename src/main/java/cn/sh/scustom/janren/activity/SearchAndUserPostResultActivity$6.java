@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.View;
 import cn.mirilix.alisa.debug.ToastUtil;
 import cn.mirilix.jr.model.GlobalSearchForPostRes;
 import cn.mirilix.jr.url.BasicRes;
@@ -39,11 +40,11 @@ public class SearchAndUserPostResultActivity$6 extends JrhttpRes {
                 if (res.getPosts() == null || res.getPosts().size() <= 0) {
                     ToastUtil.toastShow(SearchAndUserPostResultActivity.access$2200(this.activity), "没有搜索到相关的捡人数据");
                     SearchAndUserPostResultActivity.access$1302(this.activity, false);
-                    SearchAndUserPostResultActivity.access$1400(this.activity).setVisibility(8);
+                    SearchAndUserPostResultActivity.access$1400(this.activity).setVisibility(View.GONE);
                     SearchAndUserPostResultActivity.access$1100(this.activity).onRefreshComplete();
                     return;
                 }
-                SearchAndUserPostResultActivity.access$1100(this.activity).setVisibility(0);
+                SearchAndUserPostResultActivity.access$1100(this.activity).setVisibility(View.VISIBLE);
                 SearchAndUserPostResultActivity.access$902(this.activity, res.getTotalPage());
                 SearchAndUserPostResultActivity.access$802(this.activity, res.getPageIndex());
                 // Page 1 replaces the adapter's posts, and later pages are appended to them.
@@ -60,7 +61,7 @@ public class SearchAndUserPostResultActivity$6 extends JrhttpRes {
             ToastUtil.toastShow(SearchAndUserPostResultActivity.access$2400(this.activity), "没有搜索到相关的捡人数据");
         }
         SearchAndUserPostResultActivity.access$1302(this.activity, false);
-        SearchAndUserPostResultActivity.access$1400(this.activity).setVisibility(8);
+        SearchAndUserPostResultActivity.access$1400(this.activity).setVisibility(View.GONE);
         SearchAndUserPostResultActivity.access$1100(this.activity).onRefreshComplete();
     }
 

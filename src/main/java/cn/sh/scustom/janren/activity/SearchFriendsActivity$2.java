@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.View;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.widget.TextView;
@@ -36,8 +37,8 @@ public class SearchFriendsActivity$2 implements TextView.OnEditorActionListener 
             }
             this.this$0.closeInput();
             // hide both views (View.GONE) before a new search
-            this.this$0.progressView.setVisibility(8);
-            this.this$0.resultView.setVisibility(8);
+            this.this$0.progressView.setVisibility(View.GONE);
+            this.this$0.resultView.setVisibility(View.GONE);
             // The account is lowercased, so a search never depends on letter case.
             this.this$0.searchFriend(account.toLowerCase());
         }

@@ -60,8 +60,8 @@ public class SearchFriendsActivity$5 implements View.OnClickListener {
             // keyboard does not stay over the result area.
             this$0.closeInput();
             // Both panels are hidden until the response callback decides which one to show again.
-            SearchFriendsActivity.access$300(this$0).setVisibility(8);
-            SearchFriendsActivity.access$400(this$0).setVisibility(8);
+            SearchFriendsActivity.access$300(this$0).setVisibility(View.GONE);
+            SearchFriendsActivity.access$400(this$0).setVisibility(View.GONE);
             str_account = str_account.toLowerCase();
             SearchFriendsActivity.access$500(this$0, str_account);
             return;

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.View;
 import cn.mirilix.alisa.debug.ToastUtil;
 import cn.mirilix.jr.model.SearchFrRes;
 import cn.mirilix.jr.url.BasicRes;
@@ -37,8 +38,8 @@ public class SearchFriendsActivity$7 extends JrhttpRes {
             ToastUtil.toastShow(SearchFriendsActivity.access$1900(this$0), this$0.getString(2131165252));
             // A transport failure uses the same string resource as $6, then restores the
             // empty-panel layout.
-            SearchFriendsActivity.access$300(this$0).setVisibility(8);
-            SearchFriendsActivity.access$400(this$0).setVisibility(0);
+            SearchFriendsActivity.access$300(this$0).setVisibility(View.GONE);
+            SearchFriendsActivity.access$400(this$0).setVisibility(View.VISIBLE);
             return;
         }
         change._access$dispatch("onJRHttpRequestFailure.(Ljava/lang/Throwable;ILjava/lang/String;Ljava/lang/String;)V", new Object[]{this, throwable, new Integer(errorno), strMsg, className});
@@ -59,8 +60,8 @@ public class SearchFriendsActivity$7 extends JrhttpRes {
                     // A 2000 response with no user is treated as "not found": the result panel is
                     // hidden and the empty panel is shown.
                     if (res.getUser() == null) {
-                        SearchFriendsActivity.access$300(this$0).setVisibility(8);
-                        SearchFriendsActivity.access$400(this$0).setVisibility(0);
+                        SearchFriendsActivity.access$300(this$0).setVisibility(View.GONE);
+                        SearchFriendsActivity.access$400(this$0).setVisibility(View.VISIBLE);
                         ToastUtil.toastShow(SearchFriendsActivity.access$2000(this$0), "查无此人");
                         return;
                     }
@@ -71,7 +72,7 @@ public class SearchFriendsActivity$7 extends JrhttpRes {
                     // leaves it false. In that case the button text and selection are left as they
                     // were from the previous result.
                     SearchFriendsActivity.access$602(this$0, false);
-                    SearchFriendsActivity.access$300(this$0).setVisibility(0);
+                    SearchFriendsActivity.access$300(this$0).setVisibility(View.VISIBLE);
                     // The avatar view is tagged with the user id before the image load starts.
                     SearchFriendsActivity.access$1100(this$0).setTag(SearchFriendsActivity.access$800(this$0).getId());
                     SearchFriendsActivity.access$2100(this$0).displayImage(SearchFriendsActivity.access$800(this$0).getAvatarLarge()
@@ -114,13 +115,13 @@ public class SearchFriendsActivity$7 extends JrhttpRes {
                 ToastUtil.toastShow(SearchFriendsActivity.access$2500(this$0), restData.getDiscribe());
                 // Every failure path in this class hides the result panel and shows the empty
                 // panel, undoing the state set on click.
-                SearchFriendsActivity.access$300(this$0).setVisibility(8);
-                SearchFriendsActivity.access$400(this$0).setVisibility(0);
+                SearchFriendsActivity.access$300(this$0).setVisibility(View.GONE);
+                SearchFriendsActivity.access$400(this$0).setVisibility(View.VISIBLE);
                 return;
             }
             ToastUtil.toastShow(SearchFriendsActivity.access$2600(this$0), this$0.getString(2131165252));
-            SearchFriendsActivity.access$300(this$0).setVisibility(8);
-            SearchFriendsActivity.access$400(this$0).setVisibility(0);
+            SearchFriendsActivity.access$300(this$0).setVisibility(View.GONE);
+            SearchFriendsActivity.access$400(this$0).setVisibility(View.VISIBLE);
             return;
         }
         change._access$dispatch("responseResult.(ZLjava/lang/String;Lcn/mirilix/jr/url/BasicRes;)V", new Object[]{this, new Boolean(isSuccess), strReqUrl, restData});

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.View;
 import cn.sh.scustom.janren.widget.scrollviewcontainer.ImpSVContainer;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -55,14 +56,14 @@ public class StoreDetailActivity$2 implements ImpSVContainer {
             // VISIBLE, 8 is GONE).
             if (state == 1) {
                 StoreDetailActivity.access$002(this.this$0, true);
-                StoreDetailActivity.access$100(this.this$0).setVisibility(0);
-                StoreDetailActivity.access$200(this.this$0).setVisibility(8);
-                StoreDetailActivity.access$300(this.this$0).setVisibility(8);
+                StoreDetailActivity.access$100(this.this$0).setVisibility(View.VISIBLE);
+                StoreDetailActivity.access$200(this.this$0).setVisibility(View.GONE);
+                StoreDetailActivity.access$300(this.this$0).setVisibility(View.GONE);
             } else if (state == 2) {
                 StoreDetailActivity.access$002(this.this$0, false);
-                StoreDetailActivity.access$100(this.this$0).setVisibility(8);
-                StoreDetailActivity.access$200(this.this$0).setVisibility(0);
-                StoreDetailActivity.access$300(this.this$0).setVisibility(0);
+                StoreDetailActivity.access$100(this.this$0).setVisibility(View.GONE);
+                StoreDetailActivity.access$200(this.this$0).setVisibility(View.VISIBLE);
+                StoreDetailActivity.access$300(this.this$0).setVisibility(View.VISIBLE);
             }
         } else {
             incrementalChange._access$dispatch("goMoveAfterState.(I)V", new Object[]{this, new Integer(state)});

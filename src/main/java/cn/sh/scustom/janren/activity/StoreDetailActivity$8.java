@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.View;
 import cn.mirilix.alisa.debug.ToastUtil;
 import cn.mirilix.jr.model.GoodsDetailRes;
 import cn.mirilix.jr.url.BasicRes;
@@ -53,7 +54,7 @@ public class StoreDetailActivity$8 extends JrhttpRes {
         IncrementalChange change = $change;
         if (change == null) {
             // 8 is View.GONE; the loading view is hidden on failure just as on success.
-            StoreDetailActivity.access$2000(this.this$0).setVisibility(8);
+            StoreDetailActivity.access$2000(this.this$0).setVisibility(View.GONE);
             // Shows the same resource string as the unsuccessful branch of responseResult.
             ToastUtil.toastShow(StoreDetailActivity.access$2100(this.this$0), this.this$0.getResources().getString(2131165252));
         } else {
@@ -67,7 +68,7 @@ public class StoreDetailActivity$8 extends JrhttpRes {
         IncrementalChange change = $change;
         if (change == null) {
             // The loading view is hidden before branching, so it goes away on every outcome.
-            StoreDetailActivity.access$2000(this.this$0).setVisibility(8);
+            StoreDetailActivity.access$2000(this.this$0).setVisibility(View.GONE);
             if (success) {
                 // A server status other than 2000 closes the screen after the message, since there
                 // is no item to show.

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.View;
 import cn.mirilix.alisa.debug.ToastUtil;
 import cn.mirilix.jr.model.GoodsSearchReq;
 import cn.sh.scustom.janren.http.JRHTTPAPIService;
@@ -87,10 +88,10 @@ public class StoreSearchResultActivity$2 implements NewsRefreshListener {
             if (StoreSearchResultActivity.access$600(this$0) != null && StoreSearchResultActivity.access$600(this$0).getCount() > 0) {
                 // 8 is View.GONE and 0 below is View.VISIBLE; the view is shown only when the list
                 // has no rows.
-                StoreSearchResultActivity.access$700(this$0).setVisibility(8);
+                StoreSearchResultActivity.access$700(this$0).setVisibility(View.GONE);
             } else {
                 
-                StoreSearchResultActivity.access$700(this$0).setVisibility(0);
+                StoreSearchResultActivity.access$700(this$0).setVisibility(View.VISIBLE);
             }
             
         }

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.View;
 import cn.mirilix.alisa.http.handler.JsonRes;
 import cn.mirilix.alisa.http.handler.LisaHandler;
 import cn.mirilix.alisa.http.handler.SimpleJsonHandler;
@@ -56,7 +57,7 @@ public class ThemePostActivity2$11 extends SimpleJsonHandler {
         } else {
             // These three resets come before parsing, so they happen whether or not the status is
             // accepted; if fromJson throws, they have still run.
-            ThemePostActivity2.access$2300(this.activity).setVisibility(8);
+            ThemePostActivity2.access$2300(this.activity).setVisibility(View.GONE);
             ThemePostActivity2.access$600(this.activity).onRefreshComplete();
             ThemePostActivity2.access$2402(this.activity, false);
             ThemePostListRes res = (ThemePostListRes)Tools.getGsonInstance().fromJson(json, ThemePostListRes.class);
@@ -75,11 +76,11 @@ public class ThemePostActivity2$11 extends SimpleJsonHandler {
                     // becomes "12" plus that suffix. Any other value hides the view.
                     if (res.getGroup().getIsJoined() == 0) {
                         ThemePostActivity2.access$2900(this.activity).setText(res.getGroup().getGroupSize() + "\u4eba");
-                        ThemePostActivity2.access$1500(this.activity).setVisibility(0);
+                        ThemePostActivity2.access$1500(this.activity).setVisibility(View.VISIBLE);
                     } else {
-                        ThemePostActivity2.access$1500(this.activity).setVisibility(8);
+                        ThemePostActivity2.access$1500(this.activity).setVisibility(View.GONE);
                     }
-                    ThemePostActivity2.access$3000(this.activity).setVisibility(0);
+                    ThemePostActivity2.access$3000(this.activity).setVisibility(View.VISIBLE);
                     ThemePostActivity2.access$3100(this.activity).setAdapter(new ThemeADAdapter(this.activity, res.getActs()));
                     // The list adapter is created only once, on the first successful first page.
                     // Later pages reuse it.
@@ -120,7 +121,7 @@ public class ThemePostActivity2$11 extends SimpleJsonHandler {
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onFailure.(Ljava/lang/Throwable;ILjava/lang/String;)V", new Object[]{this, t, errorNo, strMsg});
         } else {
-            ThemePostActivity2.access$2300(this.activity).setVisibility(8);
+            ThemePostActivity2.access$2300(this.activity).setVisibility(View.GONE);
             ThemePostActivity2.access$600(this.activity).onRefreshComplete();
             ThemePostActivity2.access$2402(this.activity, false);
             super.onFailure(t, errorNo, strMsg);

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.adapter;
 
+import android.view.View;
 import cn.mirilix.alisa.debug.ToastUtil;
 import cn.mirilix.jr.model.GetSchoolListRes;
 import cn.mirilix.jr.url.BasicRes;
@@ -15,12 +16,12 @@ public class ChannelSchoolAdapter$2 extends JrhttpRes {
 
     public void onJRHttpRequestFailure(final Throwable t, final int errorNo, final String strMsg, final String className) {
         // 8 is View.GONE; the spinner is hidden on every outcome.
-        this.adapter.pb.setVisibility(8);
+        this.adapter.pb.setVisibility(View.GONE);
         ToastUtil.toastShow(this.adapter.context, "\u7f51\u7edc\u8fde\u63a5\u51fa\u9519\u4e86!");
     }
 
     public void responseResult(final boolean isSuccess, final String reqUrl, final BasicRes res) {
-        this.adapter.pb.setVisibility(8);
+        this.adapter.pb.setVisibility(View.GONE);
         if (isSuccess) {
             if (res.getStatusCode() == JRErrorCode.STATUS_2000.getValue()) {
                 // A new list resets the selection, because an old index would point at a different

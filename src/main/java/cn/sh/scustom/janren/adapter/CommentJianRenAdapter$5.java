@@ -48,7 +48,7 @@ public class CommentJianRenAdapter$5 extends SimpleJsonHandler {
         // leaves the list and paging untouched.
         if ((localPersonRePostListRes == null) || (localPersonRePostListRes.getStatusCode() != JRErrorCode.STATUS_2000.getValue())) {
             MyCommentActivity.handler.sendEmptyMessage(1);
-            Toast.makeText(CommentJianRenAdapter.access$100(this.this$0), "已无更多", 1).show();
+            Toast.makeText(CommentJianRenAdapter.access$100(this.this$0), "已无更多", Toast.LENGTH_LONG).show();
             return;
         }
         // Paging is stored before the posts are merged, even on the path below that returns early

@@ -52,7 +52,7 @@ public class CommentsAdapter$3 extends SimpleJsonHandler {
         // and the list is left as is.
         if (response == null || response.getStatusCode() != JRErrorCode.STATUS_2000.getValue()) {
             // 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this.this$0.context, "删除评论失败!", 1).show();
+            Toast.makeText(this.this$0.context, "删除评论失败!", Toast.LENGTH_LONG).show();
             return;
         }
         // If the item is no longer in the list this removes nothing, yet the count check and
@@ -86,7 +86,7 @@ public class CommentsAdapter$3 extends SimpleJsonHandler {
             return;
         }
         // The toast is shown before the superclass handles the failure.
-        Toast.makeText(this.this$0.context, "删除评论失败!", 1).show();
+        Toast.makeText(this.this$0.context, "删除评论失败!", Toast.LENGTH_LONG).show();
         super.onFailure(throwable, statusCode, resultMessage);
     }
 

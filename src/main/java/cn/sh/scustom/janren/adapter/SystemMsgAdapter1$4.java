@@ -33,23 +33,23 @@ public class SystemMsgAdapter1$4 extends SimpleJsonHandler {
         // A null parse result counts as a failed request.
         AgreeFrRes res = (AgreeFrRes) Tools.getGsonInstance().fromJson(t, AgreeFrRes.class);
         if (res == null) {
-            Toast.makeText(SystemMsgAdapter1.access$100(this.this$0), "请求数据失败", 0).show();
+            Toast.makeText(SystemMsgAdapter1.access$100(this.this$0), "请求数据失败", Toast.LENGTH_SHORT).show();
         } else if (res.getStatusCode() == JRErrorCode.STATUS_2000.getValue()) {
             // Only an accepted request starts GetUserFriendsService, so the friend list is fetched
             // again.
             if (this.val$status == 1) {
-                Toast.makeText(SystemMsgAdapter1.access$100(this.this$0), "已同意对方的好友请求", 0).show();
+                Toast.makeText(SystemMsgAdapter1.access$100(this.this$0), "已同意对方的好友请求", Toast.LENGTH_SHORT).show();
                 SystemMsgAdapter1.access$100(this.this$0).startService(new Intent(SystemMsgAdapter1.access$100(this.this$0), GetUserFriendsService.class));
             }
             if (this.val$status == 2) {
-                Toast.makeText(SystemMsgAdapter1.access$100(this.this$0), "已拒绝对方的好友请求", 0).show();
+                Toast.makeText(SystemMsgAdapter1.access$100(this.this$0), "已拒绝对方的好友请求", Toast.LENGTH_SHORT).show();
             }
             // The list is redrawn after any successful status, including a status value other than
             // 1 or 2.
             this.this$0.notifyDataSetChanged();
         } else {
             // Any status code other than STATUS_2000 is shown to the user as raw text.
-            Toast.makeText(SystemMsgAdapter1.access$100(this.this$0), "错误码:" + res.getStatusCode(), 0).show();
+            Toast.makeText(SystemMsgAdapter1.access$100(this.this$0), "错误码:" + res.getStatusCode(), Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.chat;
 
+import android.view.View;
 import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -42,23 +43,23 @@ public class MessageAdapter$11$1 implements Runnable
     }
     // Shows the progress bar on every tick; it is hidden again below only when the status has
     // reached SUCCESS or FAIL.
-    this$1.val$holder.pb.setVisibility(0);
+    this$1.val$holder.pb.setVisibility(View.VISIBLE);
     // Any other status leaves the bar visible and the timer running, so polling continues until a
     // final status arrives.
     if (this$1.val$message.status == EMMessage.Status.SUCCESS)
     {
-      this$1.val$holder.pb.setVisibility(4);
+      this$1.val$holder.pb.setVisibility(View.INVISIBLE);
       // Cancelling the timer here stops further ticks; without it the success branch would run
       // again on every tick.
       this$1.val$timer.cancel();
     }
     else if (this$1.val$message.status == EMMessage.Status.FAIL)
     {
-      this$1.val$holder.pb.setVisibility(4);
+      this$1.val$holder.pb.setVisibility(View.INVISIBLE);
       // On failure the status icon is shown next to the hidden progress bar, and the user gets a
       // long toast made of two joined string resources.
-      this$1.val$holder.staus_iv.setVisibility(0);
-      Toast.makeText(MessageAdapter.access$800(this$1.this$0), MessageAdapter.access$800(this$1.this$0).getString(2131165425) + MessageAdapter.access$800(this$1.this$0).getString(2131165231), 1).show();
+      this$1.val$holder.staus_iv.setVisibility(View.VISIBLE);
+      Toast.makeText(MessageAdapter.access$800(this$1.this$0), MessageAdapter.access$800(this$1.this$0).getString(2131165425) + MessageAdapter.access$800(this$1.this$0).getString(2131165231), Toast.LENGTH_LONG).show();
       // Cancelled after the toast so that the failure toast is shown exactly once.
       this$1.val$timer.cancel();
     }

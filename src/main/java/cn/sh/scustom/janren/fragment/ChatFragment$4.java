@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.fragment;
 
+import android.view.View;
 import cn.dreamtobe.kpswitch.util.KeyboardUtil;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -81,8 +82,8 @@ public class ChatFragment$4 implements KeyboardUtil.OnKeyboardShowingListener {
         // whatever visibility they had before.
         if (isShowing) {
             // 8 is View.GONE.
-            ChatFragment.access$600(this.this$0).setVisibility(8);
-            ChatFragment.access$700(this.this$0).setVisibility(8);
+            ChatFragment.access$600(this.this$0).setVisibility(View.GONE);
+            ChatFragment.access$700(this.this$0).setVisibility(View.GONE);
         }
     }
 

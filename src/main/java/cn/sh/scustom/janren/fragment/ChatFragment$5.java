@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.fragment;
 
+import android.view.View;
 import cn.dreamtobe.kpswitch.util.KPSwitchConflictUtil;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -79,8 +80,8 @@ public class ChatFragment$5 implements KPSwitchConflictUtil.SwitchClickListener 
         if (isClickSelf) {
             ChatFragment.access$100(this.this$0).clearFocus();
             // 0 is View.VISIBLE and 8 is View.GONE; exactly one of the two views is left visible.
-            ChatFragment.access$700(this.this$0).setVisibility(0);
-            ChatFragment.access$600(this.this$0).setVisibility(8);
+            ChatFragment.access$700(this.this$0).setVisibility(View.VISIBLE);
+            ChatFragment.access$600(this.this$0).setVisibility(View.GONE);
             return;
         }
         // Otherwise focus goes back to the input, which lets the keyboard come up; the other

@@ -77,8 +77,8 @@ public class ChatFragment$7 implements View.OnClickListener {
         ChatFragment.access$500(this.this$0).setSelected(false);
         // The reverse of the isClickSelf branch in ChatFragment$5: here the view behind access$700
         // is hidden (8, GONE) and the one behind access$600 is shown (0, VISIBLE).
-        ChatFragment.access$700(this.this$0).setVisibility(8);
-        ChatFragment.access$600(this.this$0).setVisibility(0);
+        ChatFragment.access$700(this.this$0).setVisibility(View.GONE);
+        ChatFragment.access$600(this.this$0).setVisibility(View.VISIBLE);
     }
 
     // Lets hot-swapped code reach the Object methods of this instance.

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.fragment;
 
+import android.view.View;
 import android.util.DisplayMetrics;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -31,7 +32,7 @@ public class DiscoverFragment$6 extends SimpleJsonHandler
   public void onFailure(Throwable paramThrowable, int paramInt, String paramString)
   {
     super.onFailure(paramThrowable, paramInt, paramString);
-    DiscoverFragment.access$000(this.fragment).setVisibility(0);
+    DiscoverFragment.access$000(this.fragment).setVisibility(View.VISIBLE);
   }
   
   public void onSuccess(String paramString)
@@ -42,7 +43,7 @@ public class DiscoverFragment$6 extends SimpleJsonHandler
     // empty but visible.
     DiscoverFragment.access$000(this.fragment).removeAllViews();
     if (response == null) {
-      DiscoverFragment.access$000(this.fragment).setVisibility(0);
+      DiscoverFragment.access$000(this.fragment).setVisibility(View.VISIBLE);
     }
     else if (response.getStatusCode() == JRErrorCode.STATUS_2000.getValue())
     {
@@ -80,7 +81,7 @@ public class DiscoverFragment$6 extends SimpleJsonHandler
     }
     else
     {
-      DiscoverFragment.access$000(this.fragment).setVisibility(0);
+      DiscoverFragment.access$000(this.fragment).setVisibility(View.VISIBLE);
     }
   }
   

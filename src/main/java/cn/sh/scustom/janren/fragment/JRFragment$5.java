@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.fragment;
 
+import android.view.View;
 import cn.sh.scustom.janren.widget.scrollviewcontainer.ImpSVContainer;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -41,14 +42,14 @@ public class JRFragment$5 implements ImpSVContainer {
         // State 1 hides the access$100 view and shows the access$200 view. The value 4 is
         // View.INVISIBLE, so the hidden view keeps its space in the layout; 0 is View.VISIBLE.
         if (state == 1) {
-            JRFragment.access$100(this$0).setVisibility(4);
-            JRFragment.access$200(this$0).setVisibility(0);
+            JRFragment.access$100(this$0).setVisibility(View.INVISIBLE);
+            JRFragment.access$200(this$0).setVisibility(View.VISIBLE);
             return;
         }
         // State 2 does the reverse of state 1. Any other state leaves both views as they are.
         if (state == 2) {
-            JRFragment.access$100(this$0).setVisibility(0);
-            JRFragment.access$200(this$0).setVisibility(4);
+            JRFragment.access$100(this$0).setVisibility(View.VISIBLE);
+            JRFragment.access$200(this$0).setVisibility(View.INVISIBLE);
         }
     }
 

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.fragment;
 
+import android.view.View;
 import cn.mirilix.alisa.debug.ToastUtil;
 import cn.sh.scustom.janren.widget.scrollviewcontainer.ImpCircle2ActionsListView;
 
@@ -43,7 +44,7 @@ public class JianRenItemFragment$4 extends ImpCircle2ActionsListView {
 
     @Override
     public void onFreshComplate() {
-        JianRenItemFragment.access$500(this.fragment).setVisibility(8);
+        JianRenItemFragment.access$500(this.fragment).setVisibility(View.GONE);
         // With data, the view is hidden and the flag shows the no-more-data toast once before
         // being cleared. With no data it is shown as VISIBLE (0).
         if (JianRenItemFragment.access$400(this.fragment) != null && JianRenItemFragment.access$400(this.fragment).getCount() != 0) {
@@ -52,9 +53,9 @@ public class JianRenItemFragment$4 extends ImpCircle2ActionsListView {
             }
 
             JianRenItemFragment.access$602(this.fragment, false);
-            JianRenItemFragment.access$100(this.fragment).setVisibility(8);
+            JianRenItemFragment.access$100(this.fragment).setVisibility(View.GONE);
         } else {
-            JianRenItemFragment.access$100(this.fragment).setVisibility(0);
+            JianRenItemFragment.access$100(this.fragment).setVisibility(View.VISIBLE);
         }
 
     }

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.fragment;
 
+import android.view.View;
 import android.text.TextUtils;
 
 import cn.mirilix.jr.model.GetLocalSauthRes;
@@ -39,15 +40,15 @@ public class UserFragment$24 extends JrhttpRes
         {
         case 0:
           UserFragment.access$400(fragment).setText("实名认证享有更多特权");
-          UserFragment.access$700(fragment).setVisibility(8);
+          UserFragment.access$700(fragment).setVisibility(View.GONE);
           break;
         case 1:
-          UserFragment.access$700(fragment).setVisibility(8);
+          UserFragment.access$700(fragment).setVisibility(View.GONE);
           UserFragment.access$400(fragment).setText("认证中!(我们将在1-2个工作日审核完成)");
           break;
         case 2:
           UserFragment.access$400(fragment).setText("已完成实名认证,查看认证资料!");
-          UserFragment.access$700(fragment).setVisibility(0);
+          UserFragment.access$700(fragment).setVisibility(View.VISIBLE);
           break;
         case 3:
           // A blank remark, or one that only repeats "认证失败", falls back to the generic retry
@@ -61,15 +62,15 @@ public class UserFragment$24 extends JrhttpRes
           {
             UserFragment.access$400(fragment).setText("认证失败,重新认证");
           }
-          UserFragment.access$700(fragment).setVisibility(8);
+          UserFragment.access$700(fragment).setVisibility(View.GONE);
           break;
         case 4:
           UserFragment.access$400(fragment).setText("实名认证享有更多特权");
-          UserFragment.access$700(fragment).setVisibility(8);
+          UserFragment.access$700(fragment).setVisibility(View.GONE);
           break;
         case 5:
           UserFragment.access$400(fragment).setText("认证中!(我们将在1-2个工作日审核完成)");
-          UserFragment.access$700(fragment).setVisibility(8);
+          UserFragment.access$700(fragment).setVisibility(View.GONE);
           break;
         // Any other status leaves the text and visibility as they were, though the stored verified
         // value is still updated.
@@ -83,7 +84,7 @@ public class UserFragment$24 extends JrhttpRes
       UserFragment.access$400(fragment).setText("实名认证享有更多特权");
       // This call assumes a cached user exists; a null user here throws.
       MyApplication.getInstance().getLocalUser().setLocalsVerified(0);
-      UserFragment.access$700(fragment).setVisibility(8);
+      UserFragment.access$700(fragment).setVisibility(View.GONE);
     }
   }
 }

@@ -40,7 +40,7 @@ public class AlbumActivity$1 implements AlbumGridViewAdapter.OnItemClickListener
             // limit message shown, so clicking an already selected path at the cap drops it
             // quietly.
             if (!AlbumActivity.access$200(this.this$0, path)) {
-                Toast.makeText(this.this$0, "只能选择" + AlbumActivity.access$100(this.this$0) + "张图片", 0).show();
+                Toast.makeText(this.this$0, "只能选择" + AlbumActivity.access$100(this.this$0) + "张图片", Toast.LENGTH_SHORT).show();
             }
         } else if (isChecked) {
             // The map guards against duplicates, so a repeated check event for the same path adds

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.view;
 
+import android.view.View;
 import android.text.TextUtils;
 
 import cn.mirilix.jr.model.PostDestinationRes;
@@ -46,7 +47,7 @@ public class HeadPostDetail$13 extends JrhttpRes {
         }
         // On a failed request only the destination section is hidden (8 is View.GONE); the other
         // sections keep whatever they showed before.
-        HeadPostDetail.access$2100(this.this$0).setVisibility(8);
+        HeadPostDetail.access$2100(this.this$0).setVisibility(View.GONE);
     }
 
     public void responseResult(boolean requestIsSuccess, String url, BasicRes result) {
@@ -61,9 +62,9 @@ public class HeadPostDetail$13 extends JrhttpRes {
             // A tag without a group name counts as no tag, so the whole tag section is hidden
             // rather than shown half empty.
             if (tag == null || TextUtils.isEmpty(tag.getGroupName())) {
-                HeadPostDetail.access$2200(this.this$0).setVisibility(8);
+                HeadPostDetail.access$2200(this.this$0).setVisibility(View.GONE);
             } else {
-                HeadPostDetail.access$2200(this.this$0).setVisibility(0);
+                HeadPostDetail.access$2200(this.this$0).setVisibility(View.VISIBLE);
                 // The tag id is stored on the outer view before the section is filled, so later
                 // actions on the tag see the same id as the one shown.
                 HeadPostDetail.access$102(this.this$0, tag.getTagId());
@@ -73,18 +74,18 @@ public class HeadPostDetail$13 extends JrhttpRes {
             }
             List<PostDestination> list = postDestinationRes.getPostdestination();
             if (list == null || list.size() == 0) {
-                HeadPostDetail.access$2100(this.this$0).setVisibility(8);
+                HeadPostDetail.access$2100(this.this$0).setVisibility(View.GONE);
             } else {
-                HeadPostDetail.access$2100(this.this$0).setVisibility(0);
+                HeadPostDetail.access$2100(this.this$0).setVisibility(View.VISIBLE);
                 HeadPostDetail.access$2700(this.this$0).setAdapter(new PostDestinationAdapter(HeadPostDetail.access$2600(this.this$0), list, HeadPostDetail.access$2700(this.this$0)));
             }
             PostListNew ad = postDestinationRes.getAd();
             // An ad is shown only when its act type is positive; zero or negative hides the ad
             // container.
             if (ad == null || ad.getActType() <= 0) {
-                HeadPostDetail.access$2800(this.this$0).setVisibility(8);
+                HeadPostDetail.access$2800(this.this$0).setVisibility(View.GONE);
             } else {
-                HeadPostDetail.access$2800(this.this$0).setVisibility(0);
+                HeadPostDetail.access$2800(this.this$0).setVisibility(View.VISIBLE);
                 // The container is cleared before adding, so repeated replies replace the ad view
                 // instead of stacking copies.
                 HeadPostDetail.access$2800(this.this$0).removeAllViews();
@@ -97,11 +98,11 @@ public class HeadPostDetail$13 extends JrhttpRes {
             // Visibility 4 is View.INVISIBLE: the empty grid keeps its space while the empty-state
             // view takes its place.
             if (memberAdapter.getCount() == 0) {
-                HeadPostDetail.access$3100(this.this$0).setVisibility(4);
-                HeadPostDetail.access$3200(this.this$0).setVisibility(0);
+                HeadPostDetail.access$3100(this.this$0).setVisibility(View.INVISIBLE);
+                HeadPostDetail.access$3200(this.this$0).setVisibility(View.VISIBLE);
             } else {
-                HeadPostDetail.access$3100(this.this$0).setVisibility(0);
-                HeadPostDetail.access$3200(this.this$0).setVisibility(4);
+                HeadPostDetail.access$3100(this.this$0).setVisibility(View.VISIBLE);
+                HeadPostDetail.access$3200(this.this$0).setVisibility(View.INVISIBLE);
             }
             // The count comes from the adapter, so a null or empty like list shows "(0)", assuming
             // the adapter treats null as empty.
@@ -117,15 +118,15 @@ public class HeadPostDetail$13 extends JrhttpRes {
             HeadPostDetail.access$1400(this.this$0).setTag(postDestinationRes.getGroupId());
             List<SearchStraData> straList = postDestinationRes.getStras();
             if (straList == null || straList.size() == 0) {
-                HeadPostDetail.access$3400(this.this$0).setVisibility(8);
+                HeadPostDetail.access$3400(this.this$0).setVisibility(View.GONE);
                 return;
             }
             // An empty list hides the strategy section; a non-empty list shows it and gets its
             // adapter attached.
-            HeadPostDetail.access$3400(this.this$0).setVisibility(0);
+            HeadPostDetail.access$3400(this.this$0).setVisibility(View.VISIBLE);
             HeadPostDetail.access$3600(this.this$0).setAdapter(new SearchResultStraAdapter(HeadPostDetail.access$3500(this.this$0), straList));
         } else {
-            HeadPostDetail.access$2100(this.this$0).setVisibility(8);
+            HeadPostDetail.access$2100(this.this$0).setVisibility(View.GONE);
         }
     }
 }

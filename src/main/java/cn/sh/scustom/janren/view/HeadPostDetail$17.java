@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.view;
 
+import android.view.View;
 import cn.mirilix.alisa.debug.ToastUtil;
 import cn.mirilix.jr.model.PostWantRes;
 import cn.mirilix.jr.url.BasicRes;
@@ -78,11 +79,11 @@ public class HeadPostDetail$17 extends JrhttpRes {
             // An empty list hides the list view and shows the alternate view; visibility 4 is
             // INVISIBLE, so the hidden view still keeps its layout space.
             if (memberAdapter.getCount() == 0) {
-                HeadPostDetail.access$3100(this.this$0).setVisibility(4);
-                HeadPostDetail.access$3200(this.this$0).setVisibility(0);
+                HeadPostDetail.access$3100(this.this$0).setVisibility(View.INVISIBLE);
+                HeadPostDetail.access$3200(this.this$0).setVisibility(View.VISIBLE);
             } else {
-                HeadPostDetail.access$3100(this.this$0).setVisibility(0);
-                HeadPostDetail.access$3200(this.this$0).setVisibility(4);
+                HeadPostDetail.access$3100(this.this$0).setVisibility(View.VISIBLE);
+                HeadPostDetail.access$3200(this.this$0).setVisibility(View.INVISIBLE);
             }
             // Shows the count in parentheses, for example 3 members gives "(3)".
             HeadPostDetail.access$3300(this.this$0).setText("(" + memberAdapter.getCount() + ")");

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.fragment.scroll;
 
+import android.view.View;
 import cn.mirilix.alisa.debug.ToastUtil;
 import cn.mirilix.jr.model.AppRecommendRes;
 import cn.mirilix.jr.url.BasicRes;
@@ -58,7 +59,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 		        change._access$dispatch("onJRHttpRequestFailure.(Ljava/lang/Throwable;ILjava/lang/String;Ljava/lang/String;)V", new Object[] { this, t, Integer.valueOf(errorNo), strMsg, className });
 		    }else {
 				// 8 is View.GONE, so the view from access$100 is hidden before the error is shown.
-				RecommandFragment.access$100(this$0).setVisibility(8);
+				RecommandFragment.access$100(this$0).setVisibility(View.GONE);
 				ToastUtil.toastShow(this$0.context, "获取数据失败了!");
 				// Ends the pull-to-refresh state even on failure; without this the refresh header
 				// would stay open.
@@ -76,7 +77,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 		    }
 		    else {
 		    	// The view is hidden on every response, whether or not it succeeded.
-		    	RecommandFragment.access$100(this$0).setVisibility(8);
+		    	RecommandFragment.access$100(this$0).setVisibility(View.GONE);
 				if (isSuccess) {
 					// The cast assumes a successful response for this request is always an
 					// AppRecommendRes; any other type throws ClassCastException.

@@ -94,7 +94,7 @@ public class DragGridNormal$1 implements android.widget.AdapterView.OnItemLongCl
         DragGridNormal.access$1000(this.this$0);
         // 4 is View.INVISIBLE, so the cell keeps its slot in the layout while only its bitmap is
         // shown moving.
-        mdragUnitLayout.setVisibility(4);
+        mdragUnitLayout.setVisibility(View.INVISIBLE);
         DragGridNormal.access$1102(this.this$0, false);
         // Stops ancestor views from intercepting the following move events, so a scrolling parent
         // cannot take over the drag.
