@@ -53,7 +53,7 @@ public class ChatRoomBaseActivity$12 extends SimpleJsonHandler {
         }
         // A reply that Gson parses to null, for example an empty body, is reported as a failed
         // block.
-        ConfBanRes confBanRes = (ConfBanRes)Tools.getGsonInstance().fromJson(string, ConfBanRes.class);
+        ConfBanRes confBanRes = Tools.getGsonInstance().fromJson(string, ConfBanRes.class);
         if (confBanRes == null) {
             ToastUtil.toastShow(ChatRoomBaseActivity.access$3600(this.this$0), "\u5c4f\u853d\u6d88\u606f\u5931\u8d25");
             return;

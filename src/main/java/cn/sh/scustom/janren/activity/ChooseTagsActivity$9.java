@@ -49,7 +49,7 @@ public class ChooseTagsActivity$9 extends SimpleJsonHandler {
         // The progress dialog is closed before parsing, so it goes away whatever the response
         // holds.
         ChooseTagsActivity.access$1200(this.this$0).dismiss();
-        UpdateTagsRes model = (UpdateTagsRes) Tools.getGsonInstance().fromJson(rsJson, UpdateTagsRes.class);
+        UpdateTagsRes model = Tools.getGsonInstance().fromJson(rsJson, UpdateTagsRes.class);
         // Gson gives null for empty input, so an empty body is treated like a connection failure.
         if (model == null) {
             ToastUtil.toastShow(ChooseTagsActivity.access$1300(this.this$0), "连接服务器失败了!");

@@ -48,7 +48,7 @@ public void onSuccess(String json) {
     CityChooseActivity.access$1100(this.this$0).dismiss();
     // The parsed result is kept on the activity, so an empty response, which Gson parses to null,
     // replaces any earlier result with null.
-    CityChooseActivity.access$1202(this.this$0, (HotCityListRes)Tools.getGsonInstance().fromJson(json, HotCityListRes.class));
+    CityChooseActivity.access$1202(this.this$0, Tools.getGsonInstance().fromJson(json, HotCityListRes.class));
     String failMessage = "获取热门城市失败,请稍候重试!";
     // A null parse result shows only the generic failure message.
     if (CityChooseActivity.access$1200(this.this$0) == null) {

@@ -62,7 +62,7 @@ public class DestinationActivity$12 extends SimpleJsonHandler {
             // response is skipped rather than throwing.
             DestinationDetailRes ddr;
             try {
-                ddr = (DestinationDetailRes) Tools.getGsonInstance().fromJson(jsonStr, DestinationDetailRes.class);
+                ddr = Tools.getGsonInstance().fromJson(jsonStr, DestinationDetailRes.class);
             } catch (JsonParseException e) {
                 ddr = null;
             }

@@ -56,7 +56,7 @@ public class DestinationActivity$13
     SubscribePostRes res;
     try
     {
-      res = (SubscribePostRes)Tools.getGsonInstance().fromJson(t, SubscribePostRes.class);
+      res = Tools.getGsonInstance().fromJson(t, SubscribePostRes.class);
     }
     catch (JsonParseException e)
     {

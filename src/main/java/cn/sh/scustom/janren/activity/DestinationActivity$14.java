@@ -63,7 +63,7 @@ public class DestinationActivity$14
     CancelToRes res;
     try
     {
-      res = (CancelToRes)Tools.getGsonInstance().fromJson(t, CancelToRes.class);
+      res = Tools.getGsonInstance().fromJson(t, CancelToRes.class);
     }
     catch (JsonParseException e)
     {

@@ -59,7 +59,7 @@ public class DestinationActivity$15 extends SimpleJsonHandler {
         // such a response takes the error-toast path instead of the update below.
         ConfirToRes res;
         try {
-            res = (ConfirToRes) Tools.getGsonInstance().fromJson(result, ConfirToRes.class);
+            res = Tools.getGsonInstance().fromJson(result, ConfirToRes.class);
         } catch (JsonParseException e) {
             res = null;
         }

@@ -20,7 +20,7 @@ public class JianRenCalendarPostListActivity$5 extends SimpleJsonHandler {
 	public void onSuccess(String json) {
 		HomeListRes res = null;
 		try {
-			res = (HomeListRes) Tools.getGsonInstance().fromJson(json, HomeListRes.class);
+			res = Tools.getGsonInstance().fromJson(json, HomeListRes.class);
 		} catch (JsonParseException e) {
 			res = null;
 		}

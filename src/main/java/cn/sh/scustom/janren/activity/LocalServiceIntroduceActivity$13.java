@@ -48,7 +48,7 @@ class LocalServiceIntroduceActivity$13 extends SimpleJsonHandler {
         // The dialog is dismissed before parsing, so it closes even when the reply is unparsable
         // or an error status comes back.
         LocalServiceIntroduceActivity.access$1300(this.this$0).dismiss();
-        ServicesIntroRes result = (ServicesIntroRes) Tools.getGsonInstance().fromJson(res, ServicesIntroRes.class);
+        ServicesIntroRes result = Tools.getGsonInstance().fromJson(res, ServicesIntroRes.class);
         // A null parse result, as Gson gives for empty input, is reported as a submit failure with
         // no status code attached.
         if (result == null) {

@@ -47,7 +47,7 @@ public class LocalServiceIntroduceActivity$15
         }
         // A null parse result shows no toast at all; only a non-null response with a status other
         // than STATUS_2000 reports its code.
-        GetQiNiuUpTokenRes res = (GetQiNiuUpTokenRes) Tools.getGsonInstance().fromJson(json, GetQiNiuUpTokenRes.class);
+        GetQiNiuUpTokenRes res = Tools.getGsonInstance().fromJson(json, GetQiNiuUpTokenRes.class);
         if (res != null) {
             if (res.getStatusCode() == JRErrorCode.STATUS_2000.getValue()) {
                 final String uptoken = res.getUptoken();

@@ -48,7 +48,7 @@ public class LocalServiceIntroduceActivity$17 extends SimpleJsonHandler {
         }
         // The JSON is parsed with the shared Gson instance from Tools. A body that parses to null
         // takes the failure branch below.
-        GetServiceDetailRes getServiceDetailRes = (GetServiceDetailRes) Tools.getGsonInstance().fromJson(jsonStr, GetServiceDetailRes.class);
+        GetServiceDetailRes getServiceDetailRes = Tools.getGsonInstance().fromJson(jsonStr, GetServiceDetailRes.class);
         // Null, a status other than STATUS_2000, or a missing or empty block list all lead to the
         // same outcome. access$3500 is called with true and nothing is stored.
         if (getServiceDetailRes == null || getServiceDetailRes.getStatusCode() != JRErrorCode.STATUS_2000.getValue() || getServiceDetailRes.getBlocks() == null || getServiceDetailRes.getBlocks().size() <= 0) {

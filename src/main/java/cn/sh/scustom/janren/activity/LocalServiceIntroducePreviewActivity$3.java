@@ -48,7 +48,7 @@ public class LocalServiceIntroducePreviewActivity$3 extends SimpleJsonHandler {
             return;
         }
         // A null result from parsing is caught by the null check on the next line.
-        GetServiceDetailRes getServiceDetailRes = (GetServiceDetailRes) Tools.getGsonInstance().fromJson(str, GetServiceDetailRes.class);
+        GetServiceDetailRes getServiceDetailRes = Tools.getGsonInstance().fromJson(str, GetServiceDetailRes.class);
         // Fails on a missing response, a status other than STATUS_2000, or null or empty blocks;
         // the toast adds the status code only when a response exists, and an empty string
         // otherwise.

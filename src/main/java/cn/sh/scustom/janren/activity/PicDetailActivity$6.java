@@ -63,7 +63,7 @@ public class PicDetailActivity$6 extends SimpleJsonHandler {
         }
         // A null or empty body can give a null result from Gson, which the check below treats as a
         // failed like.
-        ImgOkRes imgOkRes = (ImgOkRes) Tools.getGsonInstance().fromJson(t, ImgOkRes.class);
+        ImgOkRes imgOkRes = Tools.getGsonInstance().fromJson(t, ImgOkRes.class);
         // Only status 2000 counts as success; any other code, or an unparsable body, shows the
         // failure toast and leaves the count as it was.
         if (imgOkRes == null || imgOkRes.getStatusCode() != JRErrorCode.STATUS_2000.getValue()) {

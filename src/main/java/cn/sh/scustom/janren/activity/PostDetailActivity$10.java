@@ -24,7 +24,7 @@ public class PostDetailActivity$10 extends SimpleJsonHandler {
      * A null parse result is treated like a network failure; only status 2000 counts as success.
      */
     public void onSuccess(String content) {
-        PostInfoRes res = (PostInfoRes) Tools.getGsonInstance().fromJson(content, PostInfoRes.class);
+        PostInfoRes res = Tools.getGsonInstance().fromJson(content, PostInfoRes.class);
         if (res == null) {
             ToastUtil.toastShow(PostDetailActivity.access$1400(this.this$0), "网络连接失败!");
         } else if (res.getStatusCode() == JRErrorCode.STATUS_2000.getValue()) {

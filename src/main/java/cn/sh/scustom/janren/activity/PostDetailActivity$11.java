@@ -22,7 +22,7 @@ public class PostDetailActivity$11 extends SimpleJsonHandler {
         // Cleared before parsing so every success reply, including a failed status, releases the
         // sending flag; onFailure clears it too.
         PostDetailActivity.access$1802(this.this$0, false);
-        CommentPostRes res = (CommentPostRes) Tools.getGsonInstance().fromJson(content, CommentPostRes.class);
+        CommentPostRes res = Tools.getGsonInstance().fromJson(content, CommentPostRes.class);
         if (res == null) {
             ToastUtil.toastShow(PostDetailActivity.access$1900(this.this$0), "网络连接失败!");
         } else if (res.getStatusCode() == JRErrorCode.STATUS_2000.getValue()) {

@@ -40,7 +40,7 @@ public class SearchActivity$5 extends SimpleJsonHandler {
     }
     // The body is parsed with the shared Gson instance; a null result skips every branch, so
     // nothing changes and no toast is shown.
-    HotSearchKeyRes hotSearchKeyRes = (HotSearchKeyRes)Tools.getGsonInstance().fromJson(paramString, HotSearchKeyRes.class);
+    HotSearchKeyRes hotSearchKeyRes = Tools.getGsonInstance().fromJson(paramString, HotSearchKeyRes.class);
     if (hotSearchKeyRes != null) {
       // Only status 2000 installs data; any other code is reported to the user and leaves the
       // current adapter alone.

@@ -34,7 +34,7 @@ public class SearchActivity$7 extends SimpleJsonHandler {
       return;
     }
     // A null parse result does nothing at all, with no toast and no list change.
-    SmartSearchRes smartSearchRes = (SmartSearchRes)Tools.getGsonInstance().fromJson(paramString, SmartSearchRes.class);
+    SmartSearchRes smartSearchRes = Tools.getGsonInstance().fromJson(paramString, SmartSearchRes.class);
     if (smartSearchRes != null) {
       if (smartSearchRes.getStatusCode() == JRErrorCode.STATUS_2000.getValue()) {
         // Null or empty suggestion data leaves the previous hints showing; only the view is

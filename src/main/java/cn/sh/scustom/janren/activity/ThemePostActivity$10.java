@@ -55,7 +55,7 @@ public class ThemePostActivity$10 extends SimpleJsonHandler {
         } else {
             // The parse result may be null; Gson returns null for empty input, which is why res is
             // null-checked.
-            SubscribePostRes res = (SubscribePostRes)Tools.getGsonInstance().fromJson(json, SubscribePostRes.class);
+            SubscribePostRes res = Tools.getGsonInstance().fromJson(json, SubscribePostRes.class);
             // A status code other than 200 reaches an empty statement, so at present the outcome
             // is the same as for success.
             if(res != null && res.getStatusCode() != 200) {

@@ -60,7 +60,7 @@ public class ThemePostActivity2$11 extends SimpleJsonHandler {
             ThemePostActivity2.access$2300(this.activity).setVisibility(View.GONE);
             ThemePostActivity2.access$600(this.activity).onRefreshComplete();
             ThemePostActivity2.access$2402(this.activity, false);
-            ThemePostListRes res = (ThemePostListRes)Tools.getGsonInstance().fromJson(json, ThemePostListRes.class);
+            ThemePostListRes res = Tools.getGsonInstance().fromJson(json, ThemePostListRes.class);
             // A null parse or any status other than 2000 leaves the header and the list as they
             // were; only the resets above take effect.
             if (res != null && res.getStatusCode() == JRErrorCode.STATUS_2000.getValue()) {

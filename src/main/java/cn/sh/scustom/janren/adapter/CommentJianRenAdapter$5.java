@@ -43,7 +43,7 @@ public class CommentJianRenAdapter$5 extends SimpleJsonHandler {
             return;
         }
         // A null parse result is handled the same way as a failed status below.
-        PersonRePostListRes localPersonRePostListRes = (PersonRePostListRes) Tools.getGsonInstance().fromJson(paramString, PersonRePostListRes.class);
+        PersonRePostListRes localPersonRePostListRes = Tools.getGsonInstance().fromJson(paramString, PersonRePostListRes.class);
         // A missing result or any status other than STATUS_2000 sends message 1 and a toast, and
         // leaves the list and paging untouched.
         if ((localPersonRePostListRes == null) || (localPersonRePostListRes.getStatusCode() != JRErrorCode.STATUS_2000.getValue())) {

@@ -47,7 +47,7 @@ public class CommentsAdapter$3 extends SimpleJsonHandler {
             change._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, json});
             return;
         }
-        DelCommentRes response = (DelCommentRes) Tools.getGsonInstance().fromJson(json, DelCommentRes.class);
+        DelCommentRes response = Tools.getGsonInstance().fromJson(json, DelCommentRes.class);
         // A null parse result and any status other than STATUS_2000 are both treated as failure,
         // and the list is left as is.
         if (response == null || response.getStatusCode() != JRErrorCode.STATUS_2000.getValue()) {

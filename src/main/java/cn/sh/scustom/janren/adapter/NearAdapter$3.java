@@ -48,7 +48,7 @@ public class NearAdapter$3 extends SimpleJsonHandler {
             LogUtil.printLogE("附近的人", json);
             // Gson gives null for empty input. A null result or any status other than STATUS_2000
             // leaves the list and the paging fields unchanged.
-            NearListRes nearListRes = (NearListRes) Tools.getGsonInstance().fromJson(json, NearListRes.class);
+            NearListRes nearListRes = Tools.getGsonInstance().fromJson(json, NearListRes.class);
             if (nearListRes != null && nearListRes.getStatusCode() == JRErrorCode.STATUS_2000.getValue()) {
                 NearAdapter.access$702(this$0, nearListRes.getPageIndex());
                 NearAdapter.access$802(this$0, nearListRes.getTotalPage());

@@ -31,7 +31,7 @@ public class SystemMsgAdapter1$4 extends SimpleJsonHandler {
 
     public void onSuccess(String t) {
         // A null parse result counts as a failed request.
-        AgreeFrRes res = (AgreeFrRes) Tools.getGsonInstance().fromJson(t, AgreeFrRes.class);
+        AgreeFrRes res = Tools.getGsonInstance().fromJson(t, AgreeFrRes.class);
         if (res == null) {
             Toast.makeText(SystemMsgAdapter1.access$100(this.this$0), "请求数据失败", Toast.LENGTH_SHORT).show();
         } else if (res.getStatusCode() == JRErrorCode.STATUS_2000.getValue()) {

@@ -67,7 +67,7 @@ public class ChatUtil$14 extends SimpleJsonHandler {
         }
         // A null parse result is treated like a non-2000 status: the callback gets null and
         // nothing is written to the database.
-        ShowRes res = (ShowRes) Tools.getGsonInstance().fromJson(content, ShowRes.class);
+        ShowRes res = Tools.getGsonInstance().fromJson(content, ShowRes.class);
         if (res == null || res.getStatusCode() != JRErrorCode.STATUS_2000.getValue()) {
             this.val$callBack.getPersonUserInfo(null);
             return;

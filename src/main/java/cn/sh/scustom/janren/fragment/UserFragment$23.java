@@ -25,7 +25,7 @@ public class UserFragment$23 extends SimpleJsonHandler
   
   public void onSuccess(String t)
   {
-    MainInfoRes res = (MainInfoRes)Tools.getGsonInstance().fromJson(t, MainInfoRes.class);
+    MainInfoRes res = Tools.getGsonInstance().fromJson(t, MainInfoRes.class);
     // Profile data is applied only when the body parses, the status code equals STATUS_2000 and
     // the status flag is true; any other response is dropped without a message.
     if ((res != null) && (res.getStatusCode() == JRErrorCode.STATUS_2000.getValue()) && (res.isStatus()))

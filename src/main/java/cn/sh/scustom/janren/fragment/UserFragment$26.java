@@ -30,7 +30,7 @@ public class UserFragment$26 extends SimpleJsonHandler {
     {
         // Gson returns null for empty input, so res can be null here. That case falls through to
         // the failure toast.
-        UploadAvatarRes res = (UploadAvatarRes)Tools.getGsonInstance().fromJson(t, UploadAvatarRes.class);
+        UploadAvatarRes res = Tools.getGsonInstance().fromJson(t, UploadAvatarRes.class);
         if (res != null && res.getStatusCode() == JRErrorCode.STATUS_2000.getValue())
         {
             MyApplication.getInstance().setFresh(true);

@@ -40,7 +40,7 @@ public final class JRHTTPAPIService$1
       return;
     }
     // The class name passed with the result lets one JRHTTPResponse tell which request finished.
-    UserGoodsRes res = (UserGoodsRes)Tools.getGsonInstance().fromJson(t, UserGoodsRes.class);
+    UserGoodsRes res = Tools.getGsonInstance().fromJson(t, UserGoodsRes.class);
     this.val$response.onJRHttpRequestSuccess(res, UserGoodsRes.class.getName());
   }
   

@@ -37,7 +37,7 @@ public final class JRHTTPAPIService$10
     }
     // Parses the body with the shared Gson instance; the parsed ActDetailRes goes to val$response
     // as is.
-    ActDetailRes res = (ActDetailRes)Tools.getGsonInstance().fromJson(t, ActDetailRes.class);
+    ActDetailRes res = Tools.getGsonInstance().fromJson(t, ActDetailRes.class);
     // The class name tags the result so one response object can handle several request types.
     this.val$response.onJRHttpRequestSuccess(res, ActDetailRes.class.getName());
   }

@@ -63,7 +63,7 @@ public final class JRHTTPAPIService$12 extends SimpleJsonHandler {
         }
         // This parses with the shared Gson instance and no custom adapter. Malformed JSON throws
         // from fromJson, and an empty body yields null.
-        PublishStraRes jrRes = (PublishStraRes) Tools.getGsonInstance().fromJson(strResponse, PublishStraRes.class);
+        PublishStraRes jrRes = Tools.getGsonInstance().fromJson(strResponse, PublishStraRes.class);
         // There is no null check, so a null parse result is still reported as a success.
         this.val$response.onJRHttpRequestSuccess(jrRes, PublishStraRes.class.getName());
     }

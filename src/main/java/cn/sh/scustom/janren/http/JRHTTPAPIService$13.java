@@ -40,7 +40,7 @@ public final class JRHTTPAPIService$13 extends SimpleJsonHandler {
         }
         // No null check here, unlike the sibling handlers: whatever Gson returns, including null
         // for an empty body, goes straight to the receiver as a success.
-        this.val$response.onJRHttpRequestSuccess((JoinedGroupsRes) Tools.getGsonInstance().fromJson(json, JoinedGroupsRes.class), JoinedGroupsRes.class.getName());
+        this.val$response.onJRHttpRequestSuccess(Tools.getGsonInstance().fromJson(json, JoinedGroupsRes.class), JoinedGroupsRes.class.getName());
     }
 
     /**

@@ -25,7 +25,7 @@ public final class JRHTTPAPIService$53 extends SimpleJsonHandler
         LogUtil.printLogE("加群", s);
         // The body is parsed even when there is no callback; a null result from Gson is reported
         // as a failed result with no payload.
-        GroupJoinRes groupjoinres = (GroupJoinRes)Tools.getGsonInstance().fromJson(s, GroupJoinRes.class);
+        GroupJoinRes groupjoinres = Tools.getGsonInstance().fromJson(s, GroupJoinRes.class);
         if(response != null)
             if(groupjoinres == null)
                 response.responseResult(false, url, null);

@@ -25,7 +25,7 @@ public final class JRHTTPAPIService$65
   public void onSuccess(String paramString)
   {
     LogUtil.printLogE("高级检索", paramString);
-    AdvancedSearchRes localAdvancedSearchRes = (AdvancedSearchRes)Tools.getGsonInstance().fromJson(paramString, AdvancedSearchRes.class);
+    AdvancedSearchRes localAdvancedSearchRes = Tools.getGsonInstance().fromJson(paramString, AdvancedSearchRes.class);
     // Gson's fromJson returns null for an empty body, so that case is reported as a failed result
     // rather than passing null as success.
     if (localAdvancedSearchRes == null)

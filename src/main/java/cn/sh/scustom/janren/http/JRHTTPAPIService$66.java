@@ -25,7 +25,7 @@ public final class JRHTTPAPIService$66
   public void onSuccess(String paramString)
   {
     LogUtil.printLogE("获取单个用户发帖列表", paramString);
-    PersonPostListRes localPersonPostListRes = (PersonPostListRes)Tools.getGsonInstance().fromJson(paramString, PersonPostListRes.class);
+    PersonPostListRes localPersonPostListRes = Tools.getGsonInstance().fromJson(paramString, PersonPostListRes.class);
     // An empty body parses to null; report false so callers never get a successful result with no
     // data.
     if (localPersonPostListRes == null)

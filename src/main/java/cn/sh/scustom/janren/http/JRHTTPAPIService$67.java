@@ -25,7 +25,7 @@ public final class JRHTTPAPIService$67
   public void onSuccess(String paramString)
   {
     LogUtil.printLogE("帖子收藏取消", paramString);
-    FavoritePostRes localFavoritePostRes = (FavoritePostRes)Tools.getGsonInstance().fromJson(paramString, FavoritePostRes.class);
+    FavoritePostRes localFavoritePostRes = Tools.getGsonInstance().fromJson(paramString, FavoritePostRes.class);
     // A null parse, such as from an empty body, is treated as failure.
     if (localFavoritePostRes == null)
     {

@@ -63,7 +63,7 @@ public final class JRHTTPAPIService$70 extends SimpleJsonHandler {
         LogUtil.printLogE("获取活动详情", str);
         // Gson returns null for an empty body. Malformed JSON throws out of this method instead,
         // and the callback is then never called.
-        GetGoodsDetailRes getGoodsDetailRes = (GetGoodsDetailRes) Tools.getGsonInstance().fromJson(str, GetGoodsDetailRes.class);
+        GetGoodsDetailRes getGoodsDetailRes = Tools.getGsonInstance().fromJson(str, GetGoodsDetailRes.class);
         // A null result is reported as a failed response for the same url, with no payload.
         if (getGoodsDetailRes == null) {
             this.val$response.responseResult(false, this.val$url, null);

@@ -61,7 +61,7 @@ public final class JRHTTPAPIService$71 extends SimpleJsonHandler {
         // The body is logged before parsing, so it can still be inspected if parsing throws.
         LogUtil.printLogE("获取活动详情内容", str);
         // An empty body gives null. Malformed JSON throws here and bypasses the callback entirely.
-        GetGoodsContentRes getGoodsContentRes = (GetGoodsContentRes) Tools.getGsonInstance().fromJson(str, GetGoodsContentRes.class);
+        GetGoodsContentRes getGoodsContentRes = Tools.getGsonInstance().fromJson(str, GetGoodsContentRes.class);
         // A null result becomes a failed result for this url, with a null payload.
         if (getGoodsContentRes == null) {
             this.val$response.responseResult(false, this.val$url, null);

@@ -60,7 +60,7 @@ public final class JRHTTPAPIService$72 extends SimpleJsonHandler {
         LogUtil.printLogE("获取活动评论", str);
         // Gson gives null for an empty body and throws on malformed JSON. In that case the
         // callback is not reached.
-        GetActivityCommentRes getActivityCommentRes = (GetActivityCommentRes) Tools.getGsonInstance().fromJson(str, GetActivityCommentRes.class);
+        GetActivityCommentRes getActivityCommentRes = Tools.getGsonInstance().fromJson(str, GetActivityCommentRes.class);
         // A null parse result is sent as a failure for the same url, with no payload.
         if (getActivityCommentRes == null) {
             this.val$response.responseResult(false, this.val$url, null);

@@ -76,7 +76,7 @@ public final class JRHTTPAPIService$75 extends SimpleJsonHandler {
     	   // Each successful response body, including the full tag list, is written to the
     	   // error-level log.
     	   LogUtil.printLogE("【4.5.1版本】获取所有标签", strMsg);
-           GetTagListRes result = (GetTagListRes)Tools.getGsonInstance().fromJson(strMsg, GetTagListRes.class);
+           GetTagListRes result = Tools.getGsonInstance().fromJson(strMsg, GetTagListRes.class);
            // A null parse result, as from an empty body, is reported as failure with a null
            // payload rather than passed on as an empty list.
            if(result==null){

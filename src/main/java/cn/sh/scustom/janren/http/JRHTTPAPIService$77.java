@@ -31,7 +31,7 @@ public final class JRHTTPAPIService$77 extends SimpleJsonHandler {
         }
         LogUtil.printLogE("3.9.30 【4.5.1版本】评论活动", sessionID);
         // Uses the shared Gson instance from Tools, so no type adapters are registered here.
-        AddActivityCommentRes result = (AddActivityCommentRes) Tools.getGsonInstance().fromJson(sessionID, AddActivityCommentRes.class);
+        AddActivityCommentRes result = Tools.getGsonInstance().fromJson(sessionID, AddActivityCommentRes.class);
         // An empty or null body parses to null and is reported as a failed result.
         if (result == null) {
             this.response.responseResult(false, this.url, null);

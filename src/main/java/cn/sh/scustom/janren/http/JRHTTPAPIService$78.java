@@ -32,7 +32,7 @@ public final class JRHTTPAPIService$78 extends SimpleJsonHandler {
         }
         LogUtil.printLogE("获取用户屏蔽的群组列表", sessionID);
         // Parsed with the shared Gson instance from Tools.
-        GetBanGroupsRes result = (GetBanGroupsRes) Tools.getGsonInstance().fromJson(sessionID, GetBanGroupsRes.class);
+        GetBanGroupsRes result = Tools.getGsonInstance().fromJson(sessionID, GetBanGroupsRes.class);
         // Gson yields null for an empty or null body, which is reported as a failed result with no
         // data.
         if (result == null) {

@@ -37,7 +37,7 @@ public final class JRHTTPAPIService$79 extends SimpleJsonHandler {
         }
         // Logs the raw response body before parsing, so malformed replies stay visible.
         LogUtil.printLogE("修改帖子", resStr);
-        UpdatePostRes locaUpdatePostRes = (UpdatePostRes) Tools.getGsonInstance().fromJson(resStr, UpdatePostRes.class);
+        UpdatePostRes locaUpdatePostRes = Tools.getGsonInstance().fromJson(resStr, UpdatePostRes.class);
         // Gson returns null for an empty or "null" body; that is reported as a failed result with
         // no payload, not as an exception.
         if (locaUpdatePostRes == null) {

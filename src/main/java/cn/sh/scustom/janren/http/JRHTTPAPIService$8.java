@@ -32,7 +32,7 @@ public final class JRHTTPAPIService$8 extends SimpleJsonHandler {
         }
         // No null check here: an empty body reaches the callback as a null result under the
         // RecoSearchRes class name.
-        RecoSearchRes recoSearchRes = (RecoSearchRes) Tools.getGsonInstance().fromJson(resStr, RecoSearchRes.class);
+        RecoSearchRes recoSearchRes = Tools.getGsonInstance().fromJson(resStr, RecoSearchRes.class);
         this.val$response.onJRHttpRequestSuccess(recoSearchRes, RecoSearchRes.class.getName());
     }
 

@@ -34,7 +34,7 @@ public final class JRHTTPAPIService$80 extends SimpleJsonHandler {
         }
         // Raw response is logged before parsing, so unparseable bodies can still be inspected.
         LogUtil.printLogE("发帖子", resStr);
-        AddPostRes locaAddPostRes = (AddPostRes) Tools.getGsonInstance().fromJson(resStr, AddPostRes.class);
+        AddPostRes locaAddPostRes = Tools.getGsonInstance().fromJson(resStr, AddPostRes.class);
         // A null parse result, as from an empty body, is reported as failure with the URL and no
         // payload.
         if (locaAddPostRes == null) {

@@ -47,7 +47,7 @@ public final class JRHTTPAPIService$81 extends SimpleJsonHandler {
             LogUtil.printLogE("\u53d1\u52a8\u6001", responseString);
             // Gson returns null for a null or empty body. Malformed JSON throws and is not caught
             // here, so no result is reported in that case.
-            AddDyRes res = (AddDyRes)Tools.getGsonInstance().fromJson(responseString, AddDyRes.class);
+            AddDyRes res = Tools.getGsonInstance().fromJson(responseString, AddDyRes.class);
             // A null parse is reported as a failed result with no payload, not routed to
             // onFailure.
             if(res == null) {

@@ -43,7 +43,7 @@ public final class JRHTTPAPIService$82 extends SimpleJsonHandler {
             LogUtil.printLogE("评价、评论商品", responseString);
             // Gson yields null for a null or empty body. A malformed body throws out of this
             // method uncaught, and no result is reported.
-            GoodCommentRes res = (GoodCommentRes)Tools.getGsonInstance().fromJson(responseString, GoodCommentRes.class);
+            GoodCommentRes res = Tools.getGsonInstance().fromJson(responseString, GoodCommentRes.class);
             // Null is reported as an unsuccessful result with a null payload. onFailure is not
             // called.
             if(res == null) {

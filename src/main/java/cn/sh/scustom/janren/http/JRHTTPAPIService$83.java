@@ -48,7 +48,7 @@ public final class JRHTTPAPIService$83 extends SimpleJsonHandler {
             // null parse.
             GoodsDetailRes res;
             try {
-                res = (GoodsDetailRes)Tools.getGsonInstance().fromJson(responseString, GoodsDetailRes.class);
+                res = Tools.getGsonInstance().fromJson(responseString, GoodsDetailRes.class);
             } catch (JsonParseException e) {
                 res = null;
             }

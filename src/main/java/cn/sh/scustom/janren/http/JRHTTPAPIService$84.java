@@ -25,7 +25,7 @@ public final class JRHTTPAPIService$84 extends SimpleJsonHandler {
     @Override
     public void onSuccess(String content) {
         LogUtil.printLogE("3.9.8 商品介绍", content);
-        GoodsIntroRes result = (GoodsIntroRes) Tools.getGsonInstance().fromJson(content, GoodsIntroRes.class);
+        GoodsIntroRes result = Tools.getGsonInstance().fromJson(content, GoodsIntroRes.class);
         // Gson yields null for empty content, so an empty body is reported as an unsuccessful
         // result with no payload.
         if (result == null) {

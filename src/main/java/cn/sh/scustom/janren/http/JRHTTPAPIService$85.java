@@ -25,7 +25,7 @@ public final class JRHTTPAPIService$85 extends SimpleJsonHandler {
     @Override
     public void onSuccess(String content) {
         LogUtil.printLogE("删除照片", content);
-        DelPhotoRes result = (DelPhotoRes) Tools.getGsonInstance().fromJson(content, DelPhotoRes.class);
+        DelPhotoRes result = Tools.getGsonInstance().fromJson(content, DelPhotoRes.class);
         // Null from Gson, as for an empty body, becomes a false result with a null payload rather
         // than an exception.
         if (result == null) {

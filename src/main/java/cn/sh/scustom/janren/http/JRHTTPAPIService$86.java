@@ -25,7 +25,7 @@ public final class JRHTTPAPIService$86 extends SimpleJsonHandler {
     @Override
     public void onSuccess(String content) {
         LogUtil.printLogE("上传照片", content);
-        UploadPhotoRes result = (UploadPhotoRes) Tools.getGsonInstance().fromJson(content, UploadPhotoRes.class);
+        UploadPhotoRes result = Tools.getGsonInstance().fromJson(content, UploadPhotoRes.class);
         // An empty body parses to null here, so it is reported as failure with no payload.
         if (result == null) {
             val$response.responseResult(false, val$url, null);

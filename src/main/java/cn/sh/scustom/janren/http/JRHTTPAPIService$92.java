@@ -51,7 +51,7 @@ public final class JRHTTPAPIService$92 extends SimpleJsonHandler {
         LogUtil.printLogE("根据关键词搜索帖子",t);
         // Gson returns null for empty input, so a blank body ends in the false branch below rather
         // than a cast error; malformed JSON throws instead.
-        GlobalSearchForPostRes res = (GlobalSearchForPostRes) Tools.getGsonInstance().fromJson(t, GlobalSearchForPostRes.class);
+        GlobalSearchForPostRes res = Tools.getGsonInstance().fromJson(t, GlobalSearchForPostRes.class);
         // A null parse reports failure with no payload. Any non-null object counts as success,
         // whatever its fields hold.
         if (res == null) {

@@ -51,7 +51,7 @@ public final class JRHTTPAPIService$93 extends SimpleJsonHandler {
         LogUtil.printLogE("3.9.31 5.0版本商品搜索",t);
         // An empty body parses to null and takes the failure branch; a body that is not valid JSON
         // makes Gson throw out of this method.
-        SelectGoodsRes res = (SelectGoodsRes) Tools.getGsonInstance().fromJson(t, SelectGoodsRes.class);
+        SelectGoodsRes res = Tools.getGsonInstance().fromJson(t, SelectGoodsRes.class);
         // Success means only that parsing gave an object. The server's own status fields are not
         // checked here.
         if (res == null) {
