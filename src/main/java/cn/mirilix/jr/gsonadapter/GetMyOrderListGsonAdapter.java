@@ -450,7 +450,7 @@ public class GetMyOrderListGsonAdapter implements JsonSerializer<GetMyOrderListR
 				JsonElement je = array.get(i);
 				// Each entry is converted by re-serialising it to text and handing it to
 				// Tools.json2Obj. Entries keep their array order.
-				InsuranceInfo insuranceInfo = (InsuranceInfo) Tools.json2Obj(je.toString(),InsuranceInfo.class);
+				InsuranceInfo insuranceInfo = Tools.json2Obj(je.toString(),InsuranceInfo.class);
 				orderDetail.getInsuranceInfoList().add(insuranceInfo);
 			}
 		}

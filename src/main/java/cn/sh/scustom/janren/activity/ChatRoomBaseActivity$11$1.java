@@ -32,7 +32,7 @@ public class ChatRoomBaseActivity$11$1 extends SimpleJsonHandler {
     public void onSuccess(String t) {
         super.onSuccess(t);
         LogUtil.printLogE("获取群成员", t);
-        GroupMemberRes res = (GroupMemberRes)Tools.json2Obj(t, GroupMemberRes.class);
+        GroupMemberRes res = Tools.json2Obj(t, GroupMemberRes.class);
         // Unparseable replies produce a null result and only show a failure toast.
         if(res == null) {
             ToastUtil.toastShow(ChatRoomBaseActivity.access$2900(this.this$1.this$0), "获取数据失败");

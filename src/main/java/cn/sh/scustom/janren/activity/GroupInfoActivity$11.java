@@ -37,7 +37,7 @@ public class GroupInfoActivity$11 extends SimpleJsonHandler
         LogUtil.printLogE("用户退出群", content);
         // A null parse result is treated as a network failure, so the user sees the same toast as
         // when the connection drops.
-        ExitGroupRes exitRes = (ExitGroupRes)Tools.json2Obj(content, ExitGroupRes.class);
+        ExitGroupRes exitRes = Tools.json2Obj(content, ExitGroupRes.class);
         if (exitRes == null)
         {
             ToastUtil.toastShow(GroupInfoActivity.access$1300(this.this$0), "网络连接失败!");

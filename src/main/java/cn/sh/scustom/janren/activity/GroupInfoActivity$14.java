@@ -51,7 +51,7 @@ public class GroupInfoActivity$14 extends SimpleJsonHandler {
         // The superclass runs first, before the body is logged and parsed.
         super.onSuccess(body);
         LogUtil.printLogE("用户举报群", body);
-        ReportGroupRes basicRes = (ReportGroupRes) Tools.json2Obj(body, ReportGroupRes.class);
+        ReportGroupRes basicRes = Tools.json2Obj(body, ReportGroupRes.class);
         // A null parse result is reported as a network failure, so a body that cannot be parsed
         // gets the same message.
         if (basicRes == null) {

@@ -63,7 +63,7 @@ public class GroupInfoActivity$15
         super.onSuccess(paramString);
         // A body that cannot be parsed and a body that parses to null take the same path and get
         // the same network-failure toast as a transport error.
-        SetGroupNickNameRes localSetGroupNickNameRes = (SetGroupNickNameRes)Tools.json2Obj(paramString, SetGroupNickNameRes.class);
+        SetGroupNickNameRes localSetGroupNickNameRes = Tools.json2Obj(paramString, SetGroupNickNameRes.class);
         if (localSetGroupNickNameRes == null) {
             ToastUtil.toastShow(GroupInfoActivity.access$4900(this.this$0), "网络连接失败!");
             return;

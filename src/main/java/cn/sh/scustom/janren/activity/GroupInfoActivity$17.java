@@ -54,7 +54,7 @@ public class GroupInfoActivity$17
         }
         super.onSuccess(paramString);
         // A parse result of null is reported as a network failure, the same as a transport error.
-        BanGroupMsgRes localBanGroupMsgRes = (BanGroupMsgRes)Tools.json2Obj(paramString, BanGroupMsgRes.class);
+        BanGroupMsgRes localBanGroupMsgRes = Tools.json2Obj(paramString, BanGroupMsgRes.class);
         if (localBanGroupMsgRes == null)
         {
             ToastUtil.toastShow(GroupInfoActivity.access$5400(this.this$0), "网络连接失败!");

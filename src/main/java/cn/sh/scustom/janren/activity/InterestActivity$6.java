@@ -66,7 +66,7 @@ public class InterestActivity$6 extends SimpleJsonHandler {
             return;
         }
         LogUtil.printLogE("获取兴趣群组菜单", json);
-        InterestMenuRes res = (InterestMenuRes) Tools.json2Obj(json, InterestMenuRes.class);
+        InterestMenuRes res = Tools.json2Obj(json, InterestMenuRes.class);
         // A null result means the JSON did not map to InterestMenuRes, and the user sees the
         // network failure message.
         if (res == null) {

@@ -43,7 +43,7 @@ public class GroupAdapter$1 extends SimpleJsonHandler {
             incrementalChange._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, jsonStr});
             return;
         }
-        GroupListRes res = (GroupListRes) Tools.json2Obj(jsonStr, GroupListRes.class);
+        GroupListRes res = Tools.json2Obj(jsonStr, GroupListRes.class);
         // Only status 2000 changes the list; a null parse or any other status leaves the old data
         // and page counters as they were.
         if (res != null && res.getStatusCode() == JRErrorCode.STATUS_2000.getValue()) {

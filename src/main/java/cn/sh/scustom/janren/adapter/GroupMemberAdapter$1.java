@@ -42,7 +42,7 @@ public class GroupMemberAdapter$1 extends SimpleJsonHandler {
         super.onSuccess(res);
         LogUtil.printLogE("获取群成员", res);
         // A null result means the body could not be parsed, reported with a generic failure toast.
-        GroupMemberRes groupRes = (GroupMemberRes) Tools.json2Obj(res, GroupMemberRes.class);
+        GroupMemberRes groupRes = Tools.json2Obj(res, GroupMemberRes.class);
         if (groupRes == null) {
             ToastUtil.toastShow(this.adapter.mContext, "获取数据失败");
         } else if (groupRes.getStatusCode() == JRErrorCode.STATUS_4201.getValue()) {

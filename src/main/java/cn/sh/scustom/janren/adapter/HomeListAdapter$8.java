@@ -33,7 +33,7 @@ public class HomeListAdapter$8 extends SimpleJsonHandler {
 		// The parent handler runs before the reply is parsed here.
 		super.onSuccess(json);
 		LogUtil.printLogE("判断用户是否已加入群", json);
-		IsGroupMemberRes res = (IsGroupMemberRes) Tools.json2Obj(json, IsGroupMemberRes.class);
+		IsGroupMemberRes res = Tools.json2Obj(json, IsGroupMemberRes.class);
 		// A null result means the JSON could not be parsed into IsGroupMemberRes.
 		if (res == null) {
 			adapter.toast("获取数据失败");

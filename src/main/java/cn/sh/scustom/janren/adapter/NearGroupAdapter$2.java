@@ -60,7 +60,7 @@ public class NearGroupAdapter$2 extends SimpleJsonHandler {
                 e.printStackTrace();
             }
             LogUtil.printLogE("获取附近的群组", strResult);
-            NearGroupsRes localNearGroupsRes = (NearGroupsRes)Tools.json2Obj(strResult, NearGroupsRes.class);
+            NearGroupsRes localNearGroupsRes = Tools.json2Obj(strResult, NearGroupsRes.class);
             // An unparsable body gets a generic toast but still reaches the finish callback below.
             if (localNearGroupsRes == null) {
                 this.nearGroupAdapter.toast("获取数据失败");

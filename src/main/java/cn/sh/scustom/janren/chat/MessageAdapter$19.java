@@ -69,7 +69,7 @@ public class MessageAdapter$19 extends SimpleJsonHandler {
             // response is later dropped.
             super.onSuccess(response);
             LogUtil.printLogE("获取附近的群组", response);
-            UserInfoRes res = (UserInfoRes) Tools.json2Obj(response, UserInfoRes.class);
+            UserInfoRes res = Tools.json2Obj(response, UserInfoRes.class);
             // Nothing is cached or displayed unless the parse succeeded, the status equals
             // STATUS_2000 and at least one user came back; otherwise the response is silently
             // ignored.

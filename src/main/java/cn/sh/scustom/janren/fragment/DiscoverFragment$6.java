@@ -38,7 +38,7 @@ public class DiscoverFragment$6 extends SimpleJsonHandler
   public void onSuccess(String paramString)
   {
     super.onSuccess(paramString);
-    DiscoverRes response = (DiscoverRes)Tools.json2Obj(paramString, DiscoverRes.class);
+    DiscoverRes response = Tools.json2Obj(paramString, DiscoverRes.class);
     // Old images are cleared before checking the response, so a failed parse leaves the container
     // empty but visible.
     DiscoverFragment.access$000(this.fragment).removeAllViews();

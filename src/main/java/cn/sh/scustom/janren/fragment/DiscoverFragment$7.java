@@ -24,7 +24,7 @@ public class DiscoverFragment$7 extends SimpleJsonHandler
   {
     super.onSuccess(paramString);
     LogUtil.printLogE("3.6.18 增加发现页面活动点击量(新增)", paramString);
-    DisActclickRes response = (DisActclickRes)Tools.json2Obj(paramString, DisActclickRes.class);
+    DisActclickRes response = Tools.json2Obj(paramString, DisActclickRes.class);
     // A reply that fails to parse is ignored silently; only a parsed non-2000 status shows the
     // error code to the user.
     if ((response != null) && (response.getStatusCode() != JRErrorCode.STATUS_2000.getValue())) {

@@ -538,7 +538,7 @@ public class JianRenItemFragment extends CacheFragment {
 	 * 从json中解析数据
 	 */
 	private void getIndexDataFromCacheJson(String string) {
-		PostListNewRes res = (PostListNewRes) Tools.json2Obj(string, PostListNewRes.class);
+		PostListNewRes res = Tools.json2Obj(string, PostListNewRes.class);
 		if (res != null && res.getStatusCode() == JRErrorCode.STATUS_2000.getValue()) {
 			// Called from initCache after initData has created the adapter, so adapter is not null
 			// here.

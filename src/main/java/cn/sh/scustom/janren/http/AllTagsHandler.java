@@ -34,7 +34,7 @@ final class AllTagsHandler extends SimpleJsonHandler {
     @Override
     public void onSuccess(String content) {
         super.onSuccess(content);
-        AllTagsRes res = (AllTagsRes) Tools.json2Obj(content, AllTagsRes.class);
+        AllTagsRes res = Tools.json2Obj(content, AllTagsRes.class);
 
         // Logs the raw body before the null check, so unparseable responses are still recorded.
         LogUtil.printLogE("3.1.18 \u83b7\u53d6\u6361\u4eba\u9996\u9875\u5de6\u4fa7\u83dc\u5355\u6240\u6709\u6807\u7b7e", content);

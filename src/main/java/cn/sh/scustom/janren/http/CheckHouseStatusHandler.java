@@ -23,7 +23,7 @@ public final class CheckHouseStatusHandler extends SimpleJsonHandler {
         LogUtil.printLogE("3.12.6 判断酒店房态", data);
         // A null parse result is reported as a failed response with no payload, so callers never
         // receive a null result flagged as success.
-        CheckHouseStatusRes result = (CheckHouseStatusRes) Tools.json2Obj(data, CheckHouseStatusRes.class);
+        CheckHouseStatusRes result = Tools.json2Obj(data, CheckHouseStatusRes.class);
         if(result == null){
             response.responseResult(false, url,  null);
         }else{

@@ -33,7 +33,7 @@ final class CityListHandler extends SimpleJsonHandler {
     @Override
     public void onSuccess(String content) {
         super.onSuccess(content);
-        CityListRes res = (CityListRes) Tools.json2Obj(content, CityListRes.class);
+        CityListRes res = Tools.json2Obj(content, CityListRes.class);
 
         LogUtil.printLogE("3.9.2 \u57ce\u5e02\u9009\u62e9", content);
 

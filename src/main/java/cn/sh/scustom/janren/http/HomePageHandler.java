@@ -33,7 +33,7 @@ final class HomePageHandler extends SimpleJsonHandler {
     @Override
     public void onSuccess(String content) {
         super.onSuccess(content);
-        HomePageRes res = (HomePageRes) Tools.json2Obj(content, HomePageRes.class);
+        HomePageRes res = Tools.json2Obj(content, HomePageRes.class);
 
         // Logged before checking the parse result, so bad bodies are still visible.
         LogUtil.printLogE("3.9.1 \u5546\u57ce\u9996\u9875", content);

@@ -23,7 +23,7 @@ public final class HotelImgListHandler extends SimpleJsonHandler {
         LogUtil.printLogE("3.12.4 获取酒店图片列表", data);
         // A null parse result is reported as a failed response with no payload, so callers never
         // receive a null result flagged as success.
-        GetHotelImgListRes result = (GetHotelImgListRes) Tools.json2Obj(data, GetHotelImgListRes.class);
+        GetHotelImgListRes result = Tools.json2Obj(data, GetHotelImgListRes.class);
         if(result == null){
             response.responseResult(false, url,  null);
         }else{

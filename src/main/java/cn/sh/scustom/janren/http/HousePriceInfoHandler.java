@@ -23,7 +23,7 @@ public final class HousePriceInfoHandler extends SimpleJsonHandler {
         LogUtil.printLogE("3.12.5 获取房型价格详情", data);
         // A null parse result is reported as a failed response with no payload, so callers never
         // receive a null result flagged as success.
-        GetHousePriceInfoRes result = (GetHousePriceInfoRes) Tools.json2Obj(data, GetHousePriceInfoRes.class);
+        GetHousePriceInfoRes result = Tools.json2Obj(data, GetHousePriceInfoRes.class);
         if(result == null){
             response.responseResult(false, url,  null);
         }else{

@@ -47,7 +47,7 @@ public final class JRHTTPAPIService$100
     }
     LogUtil.printLogE("3.3.37 获取已关注用户或已被关注用户", t);
     // json2Obj yields null when the body cannot become a GetUserFollowListRes, handled below.
-    GetUserFollowListRes res = (GetUserFollowListRes)Tools.json2Obj(t, GetUserFollowListRes.class);
+    GetUserFollowListRes res = Tools.json2Obj(t, GetUserFollowListRes.class);
     if (res == null)
     {
       // A reply that does not parse counts as failure: false with a null result, keyed by val$url.

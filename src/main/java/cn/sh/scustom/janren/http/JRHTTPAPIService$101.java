@@ -32,7 +32,7 @@ public final class JRHTTPAPIService$101 extends SimpleJsonHandler
 	  public void onSuccess(String res)
 	  {
 		LogUtil.printLogE("3.3.36 关注和取消关注用户", res);
-		UserFollowRes result = (UserFollowRes)Tools.json2Obj(res, UserFollowRes.class);
+		UserFollowRes result = Tools.json2Obj(res, UserFollowRes.class);
 		// A null result from json2Obj means the body could not be parsed into UserFollowRes, and
 		// it is reported as an unsuccessful result rather than as a failure.
 		if(result==null)

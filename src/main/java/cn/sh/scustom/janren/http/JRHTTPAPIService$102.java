@@ -35,7 +35,7 @@ public final class JRHTTPAPIService$102 extends SimpleJsonHandler
 	  public void onSuccess(String res)
 	  {
 		LogUtil.printLogE("3.3.38 判断用户是否被关注", res);
-		GetUserIsFollowRes result = (GetUserIsFollowRes)Tools.json2Obj(res, GetUserIsFollowRes.class);
+		GetUserIsFollowRes result = Tools.json2Obj(res, GetUserIsFollowRes.class);
 		// An unparseable body gives null here and is reported as a false result with no data; it
 		// never reaches onJRHttpRequestFailure.
 		if(result==null)

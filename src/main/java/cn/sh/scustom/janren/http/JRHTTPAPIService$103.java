@@ -28,7 +28,7 @@ public final class JRHTTPAPIService$103 extends SimpleJsonHandler
 	  public void onSuccess(String res)
 	  {
 		LogUtil.printLogE("查询用户信息 如个人主页的", res);
-		MainInfoRes result = (MainInfoRes)Tools.json2Obj(res, MainInfoRes.class);
+		MainInfoRes result = Tools.json2Obj(res, MainInfoRes.class);
 		// A body that json2Obj cannot map to MainInfoRes returns false with a null payload, and it
 		// stays separate from the transport failure path.
 		if(result==null)

@@ -49,7 +49,7 @@ public final class JRHTTPAPIService$107 extends SimpleJsonHandler {
             return;
         }
         LogUtil.printLogE("3.2.14 群组搜索", result);
-        GroupSearchRes  res = (GroupSearchRes) Tools.json2Obj(result,  GroupSearchRes.class);
+        GroupSearchRes  res = Tools.json2Obj(result,  GroupSearchRes.class);
         // A reply that fails to parse counts as a failed result with a null payload, not as an
         // HTTP failure. Callers must check the flag before using the object.
         if (res == null) {

@@ -48,7 +48,7 @@ public final class JRHTTPAPIService$108 extends SimpleJsonHandler {
             return;
         }
         LogUtil.printLogE("3.1.26 【4.9.1版本】想去&&取消想去", result);
-        PostWantRes res = (PostWantRes) Tools.json2Obj(result, PostWantRes.class);
+        PostWantRes res = Tools.json2Obj(result, PostWantRes.class);
         // A null parse result, such as from a malformed body, is reported as false with no object.
         // The URL is still passed so the caller can match the request.
         if (res == null) {

@@ -49,7 +49,7 @@ public final class JRHTTPAPIService$109 extends SimpleJsonHandler {
             return;
         }
         LogUtil.printLogE("3.3.39 获取用户相册总容量和已用容量", result);
-        GetUserPhotoNumberRes res = (GetUserPhotoNumberRes) Tools.json2Obj(result, GetUserPhotoNumberRes.class);
+        GetUserPhotoNumberRes res = Tools.json2Obj(result, GetUserPhotoNumberRes.class);
         // Unparseable JSON yields false and a null object rather than a call to
         // onJRHttpRequestFailure. Both paths need handling by the receiver.
         if (res == null) {

@@ -60,7 +60,7 @@ public final class JRHTTPAPIService$112 extends SimpleJsonHandler {
       } else {
          // Logs the raw body at error level under the 3.12.1 label before parsing.
          LogUtil.printLogE("3.12.1 获取酒店信息", json);
-         GetHotelInfoRes res = (GetHotelInfoRes)Tools.json2Obj(json, GetHotelInfoRes.class);
+         GetHotelInfoRes res = Tools.json2Obj(json, GetHotelInfoRes.class);
          // Any body that json2Obj cannot turn into GetHotelInfoRes is reported as a failed result
          // with a null payload, not as an onFailure call.
          if(res == null) {

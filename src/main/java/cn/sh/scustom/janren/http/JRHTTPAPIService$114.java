@@ -60,7 +60,7 @@ public final class JRHTTPAPIService$114 extends SimpleJsonHandler {
       } else {
          // Logs the raw body at error level under the 3.12.3 label before parsing.
          LogUtil.printLogE("3.12.3 获取酒店列表", json);
-         GetHotelListRes res = (GetHotelListRes)Tools.json2Obj(json, GetHotelListRes.class);
+         GetHotelListRes res = Tools.json2Obj(json, GetHotelListRes.class);
          // Any body that json2Obj cannot turn into GetHotelListRes is reported as a failed result
          // with a null payload, not as an onFailure call.
          if(res == null) {

@@ -80,7 +80,7 @@ public final class JRHTTPAPIService$123 extends SimpleJsonHandler {
             // The raw JSON is logged before parsing, so a body that fails to parse still appears
             // in the log.
             LogUtil.printLogE("3.12.8 提交Ping++支付状态", json);
-            OrderHostelSynStatusRes res = (OrderHostelSynStatusRes) Tools.json2Obj(json, OrderHostelSynStatusRes.class);
+            OrderHostelSynStatusRes res = Tools.json2Obj(json, OrderHostelSynStatusRes.class);
             // With no listener there is nobody to report to, so the parsed result is dropped and
             // nothing else happens.
             if (val$response == null) {

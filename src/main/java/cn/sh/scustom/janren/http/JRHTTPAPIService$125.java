@@ -74,7 +74,7 @@ public final class JRHTTPAPIService$125 extends SimpleJsonHandler {
         else {
             // Logging comes before parsing, so a body that cannot be parsed is still recorded.
             LogUtil.printLogE(" 3.12.11 评价酒店", json);
-            EvaluateHotelRes res = (EvaluateHotelRes) Tools.json2Obj(json, EvaluateHotelRes.class);
+            EvaluateHotelRes res = Tools.json2Obj(json, EvaluateHotelRes.class);
             // A null parse result is reported as a failure for this URL with no body; val$response
             // is not null-checked here.
             if (res == null) {

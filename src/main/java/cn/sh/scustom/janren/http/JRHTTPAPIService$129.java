@@ -46,7 +46,7 @@ public final class JRHTTPAPIService$129 extends SimpleJsonHandler {
         LogUtil.printLogE(" agreeFr", json);
         // A null result stands for a reply that could not be turned into AgreeFrRes; it is
         // reported as a failed result rather than thrown.
-        AgreeFrRes res = (AgreeFrRes) Tools.json2Obj(json, AgreeFrRes.class);
+        AgreeFrRes res = Tools.json2Obj(json, AgreeFrRes.class);
         if (res == null) {
             this.val$response.responseResult(false, this.val$url, null);
         } else {

@@ -46,7 +46,7 @@ public final class JRHTTPAPIService$130 extends SimpleJsonHandler {
         LogUtil.printLogE(" updateComment", json);
         // A null result stands for a reply that could not be turned into UpdateCommentRes; it is
         // reported as failed rather than thrown.
-        UpdateCommentRes res = (UpdateCommentRes) Tools.json2Obj(json, UpdateCommentRes.class);
+        UpdateCommentRes res = Tools.json2Obj(json, UpdateCommentRes.class);
         if (res == null) {
             this.val$response.responseResult(false, this.val$url, null);
         } else {

@@ -21,7 +21,7 @@ public final class JRHTTPAPIService$131 extends SimpleJsonHandler {
 
     @Override
     public void onSuccess(String paramString) {
-        PersonRePostListRes res = (PersonRePostListRes) Tools.json2Obj(paramString, PersonRePostListRes.class);
+        PersonRePostListRes res = Tools.json2Obj(paramString, PersonRePostListRes.class);
         // A null from json2Obj counts as failure, so callers never receive a null result paired
         // with true.
         if (res == null) {

@@ -21,7 +21,7 @@ public final class JRHTTPAPIService$132 extends SimpleJsonHandler {
 
     @Override
     public void onSuccess(String paramString) {
-        SearchFrRes res = (SearchFrRes) Tools.json2Obj(paramString, SearchFrRes.class);
+        SearchFrRes res = Tools.json2Obj(paramString, SearchFrRes.class);
         // An unparseable body is reported as failure with the same url, not thrown as an
         // exception.
         if (res == null) {

@@ -21,7 +21,7 @@ public final class JRHTTPAPIService$133 extends SimpleJsonHandler {
 
     @Override
     public void onSuccess(String paramString) {
-        AddFrRes res = (AddFrRes) Tools.json2Obj(paramString, AddFrRes.class);
+        AddFrRes res = Tools.json2Obj(paramString, AddFrRes.class);
         // A parse result of null becomes a false result.
         if (res == null) {
             this.response.responseResult(false, this.url, null);

@@ -21,7 +21,7 @@ public final class JRHTTPAPIService$134 extends SimpleJsonHandler {
 
     @Override
     public void onSuccess(String content) {
-        SendValMsgForRegRes res = (SendValMsgForRegRes) Tools.json2Obj(content, SendValMsgForRegRes.class);
+        SendValMsgForRegRes res = Tools.json2Obj(content, SendValMsgForRegRes.class);
         // A null parse result is reported as a failed result with a null payload, so callers never
         // receive a null object marked successful.
         if (res == null) {

@@ -21,7 +21,7 @@ public final class JRHTTPAPIService$135 extends SimpleJsonHandler {
 
     @Override
     public void onSuccess(String content) {
-        BindPhoneRes res = (BindPhoneRes) Tools.json2Obj(content, BindPhoneRes.class);
+        BindPhoneRes res = Tools.json2Obj(content, BindPhoneRes.class);
         // When the content does not parse, the callback gets false and null instead of a null
         // success.
         if (res == null) {

@@ -21,7 +21,7 @@ public final class JRHTTPAPIService$136 extends SimpleJsonHandler {
 
     @Override
     public void onSuccess(String content) {
-        UpdateUserInfoRes res = (UpdateUserInfoRes) Tools.json2Obj(content, UpdateUserInfoRes.class);
+        UpdateUserInfoRes res = Tools.json2Obj(content, UpdateUserInfoRes.class);
         // An unparseable reply is reported as false with a null payload, never as a null success.
         if (res == null) {
             this.val$response.responseResult(false, this.val$url, null);

@@ -69,7 +69,7 @@ public final class JRHTTPAPIService$17 extends SimpleJsonHandler {
         }
         // The raw body is logged before parsing, so it is recorded even when parsing fails.
         LogUtil.printLogE(" 3.7.13 \u83b7\u53d6\u76ee\u7684\u5730\u653b\u7565\u5217\u8868", content);
-        StraListRes straListRes = (StraListRes)Tools.json2Obj(content, StraListRes.class);
+        StraListRes straListRes = Tools.json2Obj(content, StraListRes.class);
         // A null parse result covers an empty or malformed body. The null check must stay before
         // getStatusCode to avoid a NullPointerException.
         if (straListRes != null && straListRes.getStatusCode() == JRErrorCode.STATUS_2000.getValue()) {

@@ -67,7 +67,7 @@ public final class JRHTTPAPIService$18 extends SimpleJsonHandler {
         }
         // The raw body is logged before parsing, so malformed responses are still recorded.
         LogUtil.printLogE("3.7.21\u83b7\u53d6\u4e3b\u9898\u8be6\u60c5 (\u65b0\u589e)", content);
-        ThemeDetailRes themeDetailRes = (ThemeDetailRes)Tools.json2Obj(content, ThemeDetailRes.class);
+        ThemeDetailRes themeDetailRes = Tools.json2Obj(content, ThemeDetailRes.class);
         // The null check guards getStatusCode against an empty or unparsable body.
         if (themeDetailRes != null && themeDetailRes.getStatusCode() == JRErrorCode.STATUS_2000.getValue()) {
             this.val$callback.responseResult(true, this.val$url, themeDetailRes);

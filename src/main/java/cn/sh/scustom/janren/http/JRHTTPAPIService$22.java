@@ -36,7 +36,7 @@ public final class JRHTTPAPIService$22 extends SimpleJsonHandler {
         LogUtil.printLogE("判断用户是否已加入群", content);
         // A null result means the body could not be turned into an IsGroupMemberRes; the callback
         // then gets false and no object.
-        IsGroupMemberRes jsonRes = (IsGroupMemberRes) Tools.json2Obj(content, IsGroupMemberRes.class);
+        IsGroupMemberRes jsonRes = Tools.json2Obj(content, IsGroupMemberRes.class);
         if (jsonRes == null) {
             if (val$callBack != null) {
                 val$callBack.responseResult(false, val$url, null);

@@ -36,7 +36,7 @@ public final class JRHTTPAPIService$23 extends SimpleJsonHandler {
         super.onSuccess(content);
         LogUtil.printLogE(" 3.8.7 获取用户评价", content);
         // Null means the body did not parse; that case is reported as false with a null object.
-        ActCommentListRes jsonRes = (ActCommentListRes) Tools.json2Obj(content, ActCommentListRes.class);
+        ActCommentListRes jsonRes = Tools.json2Obj(content, ActCommentListRes.class);
         if (jsonRes == null) {
             if (val$callBack != null) {
                 val$callBack.responseResult(false, val$url, null);

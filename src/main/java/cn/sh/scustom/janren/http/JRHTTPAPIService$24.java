@@ -33,7 +33,7 @@ public final class JRHTTPAPIService$24 extends SimpleJsonHandler {
         super.onSuccess(content);
         LogUtil.printLogE(" 3.8.9 预约报名", content);
         // Null means the body did not parse; the callback then gets false and no object.
-        ApplyActRes jsonRes = (ApplyActRes) Tools.json2Obj(content, ApplyActRes.class);
+        ApplyActRes jsonRes = Tools.json2Obj(content, ApplyActRes.class);
         if (jsonRes == null) {
             if (val$callBack != null) {
                 val$callBack.responseResult(false, val$url, null);

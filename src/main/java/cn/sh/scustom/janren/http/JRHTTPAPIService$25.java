@@ -62,7 +62,7 @@ public final class JRHTTPAPIService$25 extends SimpleJsonHandler {
         LogUtil.printLogE(" 3.8.10 发布评价", str);
         // A null from parsing is reported as a failed result with no data, so callers never get a
         // null object marked as success.
-        CommentActRes commentActRes = (CommentActRes) Tools.json2Obj(str, CommentActRes.class);
+        CommentActRes commentActRes = Tools.json2Obj(str, CommentActRes.class);
         if (commentActRes == null) {
             if (this.callBack != null) {
                 this.callBack.responseResult(false, this.url, null);

@@ -62,7 +62,7 @@ public final class JRHTTPAPIService$26 extends SimpleJsonHandler {
         LogUtil.printLogE("3.8.8 获取活动报名日历", str);
         // A null from parsing is reported as a failed result with no data, so callers never get a
         // null object marked as success.
-        ActApplyCalRes actApplyCalRes = (ActApplyCalRes) Tools.json2Obj(str, ActApplyCalRes.class);
+        ActApplyCalRes actApplyCalRes = Tools.json2Obj(str, ActApplyCalRes.class);
         if (actApplyCalRes == null) {
             if (this.callBack != null) {
                 this.callBack.responseResult(false, this.url, null);

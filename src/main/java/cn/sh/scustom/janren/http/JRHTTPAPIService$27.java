@@ -62,7 +62,7 @@ public final class JRHTTPAPIService$27 extends SimpleJsonHandler {
         LogUtil.printLogE(" 3.3.30获取用户发布活动列表(新增)", str);
         // A null from parsing is reported as a failed result with no data, so callers never get a
         // null object marked as success.
-        UserActsRes userActsRes = (UserActsRes) Tools.json2Obj(str, UserActsRes.class);
+        UserActsRes userActsRes = Tools.json2Obj(str, UserActsRes.class);
         if (userActsRes == null) {
             if (this.callBack != null) {
                 this.callBack.responseResult(false, this.url, null);

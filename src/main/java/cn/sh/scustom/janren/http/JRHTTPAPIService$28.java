@@ -92,7 +92,7 @@ public final class JRHTTPAPIService$28 extends SimpleJsonHandler {
 
         LogUtil.printLogE("3.8.11 获取APP首页推荐数据", message);
 
-        AppRecommendRes response = (AppRecommendRes) Tools.json2Obj(message, AppRecommendRes.class);
+        AppRecommendRes response = Tools.json2Obj(message, AppRecommendRes.class);
 
         // A body that does not parse is reported as a failed result with no data. It never reaches
         // onFailure.

@@ -84,7 +84,7 @@ public final class JRHTTPAPIService$29 extends SimpleJsonHandler {
 
         super.onSuccess(message);
 
-        UserInfoRes response = (UserInfoRes) Tools.json2Obj(message, UserInfoRes.class);
+        UserInfoRes response = Tools.json2Obj(message, UserInfoRes.class);
 
         // An unparseable body is reported through responseResult as false with null data, not
         // through onFailure.

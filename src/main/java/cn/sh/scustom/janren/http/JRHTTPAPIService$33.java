@@ -41,7 +41,7 @@ public final class JRHTTPAPIService$33 extends SimpleJsonHandler {
       super.onSuccess(t);
       // Any response that parses counts as success here; the status code is not checked, unlike
       // the booking handlers.
-      RecoGoodsRes res = (RecoGoodsRes) Tools.json2Obj(t, RecoGoodsRes.class);
+      RecoGoodsRes res = Tools.json2Obj(t, RecoGoodsRes.class);
       LogUtil.printLogE("3.9.3 推荐商品", t);
       // Unparseable or empty JSON is reported as a failed result with a null payload. A null
       // callBack is skipped silently.

@@ -41,7 +41,7 @@ public final class JRHTTPAPIService$34 extends SimpleJsonHandler {
    public void onSuccess(String t) {
       super.onSuccess(t);
       // Parse first, then log the raw text, so the body is logged even when parsing fails.
-      GoodsBookInfoRes res = (GoodsBookInfoRes) Tools.json2Obj(t, GoodsBookInfoRes.class);
+      GoodsBookInfoRes res = Tools.json2Obj(t, GoodsBookInfoRes.class);
       LogUtil.printLogE("3.9.9 商品预订-可选月份", t);
       if (res == null) {
          if (this.val$callBack != null) {

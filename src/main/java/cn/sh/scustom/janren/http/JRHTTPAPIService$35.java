@@ -39,7 +39,7 @@ public final class JRHTTPAPIService$35 extends SimpleJsonHandler {
    @Override
    public void onSuccess(String t) {
       super.onSuccess(t);
-      PriceCalRes res = (PriceCalRes) Tools.json2Obj(t, PriceCalRes.class);
+      PriceCalRes res = Tools.json2Obj(t, PriceCalRes.class);
       LogUtil.printLogE("3.9.10 商品预订-价格日历", t);
       if (res == null) {
          if (this.val$callBack != null) {

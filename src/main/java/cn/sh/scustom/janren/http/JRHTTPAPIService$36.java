@@ -80,7 +80,7 @@ public final class JRHTTPAPIService$36 extends SimpleJsonHandler {
             super.onSuccess(rspTxt);
             // A null result covers text that could not be parsed into GoodsComboRes. That case is
             // reported exactly like a server-side error.
-            GoodsComboRes goodsComboRes = (GoodsComboRes)Tools.json2Obj(rspTxt, GoodsComboRes.class);
+            GoodsComboRes goodsComboRes = Tools.json2Obj(rspTxt, GoodsComboRes.class);
             LogUtil.printLogE("3.9.11 商品预订-可选套餐", rspTxt);
             if(goodsComboRes == null) {
                 if(this.callBack != null) {

@@ -80,7 +80,7 @@ public final class JRHTTPAPIService$37 extends SimpleJsonHandler {
             super.onSuccess(rspTxt);
             // Returns null when the text does not map to SellTicketRes. That case is treated the
             // same as a rejected status.
-            SellTicketRes sellTicketRes = (SellTicketRes)Tools.json2Obj(rspTxt, SellTicketRes.class);
+            SellTicketRes sellTicketRes = Tools.json2Obj(rspTxt, SellTicketRes.class);
             LogUtil.printLogE(" 3.9.12 商品预订-可用优惠券", rspTxt);
             if(sellTicketRes == null) {
                 if(this.callBack != null) {

@@ -72,7 +72,7 @@ public final class JRHTTPAPIService$38 extends SimpleJsonHandler {
         } else {
             // Runs before parsing, so the superclass always sees the raw response.
             super.onSuccess(rspTxt);
-            GoodsCommentsRes goodsCommentsRes = (GoodsCommentsRes)Tools.json2Obj(rspTxt, GoodsCommentsRes.class);
+            GoodsCommentsRes goodsCommentsRes = Tools.json2Obj(rspTxt, GoodsCommentsRes.class);
             LogUtil.printLogE("3.9.13 商品评论列表", rspTxt);
             // Null means the text did not parse. This is the only path that reports false.
             if(goodsCommentsRes == null) {

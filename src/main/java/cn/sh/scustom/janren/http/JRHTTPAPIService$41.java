@@ -40,7 +40,7 @@ public final class JRHTTPAPIService$41 extends SimpleJsonHandler {
         // The base handler runs before parsing, so it sees the raw body even when it cannot be
         // parsed.
         super.onSuccess(t);
-        AliPayOrderSynStatusRes aliPayOrderSynStatusRes = (AliPayOrderSynStatusRes) Tools.json2Obj(t, AliPayOrderSynStatusRes.class);
+        AliPayOrderSynStatusRes aliPayOrderSynStatusRes = Tools.json2Obj(t, AliPayOrderSynStatusRes.class);
         LogUtil.printLogE("3.9.18 提交支付宝同步支付状态", t);
         // A body that does not parse yields a failure result with no object.
         if (aliPayOrderSynStatusRes == null) {

@@ -38,7 +38,7 @@ public final class JRHTTPAPIService$42 extends SimpleJsonHandler {
         // The raw body is logged before parsing, so unparseable replies still show up in the log.
         LogUtil.printLogE("3.9.19 查询订单异步通知的支付状态",t);
 
-        AliPayOrderAsyStatusRes aliPayOrderAsyStatusRes = (AliPayOrderAsyStatusRes) Tools.json2Obj(t, AliPayOrderAsyStatusRes.class);
+        AliPayOrderAsyStatusRes aliPayOrderAsyStatusRes = Tools.json2Obj(t, AliPayOrderAsyStatusRes.class);
 
         // Null means the body did not parse; the caller gets false and no object.
         if(aliPayOrderAsyStatusRes==null){

@@ -35,7 +35,7 @@ public final class JRHTTPAPIService$46 extends SimpleJsonHandler {
         super.onSuccess(t);
         // Success here means only that the body parsed; unlike the comment-list handlers, the
         // status code is not checked, so any parsed reply is reported as success.
-        DyInfoRes dyInfoRes = (DyInfoRes) Tools.json2Obj(t, DyInfoRes.class);
+        DyInfoRes dyInfoRes = Tools.json2Obj(t, DyInfoRes.class);
         LogUtil.printLogE("获取群动态详情", t);
         if (null == dyInfoRes) {
             if (null != callBack) {

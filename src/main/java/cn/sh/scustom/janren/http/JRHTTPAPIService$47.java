@@ -22,7 +22,7 @@ public final class JRHTTPAPIService$47 extends SimpleJsonHandler {
     @Override
     public void onSuccess(String t) {
         // This handler never calls super.onSuccess, so base-class success handling is skipped.
-        DyCommentListRes dyCommentListRes = (DyCommentListRes) Tools.json2Obj(t, DyCommentListRes.class);
+        DyCommentListRes dyCommentListRes = Tools.json2Obj(t, DyCommentListRes.class);
         LogUtil.printLogE("获取动态评论列表", t);
         if (null == dyCommentListRes) {
             if (null != callBack) {

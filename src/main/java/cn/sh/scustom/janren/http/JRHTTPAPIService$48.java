@@ -24,7 +24,7 @@ public final class JRHTTPAPIService$48 extends SimpleJsonHandler {
         // The base handler runs before parsing, so it sees the raw body even when parsing fails.
         super.onSuccess(t);
 
-        PostCommentListRes postCommentListRes = (PostCommentListRes) Tools.json2Obj(t, PostCommentListRes.class);
+        PostCommentListRes postCommentListRes = Tools.json2Obj(t, PostCommentListRes.class);
         LogUtil.printLogE("帖子评论列表", t);
         if (null == postCommentListRes) {
             if (null != callBack) {

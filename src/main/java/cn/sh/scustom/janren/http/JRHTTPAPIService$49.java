@@ -61,7 +61,7 @@ public final class JRHTTPAPIService$49 extends SimpleJsonHandler {
         super.onSuccess(json);
         // A null result from json2Obj is reported as an unsuccessful response with no body, not as
         // a failure.
-        CommentDyRes commentDyRes = (CommentDyRes) Tools.json2Obj(json, CommentDyRes.class);
+        CommentDyRes commentDyRes = Tools.json2Obj(json, CommentDyRes.class);
         // Logging happens after parsing, so the raw JSON is logged whether or not it parsed.
         LogUtil.printLogE("评论动态", json);
         if (commentDyRes == null) {

@@ -31,7 +31,7 @@ public final class JRHTTPAPIService$58
     LogUtil.printLogE("GetLocalSauthReq", paramString);
     // With no callback the body is only logged and never parsed.
     if (val$callBack != null) {
-      GetLocalSauthRes res = (GetLocalSauthRes)Tools.json2Obj(paramString, GetLocalSauthRes.class);
+      GetLocalSauthRes res = Tools.json2Obj(paramString, GetLocalSauthRes.class);
       // A null parse result is reported as false with no object instead of being dropped.
       if (res == null) {
         val$callBack.responseResult(false, val$url, null);

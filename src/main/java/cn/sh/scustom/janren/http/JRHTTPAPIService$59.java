@@ -30,7 +30,7 @@ public final class JRHTTPAPIService$59
     }
     LogUtil.printLogE("添加保险", paramString);
     if (val$callBack != null) {
-      BasicRes res = (BasicRes)Tools.json2Obj(paramString, BasicRes.class);
+      BasicRes res = Tools.json2Obj(paramString, BasicRes.class);
       // A body that cannot be parsed counts as failure, with a null result and the same URL.
       if (res == null) {
         val$callBack.responseResult(false, val$url, null);

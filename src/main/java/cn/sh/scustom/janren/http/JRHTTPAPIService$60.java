@@ -34,7 +34,7 @@ final public class JRHTTPAPIService$60 extends SimpleJsonHandler {
         LogUtil.printLogE("注册账号", json);
         // A null callBack means the caller wants no result, so parsing is skipped entirely.
         if (callBack != null) {
-            RegistRes res = (RegistRes) Tools.json2Obj(json, RegistRes.class);
+            RegistRes res = Tools.json2Obj(json, RegistRes.class);
             // json2Obj yielding null (for example, unparseable JSON) is reported as a failed
             // result with the same url, not as a request failure.
             if (res == null) {

@@ -34,7 +34,7 @@ final public class JRHTTPAPIService$61 extends SimpleJsonHandler {
         LogUtil.printLogE("3.1.21 根据名称获取学校数据", json);
         // Nothing is parsed or delivered when no callback was supplied.
         if (callBack != null) {
-            GetSchoolListRes res = (GetSchoolListRes) Tools.json2Obj(json, GetSchoolListRes.class);
+            GetSchoolListRes res = Tools.json2Obj(json, GetSchoolListRes.class);
             // A parse that yields null still calls back, with false and a null result, so the
             // caller always hears about this url.
             if (res == null) {

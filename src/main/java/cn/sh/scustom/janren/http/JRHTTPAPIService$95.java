@@ -49,7 +49,7 @@ public final class JRHTTPAPIService$95 extends SimpleJsonHandler {
         LogUtil.printLogE("3.3.35 获取Ping++返回的支付状态", str);
         // A null result from json2Obj is read as a parse failure and reported as false with a null
         // payload, so callers get one callback either way.
-        GetPingPlusPayStatusRes getPingPlusPayStatusRes = (GetPingPlusPayStatusRes) Tools.json2Obj(str, GetPingPlusPayStatusRes.class);
+        GetPingPlusPayStatusRes getPingPlusPayStatusRes = Tools.json2Obj(str, GetPingPlusPayStatusRes.class);
         if (getPingPlusPayStatusRes == null) {
             // The url is passed back so a shared JrhttpRes can tell which request this result
             // belongs to.

@@ -43,7 +43,7 @@ public final class JRHTTPAPIService$96 extends SimpleJsonHandler {
         LogUtil.printLogE("3.3.34 获取购买会员商品相关信息", str);
         // When json2Obj yields null, the reply counts as failed: responseResult gets false and a
         // null payload instead of an exception.
-        GetVipInfoRes getVipInfoRes = (GetVipInfoRes) Tools.json2Obj(str, GetVipInfoRes.class);
+        GetVipInfoRes getVipInfoRes = Tools.json2Obj(str, GetVipInfoRes.class);
         if (getVipInfoRes == null) {
             // The same url is echoed in both branches, letting one JrhttpRes route results from
             // several requests.

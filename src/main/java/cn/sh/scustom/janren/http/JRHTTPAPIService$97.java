@@ -42,7 +42,7 @@ public final class JRHTTPAPIService$97 extends SimpleJsonHandler {
         LogUtil.printLogE("3.1.25 获取相似帖子", str);
         // A reply that json2Obj cannot map to GetLikePostRes comes back null and is reported as
         // false rather than thrown.
-        GetLikePostRes getLikePostRes = (GetLikePostRes) Tools.json2Obj(str, GetLikePostRes.class);
+        GetLikePostRes getLikePostRes = Tools.json2Obj(str, GetLikePostRes.class);
         if (getLikePostRes == null) {
             // Either branch passes url through so the shared JrhttpRes can match the result to its
             // request.

@@ -31,7 +31,7 @@ public final class JRHTTPAPIService$98 extends SimpleJsonHandler {
 
     public void onSuccess(String responsetxt) {
         LogUtil.printLogE("3.3.36 会员特权页面", responsetxt);
-        VipPrivilegeRes config = (VipPrivilegeRes) Tools.json2Obj(responsetxt, VipPrivilegeRes.class);
+        VipPrivilegeRes config = Tools.json2Obj(responsetxt, VipPrivilegeRes.class);
         // A body that does not parse into VipPrivilegeRes is reported as an unsuccessful result
         // with null data, not as a request failure.
         if (config == null) {

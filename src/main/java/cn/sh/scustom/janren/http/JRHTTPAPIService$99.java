@@ -31,7 +31,7 @@ public final class JRHTTPAPIService$99 extends SimpleJsonHandler {
 
     public void onSuccess(String responsetxt) {
         LogUtil.printLogE("3.3.7 更改用户个人主页背景", responsetxt);
-        UploadMainRes config = (UploadMainRes) Tools.json2Obj(responsetxt, UploadMainRes.class);
+        UploadMainRes config = Tools.json2Obj(responsetxt, UploadMainRes.class);
         // Unparseable JSON yields responseResult(false, url, null); onFailure is reserved for
         // transport errors.
         if (config == null) {

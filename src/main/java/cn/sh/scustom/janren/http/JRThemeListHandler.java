@@ -19,7 +19,7 @@ final class JRThemeListHandler extends SimpleJsonHandler {
     @Override
     public void onSuccess(String content) {
         LogUtil.printLogE("3.7.12 获取目的地主题列表(新增)", content);
-        ThemeListRes result = (ThemeListRes) Tools.json2Obj(content, ThemeListRes.class);
+        ThemeListRes result = Tools.json2Obj(content, ThemeListRes.class);
 
         // A null parse result or any status other than STATUS_2000 is reported as failure, still
         // passing the url and the possibly null result so the callback can tell requests apart.

@@ -22,7 +22,7 @@ final class OrderDetailHandler extends SimpleJsonHandler {
         super.onSuccess(responseBody);
         // A null result from parsing is reported as a failed result rather than passed on, so
         // callers never receive a null response on success.
-        OrderDetailRes response = (OrderDetailRes) Tools.json2Obj(responseBody, OrderDetailRes.class);
+        OrderDetailRes response = Tools.json2Obj(responseBody, OrderDetailRes.class);
         LogUtil.printLogE("3.9.25 获取订单详情", responseBody);
         if (response == null){
             if (callBack != null) { callBack.responseResult(false, url, null); }

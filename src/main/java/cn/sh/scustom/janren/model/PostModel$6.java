@@ -56,7 +56,7 @@ public class PostModel$6 extends SimpleJsonHandler {
             super.onSuccess(t);
             LogUtil.printLogE("判断用户是否已加入群", t);
             // A null result from json2Obj is treated as a failed fetch and a toast is shown.
-            final IsGroupMemberRes res = (IsGroupMemberRes) Tools.json2Obj(t, IsGroupMemberRes.class);
+            final IsGroupMemberRes res = Tools.json2Obj(t, IsGroupMemberRes.class);
             if (res == null) {
                 ToastUtil.toastShow(PostModel.access$1100(this$0), "获取数据失败");
             } else {

@@ -28,7 +28,7 @@ public class DesModelOneView$2 extends SimpleJsonHandler
   {
     super.onSuccess(response);
     LogUtil.printLogE("判断用户是否已加入群", response);
-    IsGroupMemberRes res = (IsGroupMemberRes)Tools.json2Obj(response, IsGroupMemberRes.class);
+    IsGroupMemberRes res = Tools.json2Obj(response, IsGroupMemberRes.class);
     // A null parse or any status other than 2000 is dropped without any navigation or message.
     if ((res != null) && (res.getStatusCode() == JRErrorCode.STATUS_2000.getValue()))
     {

@@ -44,7 +44,7 @@ public class DesModelTwoView$3 extends SimpleJsonHandler {
     public void onSuccess(String json) {
         super.onSuccess(json);
         GroupListRes res;
-        res = (GroupListRes) Tools.json2Obj(json, GroupListRes.class);
+        res = Tools.json2Obj(json, GroupListRes.class);
         // An unparsable body shows the empty-list message rather than an error code.
         if (res == null) {
             Toast.makeText(DesModelTwoView.access$100(this$0), "暂无群组", Toast.LENGTH_LONG)

@@ -32,7 +32,7 @@ public class JRWaiter {
 		PersonalUser ret = null;
 		String obj = Preference.read(jrId);
 		if(!TextUtils.isEmpty(obj)){
-			LocalUser localUser = (LocalUser) Tools.json2Obj(obj, LocalUser.class);
+			LocalUser localUser = Tools.json2Obj(obj, LocalUser.class);
 			ret = ObjectConver.localUser2PersonUser(localUser);
 		}
 		return ret;

@@ -39,7 +39,7 @@ public class ChannelGsonAdapter implements JsonSerializer<LastChannel>, JsonDese
         }
         // Round-trips through the element's JSON text rather than the context, so this adapter is
         // not re-entered for the same type and cannot recurse.
-        LastChannel obj = (LastChannel) Tools.json2Obj(json.toString(), LastChannel.class);
+        LastChannel obj = Tools.json2Obj(json.toString(), LastChannel.class);
         if (null != obj.getUserChannels() && obj.getUserChannels().isEmpty()) {
 
         }

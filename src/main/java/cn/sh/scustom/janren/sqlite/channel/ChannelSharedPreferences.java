@@ -58,7 +58,7 @@ public class ChannelSharedPreferences {
         // When nothing is stored yet, the empty default goes through decoding and parsing like any
         // stored value.
         String data = context.getSharedPreferences(channelCache, Context.MODE_APPEND).getString(channelData, "");
-        LastChannel channel = (LastChannel) Tools.json2Obj(Base64Encoder.getInstance().decode(data), LastChannel.class);
+        LastChannel channel = Tools.json2Obj(Base64Encoder.getInstance().decode(data), LastChannel.class);
         // Callers always get a non-null object. If parsing yields null, an empty LastChannel is
         // returned instead.
         return channel == null ? new LastChannel() : channel;
