@@ -156,7 +156,7 @@ public class DIYShowDialog extends DialogFragment {
      */
     @TargetApi(11)
     public static int getDialogTheme(boolean useLightTheme) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             return useLightTheme ? android.R.style.Theme_Holo_Light_Dialog : android.R.style.Theme_Holo_Dialog;
         } else {
             return android.R.style.Theme_Dialog;

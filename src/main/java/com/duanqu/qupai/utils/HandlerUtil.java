@@ -42,7 +42,7 @@ public class HandlerUtil {
         Looper looper = handler.getLooper();
 
         // quitSafely exists only from API 18, so older devices take the posting route below.
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             quitSafely18(looper);
 
         } else {
@@ -73,7 +73,7 @@ public class HandlerUtil {
             return;
         }
 
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             quitSafely18(thread);
 
         } else {

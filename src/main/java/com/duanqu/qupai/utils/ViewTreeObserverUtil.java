@@ -14,7 +14,7 @@ public class ViewTreeObserverUtil {
     public static void removeOnGlobalLayoutListener(ViewTreeObserver viewTreeObserver, ViewTreeObserver.OnGlobalLayoutListener listener) {
         // removeOnGlobalLayoutListener exists only from API 16, so older devices must use the
         // deprecated removeGlobalOnLayoutListener.
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             viewTreeObserver.removeGlobalOnLayoutListener(listener);
         } else {
             viewTreeObserver.removeOnGlobalLayoutListener(listener);

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.inputmethod.EditorInfo;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
@@ -19,7 +20,7 @@ public class ActionDetailActivity$15
   public boolean onEditorAction(TextView textView, int actionId, KeyEvent event)
   {
     // 4 is the "send" editor action
-    if (actionId == 4) {
+    if (actionId == EditorInfo.IME_ACTION_SEND) {
       // A logged-out user is sent to login and nothing is sent.
       if (!MyApplication.getInstance().isLogin()) {
         IntentUtil.go2Login(ActionDetailActivity.access$2700(this.this$0));

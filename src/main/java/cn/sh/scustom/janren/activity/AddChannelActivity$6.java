@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -72,7 +73,7 @@ public class AddChannelActivity$6 implements View.OnClickListener {
                 Intent intent = this$0.getIntent().putExtra("value", item1);
                 // -1 is Activity.RESULT_OK, so the caller receives the new channel item as a
                 // successful result.
-                this$0.setResult(-1, intent);
+                this$0.setResult(Activity.RESULT_OK, intent);
                 this$0.finish();
             }
         }

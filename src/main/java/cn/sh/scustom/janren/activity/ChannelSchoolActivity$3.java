@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -35,7 +36,7 @@ public class ChannelSchoolActivity$3 implements OnClickListener {
             ChannelSchoolActivity.access$200(this.activity).setDestination(ChannelSchoolActivity.access$100(this.activity).getItemSelect());
             // The result is -1, which is RESULT_OK; the updated access$200 object goes back under
             // the "value" extra of the launching intent.
-            this.activity.setResult(-1, this.activity.getIntent().putExtra("value", ChannelSchoolActivity.access$200(this.activity)));
+            this.activity.setResult(Activity.RESULT_OK, this.activity.getIntent().putExtra("value", ChannelSchoolActivity.access$200(this.activity)));
         }
         // Runs in both branches, so the activity closes even without a selection.
         this.activity.finish();

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,7 +27,7 @@ public class ChatRoomBaseActivity$10 implements View.OnClickListener {
                 ChatRoomBaseActivity.access$2600(this.this$0, ChatRoomBaseActivity.access$200(this.this$0).getId());
                 // RESULT_OK is reported so the caller can react to the removed friend before this
                 // screen closes.
-                this.this$0.setResult(-1);
+                this.this$0.setResult(Activity.RESULT_OK);
                 this.this$0.finish();
             }
             else {

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -29,7 +30,7 @@ public class ChooseTagsActivity$1 implements View.OnClickListener {
       }
     }
     // Result code -1 is RESULT_OK; the joined tags travel under the "selectTags" extra.
-    this.this$0.setResult(-1, new Intent().putExtra("selectTags", ChooseTagsActivity.access$100(this.this$0)));
+    this.this$0.setResult(Activity.RESULT_OK, new Intent().putExtra("selectTags", ChooseTagsActivity.access$100(this.this$0)));
     this.this$0.finish();
   }
 }

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -48,7 +49,7 @@ public class ChooseTagsActivity$2 implements View.OnClickListener {
         ChooseTagsActivity.access$500(this.this$0);
       } else {
         this.this$0.sendBroadcast(new Intent("complate_registe"));
-        this.this$0.setResult(-1, new Intent().putExtra("selectTags", ChooseTagsActivity.access$100(this.this$0)));
+        this.this$0.setResult(Activity.RESULT_OK, new Intent().putExtra("selectTags", ChooseTagsActivity.access$100(this.this$0)));
         // The source extra is compared against a literal, so a null source throws here.
         if (ChooseTagsActivity.access$400(this.this$0).equals("register")) {
           this.this$0.startActivity(new Intent(this.this$0, MainActivity.class).putExtra("mainactivity_comefrom_rightway", true));
@@ -58,7 +59,7 @@ public class ChooseTagsActivity$2 implements View.OnClickListener {
     } else {
       // With no typed text, the result carries only what access$100 already holds.
       this.this$0.sendBroadcast(new Intent("complate_registe"));
-      this.this$0.setResult(-1, new Intent().putExtra("selectTags", ChooseTagsActivity.access$100(this.this$0)));
+      this.this$0.setResult(Activity.RESULT_OK, new Intent().putExtra("selectTags", ChooseTagsActivity.access$100(this.this$0)));
       if (ChooseTagsActivity.access$400(this.this$0).equals("register")) {
         this.this$0.startActivity(new Intent(this.this$0, MainActivity.class).putExtra("mainactivity_comefrom_rightway", true));
       }

@@ -39,7 +39,7 @@ public class ChooseTagsActivity$6 implements TextView.OnEditorActionListener {
         if (change != null) {
             // The dispatcher's result is unboxed, so it must return a non-null Boolean.
             return (boolean) ((Boolean) change._access$dispatch("onEditorAction.(Landroid/widget/TextView;ILandroid/view/KeyEvent;)Z", new Object[]{this, v, new Integer(actionId), event})).booleanValue();
-        } else if (event != null && event.getKeyCode() == 66) {
+        } else if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
             return true;
         } else {
             // Action-only events with no KeyEvent are not consumed, so the system handles them.

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.AdapterView;
@@ -28,20 +29,20 @@ public void onItemClick(AdapterView<?> adapterView, View view, int position, lon
         incrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(position), new Long(id)});
     } else if (TextUtils.isEmpty(CityChooseActivity.access$700(this.this$0)) || "country".equals(CityChooseActivity.access$700(this.this$0))) {
         CityChooseActivity.access$100(this.this$0).setSelectCity(CityChooseActivity.access$300(this.this$0).list.get(position));
-        this.this$0.setResult(-1);
+        this.this$0.setResult(Activity.RESULT_OK);
         this.this$0.finish();
     } else if (position == 0) {
         // A located city without an id cannot be chosen; the tap is ignored and the screen stays
         // open.
         if (!TextUtils.isEmpty(CityChooseActivity.access$000(this.this$0).getCityId())) {
             CityChooseActivity.access$100(this.this$0).setSelectCity(CityChooseActivity.access$000(this.this$0));
-            this.this$0.setResult(-1);
+            this.this$0.setResult(Activity.RESULT_OK);
             this.this$0.finish();
         }
     } else {
         // Subtracts one because of the header row, for example tapping row 3 picks list item 2.
         CityChooseActivity.access$100(this.this$0).setSelectCity(CityChooseActivity.access$300(this.this$0).list.get(position - 1));
-        this.this$0.setResult(-1);
+        this.this$0.setResult(Activity.RESULT_OK);
         this.this$0.finish();
     }
 }

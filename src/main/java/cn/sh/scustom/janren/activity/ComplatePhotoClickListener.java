@@ -76,7 +76,7 @@ public class ComplatePhotoClickListener implements View.OnClickListener {
         }
         // Level 23 is where runtime permissions begin, so from there the request goes through
         // PermissionUtil; older levels call the activity directly.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             PermissionUtil.getInstance().permissionPhoto(ComplateActivity.access$1000(activity));
         } else {
             ComplateActivity.access$1100(activity);

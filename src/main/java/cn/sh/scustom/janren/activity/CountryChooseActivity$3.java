@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.AdapterView;
@@ -59,7 +60,7 @@ public class CountryChooseActivity$3 implements AdapterView.OnItemClickListener 
         }
         // -1 is the value of Activity.RESULT_OK; it is set before finish so the caller receives
         // it.
-        this.this$0.setResult(-1);
+        this.this$0.setResult(Activity.RESULT_OK);
         // The selection is stored before finish so the caller can read it once it gets the result.
         CountryChooseActivity.access$500(this.this$0).setSelectCountry(country);
         this.this$0.finish();

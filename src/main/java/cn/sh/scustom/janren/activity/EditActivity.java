@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.text.Editable;
 import android.text.InputFilter;
@@ -307,7 +308,7 @@ public class EditActivity extends BasicActivity {
             }
         }
         // RESULT_OK (-1) carries the edited value back under the same "value" extra it arrived in.
-        setResult(-1, getIntent().putExtra("value", str));
+        setResult(Activity.RESULT_OK, getIntent().putExtra("value", str));
         finish();
         // finish() has already been called, so the super call only repeats the default back
         // handling.

@@ -42,7 +42,7 @@ public class EditInfoActivity$2 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
-        } else if (Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             PermissionUtil.getInstance().permissionPhoto(EditInfoActivity.access$000(this.this$0));
         } else {
             EditInfoActivity.access$100(this.this$0);

@@ -356,7 +356,7 @@ public class EditInfoActivity extends BasicActivity implements PopupPersonInfo.I
                 public void onClick(View v) {
                     // Runtime permissions apply from API 23. If any of the three is missing, all
                     // three are requested together with code 100.
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         String[] mPermissionList = new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
                         int check = PackageManager.PERMISSION_GRANTED;
                         //验证是否许可权限

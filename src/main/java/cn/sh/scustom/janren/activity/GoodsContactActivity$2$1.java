@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.app.Activity;
 import cn.mirilix.alisa.debug.ToastUtil;
 import cn.mirilix.jr.model.ApplyActRes;
 import cn.mirilix.jr.url.BasicRes;
@@ -78,7 +79,7 @@ public class GoodsContactActivity$2$1
       {
         ToastUtil.toastShow(GoodsContactActivity.access$1000(outerListener.outerActivity), "恭喜您,报名成功了!");
         // -1 equals Activity.RESULT_OK, so the caller can tell that the sign-up went through.
-        outerListener.outerActivity.setResult(-1);
+        outerListener.outerActivity.setResult(Activity.RESULT_OK);
         outerListener.outerActivity.finish();
       }
       else

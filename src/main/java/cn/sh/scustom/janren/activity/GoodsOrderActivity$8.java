@@ -43,7 +43,7 @@ public class GoodsOrderActivity$8 implements View.OnClickListener {
             incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else if (this.activity.isPaying) {
             ToastUtil.toastShow(this.activity.context, "正在下单...");
-        } else if (Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             PermissionUtil.getInstance().permissContacts(this.activity.context);
         } else {
             this.activity.addressBook();

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -40,7 +41,7 @@ public class HostelCityChooseActivity$3 implements View.OnClickListener {
         // was picked, the extra holds whatever the selection field held, which may be null.
         this.this$0.getIntent().putExtra("city", HostelCityChooseActivity.access$300(this.this$0));
         // A result code of -1 is Activity.RESULT_OK, so the caller treats the city as chosen.
-        this.this$0.setResult(-1, this.this$0.getIntent());
+        this.this$0.setResult(Activity.RESULT_OK, this.this$0.getIntent());
         // setResult must be called before finish, or the caller does not receive the result.
         this.this$0.finish();
     }

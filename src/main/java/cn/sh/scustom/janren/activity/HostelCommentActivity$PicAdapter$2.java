@@ -47,7 +47,7 @@ public class HostelCommentActivity$PicAdapter$2 implements View.OnClickListener 
             this.adapter.activity.closeInput();
             // Below API 23 permissions are granted at install, so the runtime check is only made
             // from 23 on.
-            if (Build.VERSION.SDK_INT < 23 || PermissionUtil.getInstance().hasCommentPermission(HostelCommentActivity.access$2200(this.adapter.activity))) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || PermissionUtil.getInstance().hasCommentPermission(HostelCommentActivity.access$2200(this.adapter.activity))) {
                 HostelCommentActivity.access$2400(this.adapter.activity);
             } else {
                 // Without the permission only the request is made here; access$2400 is not called

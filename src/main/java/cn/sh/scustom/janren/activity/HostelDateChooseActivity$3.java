@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import cn.sh.scustom.janren.tools.JRErrorCode;
 import android.app.Activity;
 
 import cn.mirilix.alisa.debug.ToastUtil;
@@ -96,7 +97,7 @@ public class HostelDateChooseActivity$3 extends JrhttpRes {
                         // open.
                         ToastUtil.toastShow(activity.mContext, "查询出错了");
                     }
-                } else if (bR.getStatusCode() == 2000) {
+                } else if (bR.getStatusCode() == JRErrorCode.STATUS_2000.getValue()) {
                     // The range the user picked is accepted as is and returned under the same
                     // extra keys as the other paths.
                     activity.setResult(Activity.RESULT_OK, activity.getIntent().putExtra("outtime", activity.outTime).putExtra("intime", activity.inTime));

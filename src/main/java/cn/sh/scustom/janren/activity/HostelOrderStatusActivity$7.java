@@ -47,7 +47,7 @@ public class HostelOrderStatusActivity$7 implements android.view.View.OnClickLis
         // From API level 23 permissions are granted at run time, so the request goes through
         // PermissionUtil; on older levels they were granted at install and the action runs
         // directly.
-        if (Build.VERSION.SDK_INT >= 23)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
         {
             PermissionUtil.getInstance().permission(HostelOrderStatusActivity.access$600(this.this$0));
         }

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import cn.sh.scustom.janren.tools.JRErrorCode;
 import cn.mirilix.alisa.debug.ToastUtil;
 import cn.mirilix.jr.model.CheckHouseStatusRes;
 import cn.mirilix.jr.url.BasicRes;
@@ -115,7 +116,7 @@ public class HostelRoomDetailActivity$13
       }
       // Only a plain success enables booking without changing the dates; any other status code is
       // ignored without feedback.
-      if (res.getStatusCode() == 2000)
+      if (res.getStatusCode() == JRErrorCode.STATUS_2000.getValue())
       {
         HostelRoomDetailActivity.access$5100(this.this$0).setEnabled(true);
         return;

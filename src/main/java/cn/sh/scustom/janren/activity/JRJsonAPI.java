@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import cn.sh.scustom.janren.tools.JRErrorCode;
 import cn.mirilix.jr.url.BasicRes;
 import cn.sh.scustom.janren.tools.Tools;
 
@@ -16,6 +17,6 @@ public class JRJsonAPI {
 		} catch (RuntimeException e) {
 			return null;
 		}
-		return res == null ? null : new JRIntent(res.getStatusCode() == 2000, res.getDiscribe());
+		return res == null ? null : new JRIntent(res.getStatusCode() == JRErrorCode.STATUS_2000.getValue(), res.getDiscribe());
 	}
 }

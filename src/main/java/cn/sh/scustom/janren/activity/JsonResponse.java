@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import cn.sh.scustom.janren.tools.JRErrorCode;
 import cn.mirilix.jr.url.BasicRes;
 
 /**
@@ -8,7 +9,7 @@ import cn.mirilix.jr.url.BasicRes;
 public class JsonResponse extends BasicRes {
 
 	public boolean isSuccess() {
-		return getStatusCode() == 2000;
+		return getStatusCode() == JRErrorCode.STATUS_2000.getValue();
 	}
 
 	public String getMsg() {

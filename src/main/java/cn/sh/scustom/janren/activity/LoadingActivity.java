@@ -171,7 +171,7 @@ public class LoadingActivity extends BasicActivity implements ImpFinish {
 
     public void initData() {
         Log.e("initData", new Date().toString());
-        if (android.os.Build.VERSION.SDK_INT >= 23) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             PermissionUtil.getInstance().permission(activity);
         } else {
             afterPermission();
@@ -182,7 +182,7 @@ public class LoadingActivity extends BasicActivity implements ImpFinish {
         Log.e("afterPermission", new Date().toString());
         // On API 23 and above, the phone-state permission is requested once before startup goes on.
         // onRequestPermissionsResult calls this method again after every permission result.
-        if (android.os.Build.VERSION.SDK_INT >= 23) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             if (!phoneStateRequested && !PermissionUtil.getInstance().hasPermissionReadPhoneState(context)) {
                 phoneStateRequested = true;
                 PermissionUtil.getInstance().permissionReadPhoneState(activity);

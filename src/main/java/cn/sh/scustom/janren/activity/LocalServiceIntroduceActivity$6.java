@@ -47,7 +47,7 @@ public class LocalServiceIntroduceActivity$6 implements View.OnClickListener {
         LocalServiceIntroduceActivity.access$1802(this.this$0, 1);
         // From API 23 on, photo permission is granted at runtime and must be requested first;
         // older versions skip straight to the action.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             PermissionUtil.getInstance().permissionPhoto(LocalServiceIntroduceActivity.access$1900(this.this$0));
         } else {
             LocalServiceIntroduceActivity.access$2000(this.this$0);

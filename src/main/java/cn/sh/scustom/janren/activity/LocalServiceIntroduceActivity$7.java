@@ -47,7 +47,7 @@ public class LocalServiceIntroduceActivity$7 implements View.OnClickListener {
         LocalServiceIntroduceActivity.access$1802(this.this$0, 2);
         // From API 23 on, photo permission is requested at runtime first; older versions run the
         // action directly.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             PermissionUtil.getInstance().permissionPhoto(LocalServiceIntroduceActivity.access$2100(this.this$0));
         } else {
             LocalServiceIntroduceActivity.access$2200(this.this$0);

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.app.Activity;
 import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.BroadcastReceiver;
@@ -255,7 +256,7 @@ public class LocalServiceVerifyActivity extends BasicActivity implements View.On
 
                     // 图片的压缩上传
                     upload();
-                } else if (requestCode == 2 && resultCode == -1) {
+                } else if (requestCode == 2 && resultCode == Activity.RESULT_OK) {
                     File file = new File(pic.getOriegnPath());
                     if (file.exists()) {
                         upload();
@@ -412,7 +413,7 @@ public class LocalServiceVerifyActivity extends BasicActivity implements View.On
                 photoType = 1;
                 // From API 23, camera and storage access is requested at runtime first. goPhoto
                 // then runs from onRequestPermissionsResult.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     PermissionUtil.getInstance().permissionPhotoCamera(activity);
                 } else {
                     goPhoto(v);

@@ -38,7 +38,7 @@ public class MainActivity$10 implements MyDialog.DialogClick {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onClick.()V", new Object[]{this});
-        } else if (Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Only the request is made here; any follow-up on a grant is handled outside this
             // listener.
             PermissionUtil.getInstance().permissStorage(MainActivity.access$1400(this.this$0));

@@ -698,7 +698,7 @@ public class MainActivity extends BasicActivity implements OnClickListener,
 
                         @Override
                         public void onClick() {
-                            if (android.os.Build.VERSION.SDK_INT >= 23) {
+                            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
                                 String[] mPermissionList = { Manifest.permission.WRITE_EXTERNAL_STORAGE};
                                 int permissinResult = ActivityCompat
                                         .checkSelfPermission(

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -51,7 +52,7 @@ public class MapActivity$Adapter$1 implements View.OnClickListener {    public s
        this.this$1.this$0.getIntent().putExtra("value", this.val$item);
        // -1 is Activity.RESULT_OK. The result must be set before finish(), or the caller does not
        // receive it.
-       this.this$1.this$0.setResult(-1, this.this$1.this$0.getIntent());
+       this.this$1.this$0.setResult(Activity.RESULT_OK, this.this$1.this$0.getIntent());
        this.this$1.this$0.finish();
      }
  }

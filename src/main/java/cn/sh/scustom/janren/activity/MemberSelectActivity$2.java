@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -63,7 +64,7 @@ public class MemberSelectActivity$2
     this$0.getIntent().putExtra("value", item.getNickName());
     // -1 is Activity.RESULT_OK; setResult has to come before finish so that the caller receives
     // it.
-    this$0.setResult(-1, this$0.getIntent());
+    this$0.setResult(Activity.RESULT_OK, this$0.getIntent());
     this$0.finish();
   }
 

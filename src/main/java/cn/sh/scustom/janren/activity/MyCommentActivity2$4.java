@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.inputmethod.EditorInfo;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
@@ -35,7 +36,7 @@ public class MyCommentActivity2$4 implements TextView.OnEditorActionListener {
       if(change != null) {
          // The patch's boxed result is unboxed, so a patch must return a non-null Boolean.
          return ((Boolean)change._access$dispatch("onEditorAction.(Landroid/widget/TextView;ILandroid/view/KeyEvent;)Z", new Object[]{this, v, new Integer(actionId), event})).booleanValue();
-      } else if(actionId == 4) {
+      } else if(actionId == EditorInfo.IME_ACTION_SEND) {
          // A user who is not logged in is sent to login instead, and nothing is sent.
          if(!MyApplication.getInstance().isLogin()) {
             IntentUtil.go2Login(MyCommentActivity2.access$900(this.this$0));

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.app.Activity;
 import cn.mirilix.alisa.debug.ToastUtil;
 import cn.mirilix.jr.url.BasicRes;
 import cn.sh.scustom.janren.R;
@@ -19,7 +20,7 @@ public class NewGroupDongtaiActivity$5 extends JrhttpRes {
             // description and keeps the screen open.
             if (ress.getStatusCode() == JRErrorCode.STATUS_2000.getValue()) {
                 // Result code -1 equals RESULT_OK, so the caller can refresh its list.
-                this.this$0.setResult(-1);
+                this.this$0.setResult(Activity.RESULT_OK);
                 this.this$0.finish();
             } else {
                 ToastUtil.toastShow(this.this$0.ct, ress.getDiscribe());

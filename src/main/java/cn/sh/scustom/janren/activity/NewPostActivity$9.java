@@ -48,7 +48,7 @@ public class NewPostActivity$9 implements View.OnClickListener {
 		IncrementalChange change = $change;
 		if (change != null) {
 			change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
-		} else if (android.os.Build.VERSION.SDK_INT >= 23) {
+		} else if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
 			PermissionUtil.getInstance().permissionLocation(NewPostActivity.access$1800(this$0));
 		} else {
 			// Below API 23 the permission is granted at install time, so the activity is called

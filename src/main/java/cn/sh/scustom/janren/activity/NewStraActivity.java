@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import cn.sh.scustom.janren.tools.JRErrorCode;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -117,7 +118,7 @@ public class NewStraActivity extends BasicActivity implements JRHTTPResponse {
 	public void onJRHttpRequestSuccess(String result, String type) {
 		progress.dismiss();
 		BasicRes res = result == null ? null : Tools.getGsonInstance().fromJson(result, BasicRes.class);
-		if (res != null && res.getStatusCode() == 2000) {
+		if (res != null && res.getStatusCode() == JRErrorCode.STATUS_2000.getValue()) {
 			ToastUtil.toastShow(context, "发布成功");
 			finish();
 		} else if (res != null) {

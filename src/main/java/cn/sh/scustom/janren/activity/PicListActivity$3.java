@@ -39,7 +39,7 @@ public class PicListActivity$3 implements View.OnClickListener {
             // the response would disagree on when the limit is hit.
             if (PicListActivity.access$500(this.this$0).getPhotoCount() >= PicListActivity.access$500(this.this$0).getCanUploadPhotoCount()) {
                 PicListActivity.access$600(this.this$0, -1);
-            } else if (Build.VERSION.SDK_INT >= 23) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 PermissionUtil.getInstance().permissionPhotoCamera(PicListActivity.access$700(this.this$0));
             } else {
                 // Below API 23 permissions are granted at install, so access$800 is called

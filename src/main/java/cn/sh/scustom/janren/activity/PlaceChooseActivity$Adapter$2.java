@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.baidu.mapapi.search.core.PoiInfo;
@@ -22,7 +23,7 @@ public class PlaceChooseActivity$Adapter$2 implements View.OnClickListener {
         // The place rides back on the activity's own intent under "value", and -1 is the standard
         // OK result code.
         this.adapter.this$0.getIntent().putExtra("value", this.item);
-        this.adapter.this$0.setResult(-1, this.adapter.this$0.getIntent());
+        this.adapter.this$0.setResult(Activity.RESULT_OK, this.adapter.this$0.getIntent());
         this.adapter.this$0.finish();
     }
 }

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -40,7 +41,7 @@ implements View.OnClickListener {
         if (!TextUtils.isEmpty(PoiActivity.access$300(this.this$0).getText().toString().trim())) {
             // -1 is Activity.RESULT_OK. The trimmed text goes out under both "address" and
             // "poiName", attached to the activity's own launching intent.
-            this.this$0.setResult(-1, this.this$0.getIntent().putExtra("address", PoiActivity.access$300(this.this$0).getText().toString().trim()).putExtra("poiName", PoiActivity.access$300(this.this$0).getText().toString().trim()));
+            this.this$0.setResult(Activity.RESULT_OK, this.this$0.getIntent().putExtra("address", PoiActivity.access$300(this.this$0).getText().toString().trim()).putExtra("poiName", PoiActivity.access$300(this.this$0).getText().toString().trim()));
         }
         // Finishes on every click, with or without a result.
         this.this$0.finish();

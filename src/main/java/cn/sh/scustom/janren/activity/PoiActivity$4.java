@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -58,7 +59,7 @@ public class PoiActivity$4 implements AdapterView.OnItemClickListener {
         }
         // Result code -1 equals RESULT_OK. The extras go on this activity's own launching intent,
         // which is handed back to the caller as the result.
-        this.this$0.setResult(-1, this.this$0.getIntent().putExtra("address", selectAddress).putExtra("poiName", poiInfo.name));
+        this.this$0.setResult(Activity.RESULT_OK, this.this$0.getIntent().putExtra("address", selectAddress).putExtra("poiName", poiInfo.name));
         // finish comes after setResult so that the caller receives the address and poiName.
         this.this$0.finish();
     }

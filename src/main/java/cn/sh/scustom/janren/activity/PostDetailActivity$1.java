@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.inputmethod.EditorInfo;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
@@ -20,8 +21,8 @@ public class PostDetailActivity$1 implements TextView.OnEditorActionListener {
     public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         boolean handled = false;
         // IME actions send (4), done (6), go (2), search (3) and next (5) all submit the comment
-        if (actionId != 4 && actionId != 6) {
-            if (actionId == 2 || actionId == 3 || actionId == 5) {
+        if (actionId != EditorInfo.IME_ACTION_SEND && actionId != EditorInfo.IME_ACTION_DONE) {
+            if (actionId == EditorInfo.IME_ACTION_GO || actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_NEXT) {
                 if (!MyApplication.getInstance().isLogin()) {
                     IntentUtil.go2Login(PostDetailActivity.access$000(this.this$0));
                 } else {

@@ -51,7 +51,7 @@ public class PostDetailActivity$6 implements View.OnTouchListener {
         }
         // Action 1 is MotionEvent.ACTION_UP. Down and move events pass through untouched, so the
         // panel closes only once the gesture finishes.
-        if (event.getAction() != 1) {
+        if (event.getAction() != MotionEvent.ACTION_UP) {
             return false;
         }
         // Clears the selected state first, so the toggle view no longer shows the panel as open

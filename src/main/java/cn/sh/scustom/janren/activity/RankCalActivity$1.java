@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.app.Activity;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.squareup.timessquare.CalendarPickerView;
@@ -49,7 +50,7 @@ public class RankCalActivity$1 implements CalendarPickerView.CellClickRankListen
          // Result code -1 is Activity.RESULT_OK. The extras are written onto the activity's own
          // launch intent, so any extras it came with go back as well, and the dates replace
          // earlier start and end values.
-         this.this$0.setResult(-1, this.this$0.getIntent().putExtra("start", startDate).putExtra("end", endDate));
+         this.this$0.setResult(Activity.RESULT_OK, this.this$0.getIntent().putExtra("start", startDate).putExtra("end", endDate));
          // The result must be set before finish, or the caller never gets it.
          this.this$0.finish();
       }

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.inputmethod.EditorInfo;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
@@ -41,7 +42,7 @@ public class RegisterActivity1$5  implements TextView.OnEditorActionListener {
     	else {
     		// Only action id 6 closes the input. Every other action, and a null event, does
     		// nothing here.
-    		if (actionId == 6) {
+    		if (actionId == EditorInfo.IME_ACTION_DONE) {
     			this$0.closeInput();
     		}
 

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.content.Context;
 import android.view.View;
 
 import cn.sh.scustom.janren.tools.IntentUtil;
@@ -46,7 +47,7 @@ public class SearchActivity$2 implements View.OnClickListener {
             SearchActivity.access$400(this$0).setVisibility(View.GONE);
             // commit() writes synchronously before the next screen opens. The stored "value" of
             // true persists across launches.
-            this$0.getSharedPreferences("searchpoint", 32768).edit().putBoolean("value", true).commit();
+            this$0.getSharedPreferences("searchpoint", Context.MODE_APPEND).edit().putBoolean("value", true).commit();
             IntentUtil.go2AdvancedSearch(SearchActivity.access$500(this$0));
             // The activity finishes after starting advanced search, so back does not return here.
             this$0.finish();

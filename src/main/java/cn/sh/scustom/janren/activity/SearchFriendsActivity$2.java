@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.inputmethod.EditorInfo;
 import android.view.View;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -19,7 +20,7 @@ public class SearchFriendsActivity$2 implements TextView.OnEditorActionListener 
     @Override
     public boolean onEditorAction(final TextView textView, final int actionId, final KeyEvent keyEvent) {
         // 3 is the IME "search" action
-        if (actionId == 3) {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             final String account = this.this$0.accountEdit.getText().toString();
             // An empty account shows a toast and stops before any search or view change.
             if (TextUtils.isEmpty(account)) {

@@ -19,7 +19,7 @@ class StoragePermissionOneClickListener implements View.OnClickListener {
         // apart from the second one.
         configActivity.tempPermission = 1;
         // Android 6.0 起需动态申请存储权限
-        if(  Build.VERSION.SDK_INT >=  23){
+        if(  Build.VERSION.SDK_INT >=  Build.VERSION_CODES.M){
             // On API 23 and above the zip runs only after handlerOneSuccess is notified; below
             // that it runs at once.
             PermissionUtil.getInstance().permissStorage(configActivity.handlerOneSuccess);

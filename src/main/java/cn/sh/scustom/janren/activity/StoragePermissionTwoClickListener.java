@@ -22,7 +22,7 @@ class StoragePermissionTwoClickListener implements View.OnClickListener{
         // Marks the second request; tempPermission distinguishes it from the first, which sets 1.
         configActivity.tempPermission = 2;
         // Android 6.0 起需动态申请存储权限
-        if(  Build.VERSION.SDK_INT >=  23){
+        if(  Build.VERSION.SDK_INT >=  Build.VERSION_CODES.M){
             // Uses handlerTwoSuccess so a granted permission leads to zipTwoToSdcard; before API
             // 23 storage access needs no runtime grant.
             PermissionUtil.getInstance().permissStorage(configActivity.handlerTwoSuccess);

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.AdapterView;
@@ -79,7 +80,7 @@ public class StoreCityListActivity$3
 				JRData.getInstance().setStoreCity(item);
 				// RESULT_OK (-1) is set only when the city changed, so the caller can skip
 				// reloading when it is unchanged.
-				this$0.setResult(-1);
+				this$0.setResult(Activity.RESULT_OK);
 			}
 			// The activity closes on every tap, even when the same city is chosen.
 			this$0.finish();

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import cn.sh.scustom.janren.tools.JRErrorCode;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -90,7 +91,7 @@ public class StoreSearchActivity extends BasicActivity implements JRHTTPResponse
 	@Override
 	public void onJRHttpRequestSuccess(String result, String type) {
 		RecoSearchRes res = result == null ? null : Tools.getGsonInstance().fromJson(result, RecoSearchRes.class);
-		if (res == null || res.getStatusCode() != 2000) {
+		if (res == null || res.getStatusCode() != JRErrorCode.STATUS_2000.getValue()) {
 			return;
 		}
 		if (res.getRecoTypes() != null) {

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import cn.sh.scustom.janren.tools.JRErrorCode;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,7 +81,7 @@ public class StoreSearchResultActivity extends BasicActivity implements JRHTTPRe
 		if (res == null) {
 			return;
 		}
-		if (res.getStatusCode() != 2000) {
+		if (res.getStatusCode() != JRErrorCode.STATUS_2000.getValue()) {
 			ToastUtil.toastShow(context, res.getDiscribe());
 			return;
 		}

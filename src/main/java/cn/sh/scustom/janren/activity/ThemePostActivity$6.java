@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.inputmethod.EditorInfo;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
@@ -38,7 +39,7 @@ public class ThemePostActivity$6 implements TextView.OnEditorActionListener {
     } else {
       // Action id 3 is EditorInfo.IME_ACTION_SEARCH. Other editor actions skip straight to
       // returning false.
-      if (actionId == 3) {
+      if (actionId == EditorInfo.IME_ACTION_SEARCH) {
         // The page is reset to 1 before the keyword is read. An empty search therefore still
         // leaves the page index at 1.
         ThemePostActivity.access$802(this$0, 1);

@@ -27,7 +27,7 @@ public class LoginBroadcastReceiver extends BroadcastReceiver {
 
     public void register(Context context){
         if(filter!=null){
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 context.registerReceiver(this,filter,Context.RECEIVER_NOT_EXPORTED);
             } else {
                 context.registerReceiver(this,filter);

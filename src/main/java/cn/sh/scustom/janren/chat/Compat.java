@@ -33,7 +33,7 @@ public class Compat {
         } else {
             // The SDK16 path is reached only when the device reports level 16 or higher, so older
             // devices never load it.
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 SDK16.postOnAnimation(view, runnable);
             } else {
                 // The delay is not tied to the display refresh, so the callback can land slightly

@@ -73,7 +73,7 @@ public abstract class ScrollerProxy {
 		} else {
 			// Below API 9 only Scroller exists, and it has no overscroll, so flings there stop at
 			// the bounds.
-			if (Build.VERSION.SDK_INT < 9) {
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.GINGERBREAD) {
 
 				return new PreGingerScroller(context);
 			} else {

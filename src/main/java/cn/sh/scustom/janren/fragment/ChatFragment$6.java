@@ -76,7 +76,7 @@ public class ChatFragment$6 implements View.OnClickListener {
         ChatFragment.access$802(this.this$0, 3);
         // Runtime permissions exist only from API 23; on older versions the permission was granted
         // at install time and access$900 runs directly.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (PermissionUtil.getInstance().hasPermissionAudio(this.this$0.context)) {
                 ChatFragment.access$900(this.this$0);
                 return;

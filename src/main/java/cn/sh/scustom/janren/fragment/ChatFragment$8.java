@@ -70,7 +70,7 @@ public class ChatFragment$8 implements View.OnTouchListener {
         }
         // Action 1 is MotionEvent.ACTION_UP, so a down or move event leaves the panel and keyboard
         // as they are.
-        if (motionEvent.getAction() == 1) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
             KPSwitchConflictUtil.hidePanelAndKeyboard(ChatFragment.access$1000(this.this$0));
             ChatFragment.access$500(this.this$0).setSelected(false);
         }

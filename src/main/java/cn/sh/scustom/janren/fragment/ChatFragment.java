@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.fragment;
 
+import android.content.pm.PackageManager;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.drawable.Drawable;
@@ -234,7 +235,7 @@ public class ChatFragment extends BasicFragment {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 20 && permissionFor == 3 && grantResults.length > 0 && grantResults[0] == 0) {
+        if (requestCode == 20 && permissionFor == 3 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             toggleVoice();
         }
     }

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -165,7 +166,7 @@ public class DiscoverFragment extends BasicFragment implements ImageLoadingListe
 		// listener, or scan results are never handled.
 		if (requestCode == 9) {
 			// -1 is Activity.RESULT_OK, so a cancelled or failed scan opens nothing.
-			if (resultCode == -1) {
+			if (resultCode == Activity.RESULT_OK) {
 				// The scanner returns the scanned value under the "id" extra, and it is passed on
 				// as "account" to the friend search screen.
 				String account = data.getStringExtra("id");

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.fragment;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -42,9 +43,9 @@ public class HomeFragment$1 implements View.OnClickListener {
             return;
         }
         try {
-            // 32768 is Context.MODE_MULTI_PROCESS; the preference file and the key share the name
+            // The preference file and the key share the name
             // "showredadd".
-            final SharedPreferences sharedPreferences = this.this$0.context.getSharedPreferences("showredadd", 32768);
+            final SharedPreferences sharedPreferences = this.this$0.context.getSharedPreferences("showredadd", Context.MODE_APPEND);
             // commit() writes synchronously, so the flag is stored before the new screen starts.
             sharedPreferences.edit().putBoolean("showredadd", false).commit();
             // Replaces the image after the flag is cleared, so the view and the stored flag agree.

@@ -40,7 +40,7 @@ public class HomeFragment$7 implements MyDialog.DialogClick {
         }
         // Runtime permissions exist only from API 23. Below that, the permission is granted at
         // install time and the service can start at once.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (PermissionUtil.getInstance().hasPermissionLocation(this.this$0.context)) {
                 this.this$0.activity.startService(new Intent(this.this$0.activity, LocationService.class));
             }

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.fragment;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -56,7 +57,7 @@ public class HomeFragment extends BasicFragment {
         addChannel = (ImageView) findViewById(R.id.iv_add_channel);
         viewPager = (ViewPager) findViewById(R.id.viewpager);
         tabs = (LinearLayout) findViewById(R.id.ll_channel_tabs);
-        boolean showRedAdd = context.getSharedPreferences("showredadd", 32768).getBoolean("showredadd", true);
+        boolean showRedAdd = context.getSharedPreferences("showredadd", Context.MODE_APPEND).getBoolean("showredadd", true);
         addChannel.setImageResource(showRedAdd ? R.drawable.ic_add_channel_new : 2130837573);
     }
 
@@ -142,7 +143,7 @@ public class HomeFragment extends BasicFragment {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 16 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED
-                && Build.VERSION.SDK_INT >= 23) {
+                && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             activity.startService(new Intent(activity, LocationService.class));
         }
     }

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.fragment;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -150,7 +151,7 @@ public class MyOrderListFragment extends CacheFragment implements MyOrderAdapter
         {
             // -1 is Activity.RESULT_OK. Any other result code, or a request code other than 5,
             // shows no dialog and reports no status.
-            if (resultCode == -1)
+            if (resultCode == Activity.RESULT_OK)
             {
                 String result = data.getStringExtra("pay_result");
                 /* 处理返回值

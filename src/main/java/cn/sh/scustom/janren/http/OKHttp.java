@@ -69,7 +69,7 @@ public class OKHttp {
         }
 
         if (!exist) {
-            if (Build.VERSION.SDK_INT >= 23 && !PermissionUtil.getInstance().hasPermissionStorage(context)) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !PermissionUtil.getInstance().hasPermissionStorage(context)) {
                 // The model may be null here when the URL has no stored record.
                 callback.onFailure(0, null, model);
                 if (poolSize > 0) {

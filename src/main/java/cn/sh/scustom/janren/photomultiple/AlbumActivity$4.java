@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.photomultiple;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -39,7 +40,7 @@ public class AlbumActivity$4 implements View.OnClickListener {
             Intent intent = new Intent();
             intent.putExtra("datalist", AlbumActivity.access$000(this.this$0));
             // -1 is the value of Activity.RESULT_OK.
-            this.this$0.setResult(-1, intent);
+            this.this$0.setResult(Activity.RESULT_OK, intent);
         } else {
             // Otherwise the paths are appended to the static MultipleBimp.drr, and only a bare OK
             // is returned, so the caller must read drr. Nothing here clears drr or checks it for
@@ -47,7 +48,7 @@ public class AlbumActivity$4 implements View.OnClickListener {
             for (int i = 0; i < AlbumActivity.access$000(this.this$0).size(); i++) {
                 MultipleBimp.drr.add(AlbumActivity.access$000(this.this$0).get(i));
             }
-            this.this$0.setResult(-1);
+            this.this$0.setResult(Activity.RESULT_OK);
         }
         // finish() runs on both routes, so the result is set before the screen closes.
         this.this$0.finish();

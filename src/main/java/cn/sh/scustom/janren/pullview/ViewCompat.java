@@ -26,7 +26,7 @@ public class ViewCompat {
         // SDK16 exists only from API 16 up. Keeping View.postOnAnimation behind this check and
         // inside a nested class stops older runtimes from trying to resolve a method they do not
         // have.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             SDK16.postOnAnimation(view, action);
         } else {
             // Below API 16 there is no vsync-aligned posting. A fixed 16 ms delay is about one
@@ -45,7 +45,7 @@ public class ViewCompat {
         }
         // View.setBackground exists only from API 16 up. Older versions fall back to
         // setBackgroundDrawable, which takes the same Drawable, including null.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             SDK16.setBackground(view, background);
         } else {
             view.setBackgroundDrawable(background);
@@ -61,7 +61,7 @@ public class ViewCompat {
         }
         // Hardware and software layers exist only from API 11 up. On older versions this call does
         // nothing and the view keeps its normal drawing path.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             SDK11.setLayerType(v, layerType);
         }
     }

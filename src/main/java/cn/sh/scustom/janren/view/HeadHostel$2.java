@@ -46,7 +46,7 @@ public class HeadHostel$2
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
             localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, paramView});
-        } else if (Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // The result of access$200 is cast to BasicActivity, so it must be one or the click
             // throws ClassCastException.
             PermissionUtil.getInstance().permission((BasicActivity) HeadHostel.access$200(this.this$0));

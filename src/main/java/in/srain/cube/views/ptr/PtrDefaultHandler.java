@@ -66,7 +66,7 @@ public abstract class PtrDefaultHandler implements PtrHandler {
         }
         // Before API 14 a list counts as scrolled up if its first visible item is past position 0,
         // or item 0's top sits above the top padding. An empty list always reports false.
-        if (Build.VERSION.SDK_INT < 14) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             if (mTarget instanceof AbsListView) {
                 final AbsListView absListView = (AbsListView) mTarget;
                 return absListView.getChildCount() > 0
