@@ -44,8 +44,7 @@ public class GuideForOverlayDialog$2 implements Animator.AnimatorListener {
             change._access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this, valueAnimator});
             return;
         }
-        // 0 is View.VISIBLE; it is set at start rather than end so the view is shown while the
-        // animation plays.
+        // The view is shown at start rather than end so it is visible while the animation plays.
         this.this$0.transformHigh.setVisibility(View.VISIBLE);
     }
 

@@ -53,8 +53,8 @@ public class GuideForOverlayDialog$3 implements Animator.AnimatorListener {
             change._access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, valueAnimator});
             return;
         }
-        // 8 is View.GONE, so the view also stops taking layout space; setting it at end rather
-        // than start keeps it shown for the full animation.
+        // The view also stops taking layout space; hiding it at end rather than start keeps it
+        // shown for the full animation.
         this.this$0.transformHigh.setVisibility(View.GONE);
     }
 

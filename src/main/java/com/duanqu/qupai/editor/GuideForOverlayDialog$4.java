@@ -43,7 +43,7 @@ public class GuideForOverlayDialog$4 implements Animator.AnimatorListener {
             change._access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this, valueAnimator});
             return;
         }
-        // 0 is View.VISIBLE; it is set before the shrink so the scale change is seen.
+        // The view is shown before the shrink so the scale change is seen.
         this.this$0.mirrorHigh.setVisibility(View.VISIBLE);
         // Scaling both axes from 1.0 to 0.8 keeps the aspect ratio; e.g. a 100 px wide view ends
         // 80 px wide.

@@ -37,8 +37,7 @@ public class GuideForOverlayDialog$7 implements Animator.AnimatorListener {
         if ($change != null) {
             $change._access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, animator});
         } else {
-            // 8 is View.GONE, so the view is removed from layout, not just made invisible; a
-            // cancel does not hide it.
+            // The view is removed from layout, not just made invisible; a cancel does not hide it.
             this.this$0.mirrorHigh.setVisibility(View.GONE);
         }
     }

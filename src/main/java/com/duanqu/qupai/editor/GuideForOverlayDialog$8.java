@@ -23,8 +23,7 @@ public class GuideForOverlayDialog$8 implements Animator.AnimatorListener {
             $change._access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[]{this, animator});
             return;
         }
-        // 0 is View.VISIBLE; the view must be shown before scaling or the shrink would not be
-        // seen.
+        // The view must be shown before scaling or the shrink would not be seen.
         this.this$0.textHigh.setVisibility(View.VISIBLE);
         PropertyValuesHolder p1 = PropertyValuesHolder.ofFloat("scaleX", new float[]{1.0f, 0.8f});
         PropertyValuesHolder p2 = PropertyValuesHolder.ofFloat("scaleY", new float[]{1.0f, 0.8f});

@@ -92,11 +92,11 @@ public class GuideTSRDOverlay$1 extends DIYOverlayController {
         // be ready after this call.
         super.initView();
         if (this.isTextOnly) {
-            // 8 is View.GONE. In text-only mode the mirror control is hidden. Otherwise it keeps
-            // whatever visibility the superclass gave it.
+            // In text-only mode the mirror control is hidden. Otherwise it keeps whatever
+            // visibility the superclass gave it.
             this.mirror.setVisibility(View.GONE);
         }
-        // 0 is View.VISIBLE. The transform control is always shown in the guide.
+        // The transform control is always shown in the guide.
         this.trans.setVisibility(View.VISIBLE);
         // The text edit control is visible only when data.type is 0. Any other type hides it with
         // View.GONE.

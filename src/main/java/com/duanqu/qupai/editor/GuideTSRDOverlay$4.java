@@ -54,9 +54,8 @@ public class GuideTSRDOverlay$4 implements Animator.AnimatorListener {
         if (change != null) {
             change._access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, animation});
         } else {
-            // The value 8 is View.GONE, so transformHigh is removed from layout rather than just
-            // made invisible. Cancelling does not hide it, because onAnimationCancel leaves the
-            // view alone.
+            // transformHigh is removed from layout rather than just made invisible. Cancelling does
+            // not hide it, because onAnimationCancel leaves the view alone.
             this.this$0.transformHigh.setVisibility(View.GONE);
         }
     }

@@ -87,9 +87,8 @@ public class GuideTSRDOverlay$8 implements Animator.AnimatorListener {
             change._access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[] { this, animation });
             return;
         }
-      // 8 is View.GONE, so the view leaves the layout as well as vanishing. This runs on natural
-      // end only, because onAnimationCancel never hides the view and a cancelled run leaves it
-      // visible.
+      // The view leaves the layout as well as vanishing. This runs on natural end only, because
+      // onAnimationCancel never hides the view and a cancelled run leaves it visible.
       this.this$0.mirrorHigh.setVisibility(View.GONE);
     }
 

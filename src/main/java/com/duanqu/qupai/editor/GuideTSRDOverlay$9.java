@@ -84,8 +84,8 @@ public class GuideTSRDOverlay$9 implements Animator.AnimatorListener {
             change._access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[] { this, animation });
             return;
         }
-      // 8 is View.GONE. A cancelled animation never reaches this line, so a cancel leaves textHigh
-      // visible at whatever scale it had reached.
+      // A cancelled animation never reaches this line, so a cancel leaves textHigh visible at
+      // whatever scale it had reached.
       this.this$0.textHigh.setVisibility(View.GONE);
     }
 
@@ -107,8 +107,7 @@ public class GuideTSRDOverlay$9 implements Animator.AnimatorListener {
             change._access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", new Object[] { this, animation });
             return;
         }
-      // Visibility is set before the scale starts so the shrink is seen from its first frame. 0 is
-      // View.VISIBLE.
+      // Visibility is set before the scale starts so the shrink is seen from its first frame.
       this.this$0.textHigh.setVisibility(View.VISIBLE);
       PropertyValuesHolder scaleX = PropertyValuesHolder.ofFloat("scaleX", new float[] { 1.0F, 0.8F });
       PropertyValuesHolder scaleY = PropertyValuesHolder.ofFloat("scaleY", new float[] { 1.0F, 0.8F });

@@ -45,8 +45,7 @@ public class BeautySkinTips_TextView$1 implements Runnable {
       change._access$dispatch("run.()V", args);
       return;
     }
-    // 4 is View.INVISIBLE: the view keeps its layout space, so the surrounding layout does not
-    // shift when the tip hides.
+    // The view keeps its layout space, so the surrounding layout does not shift when the tip hides.
     BeautySkinTips_TextView.access$000(this.this$0).setVisibility(View.INVISIBLE);
   }
 

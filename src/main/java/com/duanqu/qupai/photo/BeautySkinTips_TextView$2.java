@@ -43,7 +43,7 @@ public class BeautySkinTips_TextView$2 implements Runnable {
       change._access$dispatch("run.()V", args);
       return;
     }
-    // 4 is View.INVISIBLE, so the hidden tip still reserves its space in the layout.
+    // The hidden tip still reserves its space in the layout.
     BeautySkinTips_TextView.access$000(this.this$0).setVisibility(View.INVISIBLE);
   }
 

@@ -19,7 +19,6 @@ public class ActionDetailActivity$15
   
   public boolean onEditorAction(TextView textView, int actionId, KeyEvent event)
   {
-    // 4 is the "send" editor action
     if (actionId == EditorInfo.IME_ACTION_SEND) {
       // A logged-out user is sent to login and nothing is sent.
       if (!MyApplication.getInstance().isLogin()) {

@@ -71,8 +71,7 @@ public class AddChannelActivity$6 implements View.OnClickListener {
                 // The item goes back in the launching intent itself, so any extras the caller sent
                 // come back along with "value".
                 Intent intent = this$0.getIntent().putExtra("value", item1);
-                // -1 is Activity.RESULT_OK, so the caller receives the new channel item as a
-                // successful result.
+                // The caller receives the new channel item as a successful result.
                 this$0.setResult(Activity.RESULT_OK, intent);
                 this$0.finish();
             }

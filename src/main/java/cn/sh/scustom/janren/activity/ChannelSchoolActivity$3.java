@@ -34,8 +34,8 @@ public class ChannelSchoolActivity$3 implements OnClickListener {
         // Skips the result when access$100 is null or its selection is null or empty.
         if (!(ChannelSchoolActivity.access$100(this.activity) == null || TextUtils.isEmpty(ChannelSchoolActivity.access$100(this.activity).getItemSelect()))) {
             ChannelSchoolActivity.access$200(this.activity).setDestination(ChannelSchoolActivity.access$100(this.activity).getItemSelect());
-            // The result is -1, which is RESULT_OK; the updated access$200 object goes back under
-            // the "value" extra of the launching intent.
+            // The updated access$200 object goes back under the "value" extra of the launching
+            // intent.
             this.activity.setResult(Activity.RESULT_OK, this.activity.getIntent().putExtra("value", ChannelSchoolActivity.access$200(this.activity)));
         }
         // Runs in both branches, so the activity closes even without a selection.

@@ -29,7 +29,7 @@ public class ChooseTagsActivity$1 implements View.OnClickListener {
         }
       }
     }
-    // Result code -1 is RESULT_OK; the joined tags travel under the "selectTags" extra.
+    // The joined tags travel under the "selectTags" extra.
     this.this$0.setResult(Activity.RESULT_OK, new Intent().putExtra("selectTags", ChooseTagsActivity.access$100(this.this$0)));
     this.this$0.finish();
   }

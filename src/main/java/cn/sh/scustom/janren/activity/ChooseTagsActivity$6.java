@@ -30,8 +30,7 @@ public class ChooseTagsActivity$6 implements TextView.OnEditorActionListener {
     }
 
     /**
-     * Key code 66 is KeyEvent.KEYCODE_ENTER; returning true consumes the Enter press so the field
-     * takes no default action.
+     * Returning true consumes the Enter press so the field takes no default action.
      */
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {

@@ -9,7 +9,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Stores the tapped city as the selection, returns RESULT_OK (-1) and closes the activity.
+ * Stores the tapped city as the selection, returns RESULT_OK and closes the activity.
  */
 public class CityChooseActivity$5 implements AdapterView.OnItemClickListener {
 public static transient volatile /* synthetic */ IncrementalChange $change;

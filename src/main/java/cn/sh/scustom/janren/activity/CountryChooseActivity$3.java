@@ -58,8 +58,7 @@ public class CountryChooseActivity$3 implements AdapterView.OnItemClickListener 
                 country = CountryChooseActivity.access$000(this.this$0).list.get(position - 1);
             }
         }
-        // -1 is the value of Activity.RESULT_OK; it is set before finish so the caller receives
-        // it.
+        // The result is set before finish so the caller receives it.
         this.this$0.setResult(Activity.RESULT_OK);
         // The selection is stored before finish so the caller can read it once it gets the result.
         CountryChooseActivity.access$500(this.this$0).setSelectCountry(country);

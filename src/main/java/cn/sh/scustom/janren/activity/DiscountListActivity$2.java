@@ -48,8 +48,8 @@ public class DiscountListActivity$2
     }
     // Positions include the list's header views, so shift back to the adapter index.
     SellTicket item = DiscountListActivity.access$100(this.this$0).getItem(position - DiscountListActivity.access$000(this.this$0).getHeaderViewsCount());
-    // -1 is Activity.RESULT_OK; the ticket rides on the activity's own launching intent under the
-    // key "discount", so any extras that intent already carried are returned too.
+    // The ticket rides on the activity's own launching intent under the key "discount", so any
+    // extras that intent already carried are returned too.
     this.this$0.setResult(Activity.RESULT_OK, this.this$0.getIntent().putExtra("discount", item));
     // finish comes after setResult so the result is set before the activity closes and is
     // delivered to the caller.

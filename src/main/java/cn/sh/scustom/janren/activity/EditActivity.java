@@ -124,7 +124,6 @@ public class EditActivity extends BasicActivity {
         this.key = intent.getStringExtra("key");
         this.value = intent.getStringExtra("value");
         if ("nick".equals(this.key)) {
-            // 0 is View.VISIBLE. It is also used for the visibility calls further down.
             this.input.setVisibility(View.VISIBLE);
             this.input.setText(this.value);
             String str = getIntent().getStringExtra("title");
@@ -150,7 +149,7 @@ public class EditActivity extends BasicActivity {
             this.v_input.setVisibility(View.VISIBLE);
             this.num.setVisibility(View.VISIBLE);
         } else if ("sex".equals(this.key)) {
-            // 4 is View.INVISIBLE. It is overridden two lines later by View.GONE.
+            // Overridden two lines later by View.GONE.
             this.v_input.setVisibility(View.INVISIBLE);
             this.actionbarView.setMidTxt("修改性别");
             this.v_input.setVisibility(View.GONE);
@@ -307,7 +306,7 @@ public class EditActivity extends BasicActivity {
                 str = adapter.getSelected();
             }
         }
-        // RESULT_OK (-1) carries the edited value back under the same "value" extra it arrived in.
+        // RESULT_OK carries the edited value back under the same "value" extra it arrived in.
         setResult(Activity.RESULT_OK, getIntent().putExtra("value", str));
         finish();
         // finish() has already been called, so the super call only repeats the default back

@@ -80,8 +80,7 @@ public class FriendsListActivity$5
     else {
       // The text is assumed non-null here; a null would throw.
       this.input = text.toString();
-      // 8 and 0 are View.GONE and View.VISIBLE, so the view is removed from layout, not just
-      // hidden, when the field is empty.
+      // The view is removed from layout, not just hidden, when the field is empty.
       if (TextUtils.isEmpty(this.input))
         FriendsListActivity.access$1000(this$0).setVisibility(View.GONE);
       else

@@ -78,7 +78,7 @@ public class GoodsContactActivity$2$1
       if (applyRes.getStatusCode() == JRErrorCode.STATUS_2000.getValue())
       {
         ToastUtil.toastShow(GoodsContactActivity.access$1000(outerListener.outerActivity), "恭喜您,报名成功了!");
-        // -1 equals Activity.RESULT_OK, so the caller can tell that the sign-up went through.
+        // The OK result tells the caller that the sign-up went through.
         outerListener.outerActivity.setResult(Activity.RESULT_OK);
         outerListener.outerActivity.finish();
       }

@@ -74,8 +74,8 @@ public class GoodsDetailActivity$7 implements AbsListView.OnScrollListener {
         if(incrementalChange != null) {
             incrementalChange._access$dispatch("onScroll.(Landroid/widget/AbsListView;III)V", new Object[]{this, view, new Integer(firstVisibleItem), new Integer(visibleItemCount), new Integer(totalItemCount)});
         } else {
-            // Visibility 0 is VISIBLE and 8 is GONE. The view is shown once the first visible item
-            // is at index 1 or later, and it is hidden again at the very top.
+            // The view is shown once the first visible item is at index 1 or later, and it is
+            // hidden again at the very top.
             if(firstVisibleItem >= 1) {
                 GoodsDetailActivity.access$2000(this.this$0).setVisibility(View.VISIBLE);
             } else {

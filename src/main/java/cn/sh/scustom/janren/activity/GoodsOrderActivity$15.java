@@ -57,12 +57,10 @@ public class GoodsOrderActivity$15 extends JrhttpRes {
             // The cast assumes that a successful response for this request is always a
             // GoodsBookInfoRes.
             GoodsBookInfoRes bookInfo = (GoodsBookInfoRes) res;
-            // A visibility of 0 is View.VISIBLE. The first-item text is updated only while
-            // access$5800 is shown.
+            // The first-item text is updated only while access$5800 is shown.
             if (GoodsOrderActivity.access$5800(this.this$0).getVisibility() == View.VISIBLE) {
                 if (bookInfo.getFirst() == null) {
-                    // A visibility of 8 is View.GONE. A missing first item hides the label instead
-                    // of showing stale text.
+                    // A missing first item hides the label instead of showing stale text.
                     GoodsOrderActivity.access$2900(this.this$0).setVisibility(View.GONE);
                 } else {
                     GoodsOrderActivity.access$5902(this.this$0, bookInfo.getFirst());

@@ -74,8 +74,8 @@ public class GroupInfoActivity$13 extends JrhttpRes {
                 GroupInfoActivity.access$3100(this.activity).displayImage(GroupInfoActivity.access$700(this.activity).getGroupImgURL(), GroupInfoActivity.access$3000(this.activity), ImageOption.getInstance().getOptions_groupinfo_bg());
                 GroupInfoActivity.access$3100(this.activity).displayImage(GroupInfoActivity.access$700(this.activity).getGroupAvaURL(), GroupInfoActivity.access$3200(this.activity), ImageOption.getInstance().getOptions_head(), new HeadLoadingListener());
                 GroupInfoActivity.access$3300(this.activity).setText(GroupInfoActivity.access$700(this.activity).getGroupAddress());
-                // Only 0 hides and 1 shows the view (8 and 0 are the Android GONE and VISIBLE
-                // constants); any other value leaves its visibility unchanged.
+                // Only 0 hides and 1 shows the view; any other value leaves its visibility
+                // unchanged.
                 if (GroupInfoActivity.access$700(this.activity).getIsShowMeb() == 0) {
                     GroupInfoActivity.access$3400(this.activity).setVisibility(View.GONE);
                 } else if (GroupInfoActivity.access$700(this.activity).getIsShowMeb() == 1) {

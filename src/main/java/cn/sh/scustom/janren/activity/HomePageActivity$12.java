@@ -104,8 +104,8 @@ public class HomePageActivity$12 extends JrhttpRes {
                     this.activity.imgV.setVisibility(View.VISIBLE);
                     this.activity.tvVipLabel.setVisibility(View.VISIBLE);
                 } else {
-                    // imgV is hidden with 4 (INVISIBLE) so it keeps its space, while the label
-                    // uses 8 (GONE).
+                    // imgV is hidden with INVISIBLE so it keeps its space, while the label uses
+                    // GONE.
                     this.activity.tvVipLabel.setVisibility(View.GONE);
                     this.activity.imgV.setVisibility(View.INVISIBLE);
                 }

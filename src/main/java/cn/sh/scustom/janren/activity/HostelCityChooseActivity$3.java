@@ -40,7 +40,7 @@ public class HostelCityChooseActivity$3 implements View.OnClickListener {
         // back as the result. Any extras the caller supplied travel back along with it. If nothing
         // was picked, the extra holds whatever the selection field held, which may be null.
         this.this$0.getIntent().putExtra("city", HostelCityChooseActivity.access$300(this.this$0));
-        // A result code of -1 is Activity.RESULT_OK, so the caller treats the city as chosen.
+        // With RESULT_OK the caller treats the city as chosen.
         this.this$0.setResult(Activity.RESULT_OK, this.this$0.getIntent());
         // setResult must be called before finish, or the caller does not receive the result.
         this.this$0.finish();

@@ -42,7 +42,7 @@ public class HtmlActivity$1 extends Handler {
           activity.share.setVisibility(View.VISIBLE);
           return;
         }
-        // 4 is INVISIBLE, so the button keeps its place in the layout and nothing shifts.
+        // The button keeps its place in the layout and nothing shifts.
         activity.share.setVisibility(View.INVISIBLE);
         return;
       case 3:

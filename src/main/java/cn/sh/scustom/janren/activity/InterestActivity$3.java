@@ -79,7 +79,6 @@ public class InterestActivity$3 implements TextWatcher {
         // Empty text hides both views and clears the results, so an emptied box never leaves old
         // results showing.
         if (TextUtils.isEmpty(string)) {
-            // The values 8 and 0 are View.GONE and View.VISIBLE.
             InterestActivity.access$000(this.this$0).setVisibility(View.GONE);
             InterestActivity.access$100(this.this$0).clear();
             InterestActivity.access$200(this.this$0).setVisibility(View.GONE);

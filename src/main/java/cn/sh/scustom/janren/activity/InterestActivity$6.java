@@ -99,8 +99,7 @@ public class InterestActivity$6 extends SimpleJsonHandler {
             InterestActivity.access$700(this$0).setAdapter(adapter);
             // This is bound to the same pager that has just received the adapter.
             InterestActivity.access$800(this$0).setViewPager(InterestActivity.access$700(this$0));
-            // With a single page the strip is hidden. 8 is View.GONE, so the strip also takes no
-            // layout space.
+            // With a single page the strip is hidden, and it also takes no layout space.
             if (upList.size() == 1) {
                 InterestActivity.access$800(this$0).setVisibility(View.GONE);
             }

@@ -59,7 +59,6 @@ public class LocalServiceIntroducePreviewActivity$3 extends SimpleJsonHandler {
         }
         // Stores the blocks in the activity before anything reads them back through access$100.
         LocalServiceIntroducePreviewActivity.access$102(this.this$0, getServiceDetailRes.getBlocks());
-        // 8 is View.GONE.
         LocalServiceIntroducePreviewActivity.access$200(this.this$0).setVisibility(View.GONE);
         // Always true at this point, since blocks were checked non-null above and just stored.
         if (LocalServiceIntroducePreviewActivity.access$100(this.this$0) != null) {

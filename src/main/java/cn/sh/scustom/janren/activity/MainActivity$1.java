@@ -68,7 +68,7 @@ public class MainActivity$1 extends BroadcastReceiver {
             // The counter text is reset to "0" before it is hidden, so the view shows zero if it
             // becomes visible again.
             MainActivity.access$200(this.this$0).setText("0");
-            // 4 is View.INVISIBLE: the view keeps its layout space while hidden.
+            // The view keeps its layout space while hidden.
             MainActivity.access$200(this.this$0).setVisibility(View.INVISIBLE);
             // Chat logout happens before the follow-up message is posted, so the handler runs
             // after the session has ended.

@@ -50,8 +50,7 @@ public class MapActivity$Adapter$1 implements View.OnClickListener {    public s
        // The item is stored under "value" in the activity's own launch intent, and that intent is
        // then reused as the result. Any extras the caller sent are returned along with it.
        this.this$1.this$0.getIntent().putExtra("value", this.val$item);
-       // -1 is Activity.RESULT_OK. The result must be set before finish(), or the caller does not
-       // receive it.
+       // The result must be set before finish(), or the caller does not receive it.
        this.this$1.this$0.setResult(Activity.RESULT_OK, this.this$1.this$0.getIntent());
        this.this$1.this$0.finish();
      }

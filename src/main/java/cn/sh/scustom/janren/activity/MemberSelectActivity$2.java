@@ -62,8 +62,7 @@ public class MemberSelectActivity$2
     // The activity's own launching intent is reused as the result, so any extras it already
     // carried are returned to the caller along with "value".
     this$0.getIntent().putExtra("value", item.getNickName());
-    // -1 is Activity.RESULT_OK; setResult has to come before finish so that the caller receives
-    // it.
+    // setResult has to come before finish so that the caller receives it.
     this$0.setResult(Activity.RESULT_OK, this$0.getIntent());
     this$0.finish();
   }

@@ -34,9 +34,9 @@ public final class MyCommentActivity$1 extends Handler {
         if (change != null) {
             change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
         } else {
-            // Codes 1 and 2 show (0) or hide (8, GONE) the view returned by access$000. Codes 3
-            // and 4 do the same for the view from access$100. Any other code changes nothing but
-            // still reaches the super call below.
+            // Codes 1 and 2 show or hide the view returned by access$000. Codes 3 and 4 do the same
+            // for the view from access$100. Any other code changes nothing but still reaches the
+            // super call below.
             switch(msg.what) {
                 case 1:
                     MyCommentActivity.access$000().setVisibility(View.VISIBLE);

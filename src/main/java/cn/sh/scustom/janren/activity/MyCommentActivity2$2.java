@@ -38,7 +38,6 @@ public class MyCommentActivity2$2 implements NewsRefreshListener {
          // The empty view is hidden only when the adapter exists and holds at least one item; a
          // null adapter counts as empty.
          if(MyCommentActivity2.access$400(this.this$0) != null && MyCommentActivity2.access$400(this.this$0).getCount() > 0) {
-            // 8 is View.GONE and 0 below is View.VISIBLE.
             MyCommentActivity2.access$500().setVisibility(View.GONE);
          } else {
             MyCommentActivity2.access$500().setVisibility(View.VISIBLE);

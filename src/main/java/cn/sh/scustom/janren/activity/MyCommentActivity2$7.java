@@ -54,7 +54,6 @@ public class MyCommentActivity2$7 extends JrhttpRes {
             // On transport failure a fixed resource string is shown, and then the same clean-up
             // runs as after a normal reply.
             ToastUtil.toastShow(MyCommentActivity2.access$1200(this.this$0), this.this$0.getString(2131165252));
-            // 8 is the value the Android View API uses for GONE, so this hides that view.
             MyCommentActivity2.access$1300(this.this$0).setVisibility(View.GONE);
             // Ending the refresh here matters because a failure never reaches responseResult,
             // which would otherwise do it.

@@ -46,7 +46,6 @@ public class NearActivity$2 implements android.view.View.OnClickListener {
         // Runs first so the activity's state is ready before the view is shown and the popup
         // opens.
         NearActivity.access$000(this.this$0);
-        // Value 0 is View.VISIBLE.
         NearActivity.access$100(this.this$0).setVisibility(View.VISIBLE);
         // The clicked view is the anchor, so the popup drops down directly beneath whichever view
         // was tapped.

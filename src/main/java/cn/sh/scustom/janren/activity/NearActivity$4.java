@@ -41,7 +41,7 @@ public class NearActivity$4 implements android.view.View.OnClickListener {
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
-        // Value 8 is View.GONE, so the view also stops taking layout space.
+        // The view is hidden and stops taking layout space.
         NearActivity.access$100(this.this$0).setVisibility(View.GONE);
         // The empty string resets the filter; option 5 sets "m" instead. Refresh later reuses this
         // value.

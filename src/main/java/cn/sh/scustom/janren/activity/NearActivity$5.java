@@ -40,7 +40,7 @@ public class NearActivity$5 implements android.view.View.OnClickListener {
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
-        // Value 8 is View.GONE, which hides the view opened by the dropdown click.
+        // Hides the view opened by the dropdown click.
         NearActivity.access$100(this.this$0).setVisibility(View.GONE);
         // Stores "m" as the filter; a later refresh passes this same value back to the loader.
         NearActivity.access$402(this.this$0, "m");

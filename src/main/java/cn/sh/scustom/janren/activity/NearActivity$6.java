@@ -57,7 +57,7 @@ public class NearActivity$6 implements View.OnClickListener {
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
-        // 8 is View.GONE, so the view is removed from layout, not merely hidden.
+        // The view is removed from layout, not merely hidden.
         NearActivity.access$100(this$0).setVisibility(View.GONE);
         // Stores "f" through the access method before the dismiss and the list reload, so both
         // steps run with the new value.

@@ -55,7 +55,7 @@ public class NearActivity$7 implements View.OnClickListener {
         // Here dismiss runs before the view is hidden, the reverse of the order used by
         // NearActivity$6.
         NearActivity.access$200(this$0).dismiss();
-        // 8 is View.GONE, so the view no longer takes layout space.
+        // The view no longer takes layout space.
         NearActivity.access$100(this$0).setVisibility(View.GONE);
     }
     

@@ -52,7 +52,7 @@ public class NearActivity$8 implements PopupWindow.OnDismissListener {
             change._access$dispatch("onDismiss.()V", new Object[]{this});
             return;
         }
-        // 8 is View.GONE. This runs on every dismiss, whatever caused it.
+        // This runs on every dismiss, whatever caused it.
         NearActivity.access$100(this$0).setVisibility(View.GONE);
     }
     

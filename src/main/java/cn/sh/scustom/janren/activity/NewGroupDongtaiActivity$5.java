@@ -19,7 +19,7 @@ public class NewGroupDongtaiActivity$5 extends JrhttpRes {
             // Only status 2000 counts as published; any other status shows the server's
             // description and keeps the screen open.
             if (ress.getStatusCode() == JRErrorCode.STATUS_2000.getValue()) {
-                // Result code -1 equals RESULT_OK, so the caller can refresh its list.
+                // The OK result lets the caller refresh its list.
                 this.this$0.setResult(Activity.RESULT_OK);
                 this.this$0.finish();
             } else {

@@ -63,7 +63,7 @@ public class NewPostActivity$18 extends JrhttpRes {
             return;
         }
         ToastUtil.toastShow(NewPostActivity.access$5800(this.this$0), this.this$0.getResources().getString(2131165252));
-        // The value 8 is View.GONE, so the view takes no layout space after a failure.
+        // The view takes no layout space after a failure.
         NewPostActivity.access$5900(this.this$0).setVisibility(View.GONE);
     }
 
@@ -89,7 +89,7 @@ public class NewPostActivity$18 extends JrhttpRes {
                 // The tour value is stored as a keyed view tag on the view from accessor 300,
                 // which NewPostActivity$2 later passes to the tag popup.
                 NewPostActivity.access$300(this.this$0).setTag(2131623974, tag.getTour());
-                // The value 0 is View.VISIBLE; this is the only path that shows the view.
+                // This is the only path that shows the view.
                 NewPostActivity.access$5900(this.this$0).setVisibility(View.VISIBLE);
                 return;
             }

@@ -46,7 +46,7 @@ public class PicListActivity$6 extends JrhttpRes {
 
     /**
      * Network-level failure. The error details are ignored, a fixed resource string is shown, and
-     * the access$1600 view is made VISIBLE (0).
+     * the access$1600 view is made visible.
      */
     public void onJRHttpRequestFailure(Throwable t, int errorNo, String strMsg, String className) {
         IncrementalChange change = PicListActivity$6.$change;
@@ -71,8 +71,7 @@ public class PicListActivity$6 extends JrhttpRes {
                 // The cast assumes a successful status always carries a MainInfoRes body. Any
                 // other subtype would throw ClassCastException here.
                 MainInfoRes res = (MainInfoRes)ress;
-                // On success the access$1600 view is hidden with GONE (8) before the list is
-                // applied.
+                // On success the access$1600 view is hidden with GONE before the list is applied.
                 PicListActivity.access$1600(this.picListActivity).setVisibility(View.GONE);
                 // The user object is refreshed only when access$100 equals 1 and the user is
                 // already logged in, so other values leave the stored user and image list

@@ -20,8 +20,7 @@ public class PlaceChooseActivity$Adapter$2 implements View.OnClickListener {
      * Row action that picks the place directly, returning it to the caller.
      */
     public void onClick(final View v) {
-        // The place rides back on the activity's own intent under "value", and -1 is the standard
-        // OK result code.
+        // The place rides back on the activity's own intent under "value".
         this.adapter.this$0.getIntent().putExtra("value", this.item);
         this.adapter.this$0.setResult(Activity.RESULT_OK, this.adapter.this$0.getIntent());
         this.adapter.this$0.finish();

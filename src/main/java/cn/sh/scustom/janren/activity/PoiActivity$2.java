@@ -67,11 +67,11 @@ implements OnGetGeoCoderResultListener {
         // This decision rests on the list size after the update, not on whether this result had
         // entries.
         if (PoiActivity.access$100(this.this$0).size() == 0) {
-            // 0 is View.VISIBLE: the view is shown when nothing was found.
+            // The view is shown when nothing was found.
             PoiActivity.access$300(this.this$0).setVisibility(View.VISIBLE);
         } else {
-            // Text is cleared before hiding it with View.GONE (8), so a later click does not
-            // return stale text.
+            // Text is cleared before hiding it with View.GONE, so a later click does not return
+            // stale text.
             PoiActivity.access$300(this.this$0).setText("");
             PoiActivity.access$300(this.this$0).setVisibility(View.GONE);
         }

@@ -39,8 +39,8 @@ implements View.OnClickListener {
         // A result is set only when the text view holds text other than whitespace. Otherwise the
         // activity finishes with whatever result it already had.
         if (!TextUtils.isEmpty(PoiActivity.access$300(this.this$0).getText().toString().trim())) {
-            // -1 is Activity.RESULT_OK. The trimmed text goes out under both "address" and
-            // "poiName", attached to the activity's own launching intent.
+            // The trimmed text goes out under both "address" and "poiName", attached to the
+            // activity's own launching intent.
             this.this$0.setResult(Activity.RESULT_OK, this.this$0.getIntent().putExtra("address", PoiActivity.access$300(this.this$0).getText().toString().trim()).putExtra("poiName", PoiActivity.access$300(this.this$0).getText().toString().trim()));
         }
         // Finishes on every click, with or without a result.

@@ -57,8 +57,8 @@ public class PoiActivity$4 implements AdapterView.OnItemClickListener {
                     ? PoiActivity.access$400(this.this$0).getLocationData().getCity().getCityName() : "")
                     .append("市").append(poiInfo.address).toString();
         }
-        // Result code -1 equals RESULT_OK. The extras go on this activity's own launching intent,
-        // which is handed back to the caller as the result.
+        // The extras go on this activity's own launching intent, which is handed back to the caller
+        // as the result.
         this.this$0.setResult(Activity.RESULT_OK, this.this$0.getIntent().putExtra("address", selectAddress).putExtra("poiName", poiInfo.name));
         // finish comes after setResult so that the caller receives the address and poiName.
         this.this$0.finish();

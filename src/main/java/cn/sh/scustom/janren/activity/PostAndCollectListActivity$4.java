@@ -64,13 +64,11 @@ public class PostAndCollectListActivity$4 implements NewsRefreshListener {
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onFreshComplate.()V", new Object[]{this});
         } else {
-            // The value 8 is View.GONE, so the loading view is removed from layout once loading
-            // ends.
+            // The loading view is removed from layout once loading ends.
             PostAndCollectListActivity.access$600(this.this$0).setVisibility(View.GONE);
             // A missing adapter counts the same as an empty one, so the empty view still shows.
             if (PostAndCollectListActivity.access$400(this.this$0) == null || PostAndCollectListActivity.access$400(this.this$0).getCount() <= 0) {
-                // The value 0 is View.VISIBLE and 8 in the branch below is View.GONE; the empty
-                // view shows only when there are no items.
+                // The empty view shows only when there are no items.
                 PostAndCollectListActivity.access$700(this.this$0).setVisibility(View.VISIBLE);
             } else {
                 PostAndCollectListActivity.access$700(this.this$0).setVisibility(View.GONE);

@@ -20,7 +20,7 @@ public class PostDetailActivity$1 implements TextView.OnEditorActionListener {
 
     public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         boolean handled = false;
-        // IME actions send (4), done (6), go (2), search (3) and next (5) all submit the comment
+        // IME actions send, done, go, search and next all submit the comment
         if (actionId != EditorInfo.IME_ACTION_SEND && actionId != EditorInfo.IME_ACTION_DONE) {
             if (actionId == EditorInfo.IME_ACTION_GO || actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_NEXT) {
                 if (!MyApplication.getInstance().isLogin()) {

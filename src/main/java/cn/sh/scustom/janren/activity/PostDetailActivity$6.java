@@ -49,8 +49,8 @@ public class PostDetailActivity$6 implements View.OnTouchListener {
         if (incrementalChange != null) {
             return ((Boolean) incrementalChange._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, v, event})).booleanValue();
         }
-        // Action 1 is MotionEvent.ACTION_UP. Down and move events pass through untouched, so the
-        // panel closes only once the gesture finishes.
+        // Down and move events pass through untouched, so the panel closes only once the gesture
+        // finishes.
         if (event.getAction() != MotionEvent.ACTION_UP) {
             return false;
         }

@@ -47,9 +47,8 @@ public class RankCalActivity$1 implements CalendarPickerView.CellClickRankListen
          // A patch takes over, and neither result nor finish happens here.
          change._access$dispatch("onCellClickRank.(Ljava/util/Date;Ljava/util/Date;)V", new Object[]{this, startDate, endDate});
       } else {
-         // Result code -1 is Activity.RESULT_OK. The extras are written onto the activity's own
-         // launch intent, so any extras it came with go back as well, and the dates replace
-         // earlier start and end values.
+         // The extras are written onto the activity's own launch intent, so any extras it came with
+         // go back as well, and the dates replace earlier start and end values.
          this.this$0.setResult(Activity.RESULT_OK, this.this$0.getIntent().putExtra("start", startDate).putExtra("end", endDate));
          // The result must be set before finish, or the caller never gets it.
          this.this$0.finish();

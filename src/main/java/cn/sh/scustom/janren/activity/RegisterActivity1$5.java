@@ -40,7 +40,7 @@ public class RegisterActivity1$5  implements TextView.OnEditorActionListener {
     		return ((Boolean)change._access$dispatch("onEditorAction.(Landroid/widget/TextView;ILandroid/view/KeyEvent;)Z", new Object[] { this, textView, new Integer(actionId), event })).booleanValue();
         }
     	else {
-    		// Only action id 6 closes the input. Every other action, and a null event, does
+    		// Only the done action closes the input. Every other action, and a null event, does
     		// nothing here.
     		if (actionId == EditorInfo.IME_ACTION_DONE) {
     			this$0.closeInput();

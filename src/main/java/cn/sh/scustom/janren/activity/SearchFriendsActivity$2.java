@@ -19,7 +19,6 @@ public class SearchFriendsActivity$2 implements TextView.OnEditorActionListener 
     
     @Override
     public boolean onEditorAction(final TextView textView, final int actionId, final KeyEvent keyEvent) {
-        // 3 is the IME "search" action
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             final String account = this.this$0.accountEdit.getText().toString();
             // An empty account shows a toast and stops before any search or view change.

@@ -78,8 +78,8 @@ public class StoreCityListActivity$3
 			// Comparison is by city name alone; TextUtils.equals treats two null names as equal.
 			if (!TextUtils.equals(city.getCityName(), item.getCityName())) {
 				JRData.getInstance().setStoreCity(item);
-				// RESULT_OK (-1) is set only when the city changed, so the caller can skip
-				// reloading when it is unchanged.
+				// RESULT_OK is set only when the city changed, so the caller can skip reloading
+				// when it is unchanged.
 				this$0.setResult(Activity.RESULT_OK);
 			}
 			// The activity closes on every tap, even when the same city is chosen.

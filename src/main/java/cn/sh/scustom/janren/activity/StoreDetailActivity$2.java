@@ -52,8 +52,7 @@ public class StoreDetailActivity$2 implements ImpSVContainer {
     public void goMoveAfterState(int state) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange == null) {
-            // State 1 sets the flag to true, shows the first view and hides the other two (0 is
-            // VISIBLE, 8 is GONE).
+            // State 1 sets the flag to true, shows the first view and hides the other two.
             if (state == 1) {
                 StoreDetailActivity.access$002(this.this$0, true);
                 StoreDetailActivity.access$100(this.this$0).setVisibility(View.VISIBLE);

@@ -53,7 +53,7 @@ public class StoreDetailActivity$8 extends JrhttpRes {
     public void onJRHttpRequestFailure(Throwable error, int statusCode, String strMsg, String url) {
         IncrementalChange change = $change;
         if (change == null) {
-            // 8 is View.GONE; the loading view is hidden on failure just as on success.
+            // The loading view is hidden on failure just as on success.
             StoreDetailActivity.access$2000(this.this$0).setVisibility(View.GONE);
             // Shows the same resource string as the unsuccessful branch of responseResult.
             ToastUtil.toastShow(StoreDetailActivity.access$2100(this.this$0), this.this$0.getResources().getString(2131165252));

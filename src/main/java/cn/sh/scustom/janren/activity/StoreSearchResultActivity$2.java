@@ -86,8 +86,7 @@ public class StoreSearchResultActivity$2 implements NewsRefreshListener {
             
             // A null adapter counts as empty, so the view is shown before any result arrives.
             if (StoreSearchResultActivity.access$600(this$0) != null && StoreSearchResultActivity.access$600(this$0).getCount() > 0) {
-                // 8 is View.GONE and 0 below is View.VISIBLE; the view is shown only when the list
-                // has no rows.
+                // The view is shown only when the list has no rows.
                 StoreSearchResultActivity.access$700(this$0).setVisibility(View.GONE);
             } else {
                 

@@ -37,8 +37,7 @@ public class ThemePostActivity$6 implements TextView.OnEditorActionListener {
     if ($change != null) {
       handled = ((Boolean) $change._access$dispatch("onEditorAction.(Landroid/widget/TextView;ILandroid/view/KeyEvent;)Z", new Object[]{this, v, new Integer(actionId), event})).booleanValue();
     } else {
-      // Action id 3 is EditorInfo.IME_ACTION_SEARCH. Other editor actions skip straight to
-      // returning false.
+      // Editor actions other than search skip straight to returning false.
       if (actionId == EditorInfo.IME_ACTION_SEARCH) {
         // The page is reset to 1 before the keyword is read. An empty search therefore still
         // leaves the page index at 1.

@@ -15,7 +15,7 @@ public class ChannelSchoolAdapter$2 extends JrhttpRes {
     }
 
     public void onJRHttpRequestFailure(final Throwable t, final int errorNo, final String strMsg, final String className) {
-        // 8 is View.GONE; the spinner is hidden on every outcome.
+        // The spinner is hidden on every outcome.
         this.adapter.pb.setVisibility(View.GONE);
         ToastUtil.toastShow(this.adapter.context, "\u7f51\u7edc\u8fde\u63a5\u51fa\u9519\u4e86!");
     }

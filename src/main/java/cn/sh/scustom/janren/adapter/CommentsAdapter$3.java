@@ -51,7 +51,6 @@ public class CommentsAdapter$3 extends SimpleJsonHandler {
         // A null parse result and any status other than STATUS_2000 are both treated as failure,
         // and the list is left as is.
         if (response == null || response.getStatusCode() != JRErrorCode.STATUS_2000.getValue()) {
-            // 1 is Toast.LENGTH_LONG.
             Toast.makeText(this.this$0.context, "删除评论失败!", Toast.LENGTH_LONG).show();
             return;
         }

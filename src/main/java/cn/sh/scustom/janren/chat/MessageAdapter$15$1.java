@@ -38,13 +38,11 @@ public class MessageAdapter$15$1 implements Runnable {
     public void run() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange == null) {
-            // The values 8 and 0 are View.GONE and View.VISIBLE: the progress bar and percentage
-            // text are hidden and the status icon is shown.
+            // The progress bar and percentage text are hidden and the status icon is shown.
             this.this$1.val$holder.pb.setVisibility(View.GONE);
             this.this$1.val$holder.tv.setVisibility(View.GONE);
             this.this$1.val$holder.staus_iv.setVisibility(View.VISIBLE);
-            // The toast text joins two string resources read from the adapter's context; the last
-            // argument 1 is Toast.LENGTH_LONG.
+            // The toast text joins two string resources read from the adapter's context.
             Toast.makeText(MessageAdapter.access$800(this.this$1.this$0), new StringBuilder(String.valueOf(MessageAdapter.access$800(this.this$1.this$0).getString(2131165425))).append(MessageAdapter.access$800(this.this$1.this$0).getString(2131165231)).toString(), Toast.LENGTH_LONG).show();
         } else {
             incrementalChange._access$dispatch("run.()V", new Object[]{this});

@@ -81,7 +81,6 @@ public class ChatFragment$4 implements KeyboardUtil.OnKeyboardShowingListener {
         // The two views are hidden only when the keyboard appears; when it closes they keep
         // whatever visibility they had before.
         if (isShowing) {
-            // 8 is View.GONE.
             ChatFragment.access$600(this.this$0).setVisibility(View.GONE);
             ChatFragment.access$700(this.this$0).setVisibility(View.GONE);
         }

@@ -79,7 +79,7 @@ public class ChatFragment$5 implements KPSwitchConflictUtil.SwitchClickListener 
         // and the panel view is shown.
         if (isClickSelf) {
             ChatFragment.access$100(this.this$0).clearFocus();
-            // 0 is View.VISIBLE and 8 is View.GONE; exactly one of the two views is left visible.
+            // Exactly one of the two views is left visible.
             ChatFragment.access$700(this.this$0).setVisibility(View.VISIBLE);
             ChatFragment.access$600(this.this$0).setVisibility(View.GONE);
             return;

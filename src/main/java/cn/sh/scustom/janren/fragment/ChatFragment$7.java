@@ -76,7 +76,7 @@ public class ChatFragment$7 implements View.OnClickListener {
         // opposite directions.
         ChatFragment.access$500(this.this$0).setSelected(false);
         // The reverse of the isClickSelf branch in ChatFragment$5: here the view behind access$700
-        // is hidden (8, GONE) and the one behind access$600 is shown (0, VISIBLE).
+        // is hidden and the one behind access$600 is shown.
         ChatFragment.access$700(this.this$0).setVisibility(View.GONE);
         ChatFragment.access$600(this.this$0).setVisibility(View.VISIBLE);
     }

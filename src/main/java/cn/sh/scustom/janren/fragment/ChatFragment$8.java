@@ -68,8 +68,7 @@ public class ChatFragment$8 implements View.OnTouchListener {
             // consumed; a null result would throw here.
             return ((Boolean) change._access$dispatch("onTouch.(Landroid/view/View;Landroid/view/MotionEvent;)Z", new Object[]{this, view, motionEvent})).booleanValue();
         }
-        // Action 1 is MotionEvent.ACTION_UP, so a down or move event leaves the panel and keyboard
-        // as they are.
+        // A down or move event leaves the panel and keyboard as they are.
         if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
             KPSwitchConflictUtil.hidePanelAndKeyboard(ChatFragment.access$1000(this.this$0));
             ChatFragment.access$500(this.this$0).setSelected(false);

@@ -165,7 +165,7 @@ public class DiscoverFragment extends BasicFragment implements ImageLoadingListe
 		// The request code 9 must match the one passed to startActivityForResult in the scan
 		// listener, or scan results are never handled.
 		if (requestCode == 9) {
-			// -1 is Activity.RESULT_OK, so a cancelled or failed scan opens nothing.
+			// A cancelled or failed scan opens nothing.
 			if (resultCode == Activity.RESULT_OK) {
 				// The scanner returns the scanned value under the "id" extra, and it is passed on
 				// as "account" to the friend search screen.

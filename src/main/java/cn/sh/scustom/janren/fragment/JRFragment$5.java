@@ -39,8 +39,8 @@ public class JRFragment$5 implements ImpSVContainer {
             change._access$dispatch("goMoveAfterState.(I)V", new Object[]{this, Integer.valueOf(state)});
             return;
         }
-        // State 1 hides the access$100 view and shows the access$200 view. The value 4 is
-        // View.INVISIBLE, so the hidden view keeps its space in the layout; 0 is View.VISIBLE.
+        // State 1 hides the access$100 view and shows the access$200 view. The hidden view keeps
+        // its space in the layout.
         if (state == 1) {
             JRFragment.access$100(this$0).setVisibility(View.INVISIBLE);
             JRFragment.access$200(this$0).setVisibility(View.VISIBLE);

@@ -12,8 +12,8 @@ public class JianRenItemFragment$3 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Hides the view with GONE (8), then rebuilds the list. There is no null check, so both
-        // must exist when this is clicked.
+        // Hides the view with GONE, then rebuilds the list. There is no null check, so both must
+        // exist when this is clicked.
         JianRenItemFragment.access$100(this.fragment).setVisibility(View.GONE);
         JianRenItemFragment.access$000(this.fragment).iniList();
     }

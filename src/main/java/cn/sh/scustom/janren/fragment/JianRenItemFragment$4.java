@@ -45,8 +45,8 @@ public class JianRenItemFragment$4 extends ImpCircle2ActionsListView {
     @Override
     public void onFreshComplate() {
         JianRenItemFragment.access$500(this.fragment).setVisibility(View.GONE);
-        // With data, the view is hidden and the flag shows the no-more-data toast once before
-        // being cleared. With no data it is shown as VISIBLE (0).
+        // With data, the view is hidden and the flag shows the no-more-data toast once before being
+        // cleared. With no data it is shown.
         if (JianRenItemFragment.access$400(this.fragment) != null && JianRenItemFragment.access$400(this.fragment).getCount() != 0) {
             if (JianRenItemFragment.access$600(this.fragment)) {
                 ToastUtil.toastShow(this.fragment.context, "已无更多数据!");

@@ -149,8 +149,8 @@ public class MyOrderListFragment extends CacheFragment implements MyOrderAdapter
         // 5 为支付请求码
         if (requestCode == 5)
         {
-            // -1 is Activity.RESULT_OK. Any other result code, or a request code other than 5,
-            // shows no dialog and reports no status.
+            // Any other result code, or a request code other than 5, shows no dialog and reports no
+            // status.
             if (resultCode == Activity.RESULT_OK)
             {
                 String result = data.getStringExtra("pay_result");

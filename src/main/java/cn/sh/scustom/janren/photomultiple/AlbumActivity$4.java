@@ -39,7 +39,6 @@ public class AlbumActivity$4 implements View.OnClickListener {
         if (AlbumActivity.access$500(this.this$0)) {
             Intent intent = new Intent();
             intent.putExtra("datalist", AlbumActivity.access$000(this.this$0));
-            // -1 is the value of Activity.RESULT_OK.
             this.this$0.setResult(Activity.RESULT_OK, intent);
         } else {
             // Otherwise the paths are appended to the static MultipleBimp.drr, and only a bare OK

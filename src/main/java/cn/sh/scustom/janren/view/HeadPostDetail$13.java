@@ -45,8 +45,8 @@ public class HeadPostDetail$13 extends JrhttpRes {
             incrementalChange._access$dispatch("onJRHttpRequestFailure.(Ljava/lang/Throwable;ILjava/lang/String;Ljava/lang/String;)V", new Object[]{this, error, new Integer(errorNo), strMsg, url});
             return;
         }
-        // On a failed request only the destination section is hidden (8 is View.GONE); the other
-        // sections keep whatever they showed before.
+        // On a failed request only the destination section is hidden; the other sections keep
+        // whatever they showed before.
         HeadPostDetail.access$2100(this.this$0).setVisibility(View.GONE);
     }
 
@@ -95,8 +95,7 @@ public class HeadPostDetail$13 extends JrhttpRes {
             }
             MemberAdapter memberAdapter = new MemberAdapter(HeadPostDetail.access$3000(this.this$0), postDestinationRes.getLikePerson());
             HeadPostDetail.access$3100(this.this$0).setAdapter(memberAdapter);
-            // Visibility 4 is View.INVISIBLE: the empty grid keeps its space while the empty-state
-            // view takes its place.
+            // The empty grid keeps its space while the empty-state view takes its place.
             if (memberAdapter.getCount() == 0) {
                 HeadPostDetail.access$3100(this.this$0).setVisibility(View.INVISIBLE);
                 HeadPostDetail.access$3200(this.this$0).setVisibility(View.VISIBLE);

@@ -76,8 +76,8 @@ public class HeadPostDetail$17 extends JrhttpRes {
             // than appending to it.
             MemberAdapter memberAdapter = new MemberAdapter(HeadPostDetail.access$5400(this.this$0), postWantRes.getList());
             HeadPostDetail.access$3100(this.this$0).setAdapter(memberAdapter);
-            // An empty list hides the list view and shows the alternate view; visibility 4 is
-            // INVISIBLE, so the hidden view still keeps its layout space.
+            // An empty list hides the list view and shows the alternate view; the hidden view still
+            // keeps its layout space.
             if (memberAdapter.getCount() == 0) {
                 HeadPostDetail.access$3100(this.this$0).setVisibility(View.INVISIBLE);
                 HeadPostDetail.access$3200(this.this$0).setVisibility(View.VISIBLE);

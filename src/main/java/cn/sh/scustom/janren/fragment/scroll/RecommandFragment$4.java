@@ -58,7 +58,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 		    {
 		        change._access$dispatch("onJRHttpRequestFailure.(Ljava/lang/Throwable;ILjava/lang/String;Ljava/lang/String;)V", new Object[] { this, t, Integer.valueOf(errorNo), strMsg, className });
 		    }else {
-				// 8 is View.GONE, so the view from access$100 is hidden before the error is shown.
+				// The view from access$100 is hidden before the error is shown.
 				RecommandFragment.access$100(this$0).setVisibility(View.GONE);
 				ToastUtil.toastShow(this$0.context, "获取数据失败了!");
 				// Ends the pull-to-refresh state even on failure; without this the refresh header

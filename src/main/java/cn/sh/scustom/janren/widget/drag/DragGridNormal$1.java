@@ -92,8 +92,7 @@ public class DragGridNormal$1 implements android.widget.AdapterView.OnItemLongCl
         final Bitmap bitmap = Bitmap.createBitmap(mdragUnitLayout.getDrawingCache());
         this.this$0.startDrag(bitmap, (int)this.val$ev.getRawX(), (int)this.val$ev.getRawY());
         DragGridNormal.access$1000(this.this$0);
-        // 4 is View.INVISIBLE, so the cell keeps its slot in the layout while only its bitmap is
-        // shown moving.
+        // The cell keeps its slot in the layout while only its bitmap is shown moving.
         mdragUnitLayout.setVisibility(View.INVISIBLE);
         DragGridNormal.access$1102(this.this$0, false);
         // Stops ancestor views from intercepting the following move events, so a scrolling parent
