@@ -153,7 +153,7 @@ public abstract class BasicFragment extends Fragment {
 			// Only hides the keyboard when some view holds focus; with no focus there is no window
 			// token to pass.
 			if (imm != null && this.getActivity().getCurrentFocus() != null) {
-				imm.hideSoftInputFromWindow(this.getActivity().getCurrentFocus().getWindowToken(), 2);
+				imm.hideSoftInputFromWindow(this.getActivity().getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

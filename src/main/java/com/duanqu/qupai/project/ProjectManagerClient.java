@@ -59,9 +59,9 @@ public class ProjectManagerClient implements WorkspaceClient, ProjectManager.Cli
             this._Context = context;
             this._JSON = json;
             this._Options = options;
-            // Flag 1 is Context.BIND_AUTO_CREATE. Binding is asynchronous, so _PM stays null until
-            // onServiceConnected runs, and until then every method behaves as if disconnected.
-            context.bindService(new Intent(context, MediaServer.class), this, 1);
+            // Binding is asynchronous, so _PM stays null until onServiceConnected runs, and until
+            // then every method behaves as if disconnected.
+            context.bindService(new Intent(context, MediaServer.class), this, Context.BIND_AUTO_CREATE);
         }
     }
 

@@ -20,10 +20,10 @@ public class PreferenceUtil {
             return (SharedPreferences)change._access$dispatch("getSharedPreferences.(Landroid/content/Context;Ljava/lang/String;)Landroid/content/SharedPreferences;", new Object[]{ctx, section});
         }
 
-        // Mode 0 is Context.MODE_PRIVATE, so a named file is readable only by this app. Calls with
-        // the same name return the same underlying preferences.
+        // A named file is readable only by this app. Calls with the same name return the same
+        // underlying preferences.
         return section == null ? PreferenceManager.getDefaultSharedPreferences(ctx)
-                : ctx.getSharedPreferences(section, 0);
+                : ctx.getSharedPreferences(section, Context.MODE_PRIVATE);
     }
 
     // Set by the Instant Run runtime to redirect calls to a patched implementation.

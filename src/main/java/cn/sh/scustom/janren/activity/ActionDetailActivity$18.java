@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.graphics.Color;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
@@ -93,12 +94,12 @@ public class ActionDetailActivity$18 implements GestureDetector.OnGestureListene
             // clears the background.
             if ((float)this.val$dimenSize < e2.getY()) {
                 // Past the threshold a drawable resource is used; otherwise the background becomes
-                // colour 0, fully transparent.
+                // fully transparent.
                 ActionDetailActivity.access$3200(this.this$0).setBackgroundResource(2131492902);
             } else {
                 // setBackgroundColor replaces a resource set earlier, so moving back up undoes the
                 // change.
-                ActionDetailActivity.access$3200(this.this$0).setBackgroundColor(0);
+                ActionDetailActivity.access$3200(this.this$0).setBackgroundColor(Color.TRANSPARENT);
             }
             // False is returned even after the background is changed, so other handlers still see
             // the event.
@@ -133,7 +134,7 @@ public class ActionDetailActivity$18 implements GestureDetector.OnGestureListene
             if ((float)this.val$dimenSize < e2.getY()) {
                 ActionDetailActivity.access$3200(this.this$0).setBackgroundResource(2131492902);
             } else {
-                ActionDetailActivity.access$3200(this.this$0).setBackgroundColor(0);
+                ActionDetailActivity.access$3200(this.this$0).setBackgroundColor(Color.TRANSPARENT);
             }
             b = false;
         }

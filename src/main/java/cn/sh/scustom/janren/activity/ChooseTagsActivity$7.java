@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.graphics.Color;
 import android.widget.CompoundButton;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -65,8 +66,8 @@ public class ChooseTagsActivity$7
         ChooseTagsActivity.access$200(this.this$0).append((CharSequence)ChooseTagsActivity.access$000(this.this$0).get(i));
         i += 1;
       }
-      // -1 is the packed ARGB value for opaque white, which marks a checked button.
-      paramCompoundButton.setTextColor(-1);
+      // White marks a checked button.
+      paramCompoundButton.setTextColor(Color.WHITE);
       return;
     }
     i = 0;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.text.Editable;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -248,7 +249,7 @@ public class ChooseTagsActivity extends BasicActivity {
 					if (flag) {
 						rb = new TagItem(ChooseTagsActivity.this, hotTags.get(i).getName(), false, 1);
 						rb.getCb().setChecked(true);
-						rb.getCb().setTextColor(-1);
+						rb.getCb().setTextColor(Color.WHITE);
 					} else {
 						rb = new TagItem(ChooseTagsActivity.this, hotTags.get(i).getName(), false, 1);
 						rb.getCb().setTextColor(-12171706);
@@ -300,8 +301,8 @@ public class ChooseTagsActivity extends BasicActivity {
 	private View addTag(String s) {
 		TextView tv = new TextView(this);
 		tv.setText(s);
-		tv.setTextColor(-1);
-		tv.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+		tv.setTextColor(Color.WHITE);
+		tv.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		tv.setGravity(Gravity.CENTER);
 		tv.setBackgroundResource(2130837693);
 		return tv;
@@ -352,7 +353,7 @@ public class ChooseTagsActivity extends BasicActivity {
 				final TagItem rb = new TagItem(ChooseTagsActivity.this, content.trim(), true, 2);
 				rb.setLayoutParams(lll);
 				rb.setGravity(Gravity.CENTER);
-				rb.getCb().setTextColor(-1);
+				rb.getCb().setTextColor(Color.WHITE);
 				rb.measure(0, 0);
 				rb.getCb().setOnClickListener(new View.OnClickListener() {
 

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.Gravity;
 import android.view.View;
 
 import cn.sh.scustom.janren.popup.PopupUrl;
@@ -35,10 +36,10 @@ public class ConfigActivity$2 implements View.OnClickListener {
             incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
-        // Gravity 0 with offsets 0,0 places the popup at the origin of the view's window, not next
+        // Offsets 0,0 with no gravity place the popup at the origin of the view's window, not next
         // to the view itself. The popup is built with the context returned by the activity
         // accessor.
-        new PopupUrl(ConfigActivity.access$000(this$0)).showAtLocation(view, 0, 0, 0);
+        new PopupUrl(ConfigActivity.access$000(this$0)).showAtLocation(view, Gravity.NO_GRAVITY, 0, 0);
     }
 
     // Used by Instant Run to pick a constructor by the hash of its signature.

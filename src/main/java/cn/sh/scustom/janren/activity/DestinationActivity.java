@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -587,7 +588,7 @@ public class DestinationActivity extends BasicActivity {
 	final void shareContent(android.app.Activity a, String title, int type, String id) {
 		PopupShare share = new PopupShare(a, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		share.setShareData(1, title, title, null, "http://app.example:9999/fx/destination/" + id);
-		share.showAtLocation(actionbarView, 0, 0, 0);
+		share.showAtLocation(actionbarView, Gravity.NO_GRAVITY, 0, 0);
 	}
 
 	final void toast(String msg) {

@@ -7,6 +7,7 @@ import android.text.InputFilter;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.text.format.Time;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -140,9 +141,8 @@ public class EditActivity extends BasicActivity {
             InputFilter[] filters = { new AdnNameLengthFilter(this, 60) };
             this.input.setFilters(filters);
             this.input.setLines(5);
-            // 51 is the Gravity.TOP | Gravity.LEFT bit value, so multi-line text starts at the
-            // top-left corner.
-            this.input.setGravity(51);
+            // Multi-line text starts at the top-left corner.
+            this.input.setGravity(Gravity.TOP | Gravity.LEFT);
             // Fails with a NullPointerException if the "value" extra is missing for "sign". The
             // count starts from the length of the original text.
             this.num.setText("" + (60 - this.value.length()));

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.Gravity;
 import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -63,9 +64,9 @@ public class GoodsDetailActivity$2 implements View.OnClickListener {
                     GoodsDetailActivity.access$200(this.this$0),
                     "http://share.sample.example:9999/fx/actDetail?actId="
                             + GoodsDetailActivity.access$300(this.this$0));
-            // Gravity 0 at offset (0, 0), anchored to the clicked view's window. setShareData must
+            // Shown at offset (0, 0), anchored to the clicked view's window. setShareData must
             // come first, because the popup is shown with whatever data it holds at this point.
-            GoodsDetailActivity.access$400(this.this$0).showAtLocation(v, 0, 0, 0);
+            GoodsDetailActivity.access$400(this.this$0).showAtLocation(v, Gravity.NO_GRAVITY, 0, 0);
         }
     }
 

@@ -1,6 +1,7 @@
 package cn.sh.scustom.janren.activity;
 
 import android.content.Intent;
+import android.view.Gravity;
 import android.view.View;
 
 import cn.mirilix.alisa.debug.ToastUtil;
@@ -25,7 +26,7 @@ public class GoodsDetailActivity$3 implements View.OnClickListener {
             // nothing.
             if (GoodsDetailActivity.access$500(this.this$0) == 0 || GoodsDetailActivity.access$500(this.this$0) == 1) {
                 if (GoodsDetailActivity.access$600(this.this$0) != null) {
-                    GoodsDetailActivity.access$600(this.this$0).showAtLocation(v, 0, 0, 0);
+                    GoodsDetailActivity.access$600(this.this$0).showAtLocation(v, Gravity.NO_GRAVITY, 0, 0);
                     return;
                 }
                 return;

@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.View.OnClickListener;
+import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.AbsListView.OnScrollListener;
 import android.widget.ImageView;
@@ -127,7 +128,7 @@ public class GoodsDetailActivity extends BasicActivity implements JRHTTPResponse
 
     @Override
     public void initComp() {
-        ppShare = new PopupShare(context, -1, -1);
+        ppShare = new PopupShare(context, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         initHeadView();
         dialog = new ClubPopup(this, "恭喜您！报名成功", "报名被确认后，我们将通过信息通知到您");
         listView = (ListView) findViewById(R.id.listView);

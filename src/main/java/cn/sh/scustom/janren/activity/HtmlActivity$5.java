@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.Gravity;
 import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -31,7 +32,7 @@ public class HtmlActivity$5
     HtmlActivity.access$900(activity);
     // Title and content both use the page title, and the link is the URL currently loaded.
     HtmlActivity.access$1100(activity).setShareData(1, HtmlActivity.access$600(activity).getTitle(), HtmlActivity.access$600(activity).getTitle(), HtmlActivity.access$1000(activity), HtmlActivity.access$600(activity).getUrl());
-    HtmlActivity.access$1100(activity).showAtLocation(v, 0, 0, 0);
+    HtmlActivity.access$1100(activity).showAtLocation(v, Gravity.NO_GRAVITY, 0, 0);
     // The listener is set after showAtLocation, so the button is enabled again only when this
     // popup is dismissed.
     HtmlActivity.access$1100(activity).setOnDismissListener(new HtmlActivity$5$1(this));

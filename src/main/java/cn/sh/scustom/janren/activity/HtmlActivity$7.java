@@ -1,6 +1,7 @@
 package cn.sh.scustom.janren.activity;
 
 import android.graphics.Bitmap;
+import android.view.Gravity;
 import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -54,7 +55,7 @@ public class HtmlActivity$7
     }
     // share with the cached image file once it has been downloaded
     HtmlActivity.access$1100(activity).setShareData(1, title, content, ImageLoader.getInstance().getDiskCache().get(imageUri), shareLink);
-    HtmlActivity.access$1100(activity).showAtLocation(activity.share, 0, 0, 0);
+    HtmlActivity.access$1100(activity).showAtLocation(activity.share, Gravity.NO_GRAVITY, 0, 0);
   }
 
   /**

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.Gravity;
 import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -52,9 +53,8 @@ public class NewPostActivity$2 implements View.OnClickListener {
         // latest tag list result.
         NewPostActivity.access$200(this.this$0).setTagView(NewPostActivity.access$300(this.this$0),
                 NewPostActivity.access$400(this.this$0));
-        // Gravity 0 is no gravity, so the -1 offsets are applied relative to the window origin of
-        // the clicked view.
-        NewPostActivity.access$200(this.this$0).showAtLocation(arg0, 0, -1, -1);
+        // The -1 offsets are applied relative to the window origin of the clicked view.
+        NewPostActivity.access$200(this.this$0).showAtLocation(arg0, Gravity.NO_GRAVITY, -1, -1);
     }
 
     /**

@@ -1,6 +1,7 @@
 package cn.sh.scustom.janren.activity;
 
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 
 import cn.mirilix.alisa.debug.ToastUtil;
@@ -27,7 +28,7 @@ class PopupClickListener implements View.OnClickListener {
         } else if(GoodsOrderActivity.access$900(this.activity) == null) {
             ToastUtil.toastShow(GoodsOrderActivity.access$1000(this.activity),"正在获取数据,请稍候!");
         } else {
-            GoodsOrderActivity.access$900(this.activity).showAtLocation(v,0,0,0);
+            GoodsOrderActivity.access$900(this.activity).showAtLocation(v,Gravity.NO_GRAVITY,0,0);
         }
     }
 

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.Gravity;
 import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -51,9 +52,9 @@ public class PostDetailActivity$3 implements View.OnClickListener {
             // The share link is built from the static postId, so it points at whichever post id
             // was last stored, and the text is the post content prefixed with a fixed tag.
             PostDetailActivity.access$400(this.this$0).setShareData(1, "捡人去旅行", "【捡人】" + PostDetailActivity.access$200(this.this$0).getPostContext(), PostDetailActivity.access$300(this.this$0), "http://share.example:9999/fx/post/" + PostDetailActivity.postId);
-            // Offsets 0,0 with gravity 0 place the popup at the window origin; v only supplies the
+            // Offsets 0,0 with no gravity place the popup at the window origin; v only supplies the
             // window token.
-            PostDetailActivity.access$400(this.this$0).showAtLocation(v, 0, 0, 0);
+            PostDetailActivity.access$400(this.this$0).showAtLocation(v, Gravity.NO_GRAVITY, 0, 0);
          }
       }
 

@@ -10,6 +10,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.View.OnTouchListener;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -103,7 +104,7 @@ public class PostDetailActivity extends BasicActivity implements EmojiconsFragme
             localIncrementalChange._access$dispatch("initComp.()V", new Object[]{this});
             return;
         }
-        ppShare = new PopupShare(context, -1, -1);
+        ppShare = new PopupShare(context, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         mPanelRoot = (KPSwitchPanelLinearLayout) this.findViewById(R.id.panel_root);
         actionbarView = (ActionbarView) findViewById(R.id.actionbar);
         listview = (AlphaFreshListView) findViewById(R.id.listview);

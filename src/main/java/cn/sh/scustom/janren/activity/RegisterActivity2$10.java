@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -73,7 +74,7 @@ public class RegisterActivity2$10 implements TextWatcher {
         // 3 and 4 in turn. Any other value is ignored.
         switch (this.this$0.motionStatus) {
             case 1:
-                this.this$0.mEditText1.setBackgroundColor(0);
+                this.this$0.mEditText1.setBackgroundColor(Color.TRANSPARENT);
                 this.this$0.mEditText1.setCompoundDrawables(null, null, null, todo);
                 // The next field must be focusable, including in touch mode, before requestFocus;
                 // otherwise the request is refused and focus stays put.
@@ -85,7 +86,7 @@ public class RegisterActivity2$10 implements TextWatcher {
                 this.this$0.motionStatus = 2;
                 return;
             case 2:
-                this.this$0.mEditText2.setBackgroundColor(0);
+                this.this$0.mEditText2.setBackgroundColor(Color.TRANSPARENT);
                 this.this$0.mEditText2.setCompoundDrawables(null, null, null, todo);
                 this.this$0.mEditText3.setFocusable(true);
                 this.this$0.mEditText3.setFocusableInTouchMode(true);
@@ -93,7 +94,7 @@ public class RegisterActivity2$10 implements TextWatcher {
                 this.this$0.motionStatus = 3;
                 return;
             case 3:
-                this.this$0.mEditText3.setBackgroundColor(0);
+                this.this$0.mEditText3.setBackgroundColor(Color.TRANSPARENT);
                 this.this$0.mEditText3.setCompoundDrawables(null, null, null, todo);
                 this.this$0.mEditText4.setFocusable(true);
                 this.this$0.mEditText4.setFocusableInTouchMode(true);
@@ -101,7 +102,7 @@ public class RegisterActivity2$10 implements TextWatcher {
                 this.this$0.motionStatus = 4;
                 return;
             case 4:
-                this.this$0.mEditText4.setBackgroundColor(0);
+                this.this$0.mEditText4.setBackgroundColor(Color.TRANSPARENT);
                 this.this$0.mEditText4.setCompoundDrawables(null, null, null, todo);
                 // The pending mRunnable is removed before the status is reset, so it cannot act on
                 // a finished entry.

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.Gravity;
 import android.view.View;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -24,6 +25,6 @@ class ShareClickListener implements View.OnClickListener {
 		}
 		// The title text is passed as both share title and share content.
 		activity.sharePopupWindow.setShareData(1, activity.title.getText().toString(), activity.title.getText().toString(), icon, "http://app.example:9999/fx/actDetail?actId=" + activity.actId);
-		activity.sharePopupWindow.showAtLocation(v, 0, 0, 0);
+		activity.sharePopupWindow.showAtLocation(v, Gravity.NO_GRAVITY, 0, 0);
 	}
 }

@@ -1,6 +1,8 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import cn.mirilix.alisa.debug.ToastUtil;
 import cn.sh.scustom.janren.popup.PopupShare;
@@ -39,14 +41,14 @@ public class StoreDetailActivity$3 implements View.OnClickListener {
             } else {
                 // The popup is created once and reused on later clicks.
                 if (StoreDetailActivity.access$600(this.this$0) == null) {
-                    StoreDetailActivity.access$602(this.this$0, new PopupShare(StoreDetailActivity.access$700(this.this$0), -1, -1));
+                    StoreDetailActivity.access$602(this.this$0, new PopupShare(StoreDetailActivity.access$700(this.this$0), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
                 // Uses the first image URL, so the image list must hold at least one entry. The
                 // image comes from the image loader's disk cache, and the share link ends with the
                 // value from access$800.
                 StoreDetailActivity.access$600(this.this$0).setShareData(1, StoreDetailActivity.access$400(this.this$0).getGoodsName(), StoreDetailActivity.access$400(this.this$0).getGoodsIntro(), ImageLoader.getInstance().getDiskCache().get((String) StoreDetailActivity.access$400(this.this$0).getImgURLs().get(0)), "http://shop.example:9898/jr4/goodsServices/goodsShare/" + StoreDetailActivity.access$800(this.this$0));
                 // Shown at offset 0,0 relative to the clicked view's window.
-                StoreDetailActivity.access$600(this.this$0).showAtLocation(v, 0, 0, 0);
+                StoreDetailActivity.access$600(this.this$0).showAtLocation(v, Gravity.NO_GRAVITY, 0, 0);
             }
         } else {
             incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});

@@ -1,6 +1,7 @@
 package cn.sh.scustom.janren.activity;
 
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 
 import cn.mirilix.alisa.debug.ToastUtil;
@@ -25,14 +26,14 @@ class TravelTimeClickListener implements View.OnClickListener {
             if(GoodsOrderActivity.access$1200(this.activity) == null) {
                 ToastUtil.toastShow(GoodsOrderActivity.access$1300(this.activity),"正在获取数据,请稍候!");
             } else {
-                GoodsOrderActivity.access$1200(this.activity).showAtLocation(v,0,0,0);
+                GoodsOrderActivity.access$1200(this.activity).showAtLocation(v,Gravity.NO_GRAVITY,0,0);
             }
         } else if(GoodsOrderActivity.access$1400(this.activity) == null) {
             ToastUtil.toastShow(GoodsOrderActivity.access$1500(this.activity),"您尚未选择出行时间!");
         } else if(GoodsOrderActivity.access$1200(this.activity) == null) {
             ToastUtil.toastShow(GoodsOrderActivity.access$1600(this.activity),"正在获取数据,请稍候!");
         } else {
-            GoodsOrderActivity.access$1200(this.activity).showAtLocation(v,0,0,0);
+            GoodsOrderActivity.access$1200(this.activity).showAtLocation(v,Gravity.NO_GRAVITY,0,0);
         }
     }
 

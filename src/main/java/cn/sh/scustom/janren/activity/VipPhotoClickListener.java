@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.activity;
 
+import android.view.Gravity;
 import android.view.View;
 
 import cn.mirilix.alisa.debug.ToastUtil;
@@ -40,7 +41,7 @@ public class VipPhotoClickListener implements View.OnClickListener {
 			v.setTag(pic);
 			PopPicCamera pop = new PopPicCamera(homePageActivity, pic);
 			pop.setUploadsize(1);
-			pop.showAtLocation(v, 0, -1, -1);
+			pop.showAtLocation(v, Gravity.NO_GRAVITY, -1, -1);
 		} else {
 			ToastUtil.toastShow(homePageActivity, "成为捡人黄金会员,可修改封面");
 			return;

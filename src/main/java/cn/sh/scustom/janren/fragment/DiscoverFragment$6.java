@@ -68,7 +68,7 @@ public class DiscoverFragment$6 extends SimpleJsonHandler
         // ArithmeticException.
         int height = width * discoverData.getImgHeight() / discoverData.getImgWidth();
         // Width is wrap-content with weight 1, so the computed width only sets the height.
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, height);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, height);
         layoutParams.weight = 1.0F;
         layoutParams.setMargins(15, 0, 15, 0);
         DiscoverFragment.access$100(this.fragment).setLayoutParams(layoutParams);

@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.fragment;
 
+import android.view.Gravity;
 import android.view.View;
 
 public class UserFragment$3
@@ -18,8 +19,8 @@ public class UserFragment$3
         // The popup opens only while this flag is true.
         if (UserFragment.access$000(this$0))
         {
-            // Gravity value 80 is BOTTOM, so the popup is anchored at the bottom with no offset.
-            UserFragment.access$200(this$0).showAtLocation(UserFragment.access$100(this$0), 80, 0, 0);
+            // The popup is anchored at the bottom with no offset.
+            UserFragment.access$200(this$0).showAtLocation(UserFragment.access$100(this$0), Gravity.BOTTOM, 0, 0);
         }
     }
 }

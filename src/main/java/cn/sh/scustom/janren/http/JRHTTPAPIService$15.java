@@ -32,9 +32,9 @@ public final class JRHTTPAPIService$15 extends SimpleJsonHandler {
             return;
         }
         LogUtil.printLogE("=====errorInfo", "=====errorInfo sssss");
-        // Mode 0 opens the "errorSP" preferences as private to the app; the handler holds its
+        // The "errorSP" preferences are opened as private to the app; the handler holds its
         // caller's Context until the callback fires.
-        SharedPreferences.Editor edit = this.val$c.getSharedPreferences("errorSP", 0).edit();
+        SharedPreferences.Editor edit = this.val$c.getSharedPreferences("errorSP", Context.MODE_PRIVATE).edit();
         // A successful response overwrites "errorValue" with an empty string instead of removing
         // the key, so readers see the key as present but empty.
         edit.putString("errorValue", "");

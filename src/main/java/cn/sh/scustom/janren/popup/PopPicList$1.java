@@ -1,5 +1,6 @@
 package cn.sh.scustom.janren.popup;
 
+import android.view.Gravity;
 import android.view.View;
 
 import cn.sh.scustom.janren.MyApplication;
@@ -43,9 +44,8 @@ public class PopPicList$1 implements View.OnClickListener {
         this.this$0.actionbarView.setTag(picImg);
         PopPicCamera popPicCamera = new PopPicCamera(this.this$0.context, picImg);
         popPicCamera.setUploadsize(this.this$0.uploadsize);
-        // Gravity 0 with -1 offsets positions the camera popup relative to the action bar's
-        // window.
-        popPicCamera.showAtLocation(this.this$0.actionbarView, 0, -1, -1);
+        // The -1 offsets position the camera popup relative to the action bar's window.
+        popPicCamera.showAtLocation(this.this$0.actionbarView, Gravity.NO_GRAVITY, -1, -1);
         // Dismissed after the camera popup is shown, since the camera popup still needs the stored
         // anchor.
         this.this$0.dismiss();

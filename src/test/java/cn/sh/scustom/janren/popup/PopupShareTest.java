@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.Gravity;
+import android.view.ViewGroup;
 
 import cn.sh.scustom.janren.R;
 
@@ -27,7 +28,7 @@ public class PopupShareTest {
     @Before
     public void showPopup() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        share = new PopupShare(activity, -1, -1);
+        share = new PopupShare(activity, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         share.setShareData(PopupShare.Type_web, "Title", "A post", null, "http://127.0.0.1:9/jr4/post/1");
         share.showAtLocation(activity.getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
     }

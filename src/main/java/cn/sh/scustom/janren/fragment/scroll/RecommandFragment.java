@@ -4,6 +4,8 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Handler;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -253,14 +255,14 @@ public class RecommandFragment extends BasicScrollFragment {
 						tv.setCompoundDrawablesRelativeWithIntrinsicBounds(2130837616, 0, 0, 0);
 						tv.setCompoundDrawablePadding(DisplayUtil.getDimenSize(context, 2131230953));
 						LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
-						tv.setGravity(16);
+						tv.setGravity(Gravity.CENTER_VERTICAL);
 						tv.setPadding(DisplayUtil.getDimenSize(context, 2131230953)
 									, DisplayUtil.getDimenSize(context, 2131230953)
 									, DisplayUtil.getDimenSize(context, 2131230953)
 									, DisplayUtil.getDimenSize(context, 2131230953));
 						tv.setTextColor(0xFF828282);
 						tv.setText(recoData.getBroadcast());
-						tv.setTextSize(0, context.getResources().getDimensionPixelSize(2131230964));
+						tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimensionPixelSize(2131230964));
 						tv.setOnClickListener(new View.OnClickListener() {
 							
 							@Override
