@@ -3,6 +3,7 @@ package cn.sh.scustom.janren.activity;
 import android.content.Intent;
 import android.view.View;
 
+import cn.sh.scustom.janren.Constant;
 import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.tools.IntentUtil;
 
@@ -48,9 +49,9 @@ public class PostAndCollectListActivity$2 implements View.OnClickListener {
         // The login state is read at click time, so logging in or out while the screen is open
         // changes the outcome.
         if (MyApplication.getInstance().isLogin()) {
-            // Request code 1111 must match the value the activity checks in its result handling
-            // for the new post to be picked up.
-            this.this$0.startActivityForResult(new Intent(PostAndCollectListActivity.access$000(this.this$0), NewPostActivity.class), 1111);
+            // The request code must match the value the activity checks in its result handling for
+            // the new post to be picked up.
+            this.this$0.startActivityForResult(new Intent(PostAndCollectListActivity.access$000(this.this$0), NewPostActivity.class), Constant.REQ_NEWPOST);
         } else {
             IntentUtil.go2Login(PostAndCollectListActivity.access$100(this.this$0));
         }

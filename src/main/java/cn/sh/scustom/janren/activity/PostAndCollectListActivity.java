@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import cn.sh.scustom.janren.BasicActivity;
+import cn.sh.scustom.janren.Constant;
 import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.adapter.MyPostAdapter;
@@ -54,7 +55,7 @@ public class PostAndCollectListActivity extends BasicActivity {
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		// a new or changed post shows at once
-		if ((requestCode == 1111 || requestCode == 11) && resultCode == RESULT_OK) {
+		if ((requestCode == Constant.REQ_NEWPOST || requestCode == 11) && resultCode == RESULT_OK) {
 			adapter.init();
 		}
 	}

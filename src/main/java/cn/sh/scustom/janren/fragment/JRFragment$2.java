@@ -3,6 +3,7 @@ package cn.sh.scustom.janren.fragment;
 import android.content.Intent;
 import android.view.View;
 
+import cn.sh.scustom.janren.Constant;
 import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.activity.NewPostActivity;
 import cn.sh.scustom.janren.tools.IntentUtil;
@@ -46,9 +47,9 @@ public class JRFragment$2 implements View.OnClickListener {
             return;
         }
         if (MyApplication.getInstance().isLogin()) {
-            // Request code 1111 must match the check in JRFragment's onActivityResult, or the
+            // The request code must match the check in JRFragment's onActivityResult, or the
             // new-post result is not recognised.
-            this$0.startActivityForResult(new Intent(this$0.context, NewPostActivity.class), 1111);
+            this$0.startActivityForResult(new Intent(this$0.context, NewPostActivity.class), Constant.REQ_NEWPOST);
             return;
         }
         // Reached only when isLogin() is false, so a logged-out click never opens NewPostActivity.

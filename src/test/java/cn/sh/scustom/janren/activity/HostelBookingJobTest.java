@@ -17,6 +17,7 @@ import android.widget.RatingBar;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.pingplusplus.android.PaymentActivity;
+import com.pingplusplus.android.Pingpp;
 
 import org.junit.After;
 import org.junit.Test;
@@ -50,13 +51,13 @@ public class HostelBookingJobTest extends WithServer {
         MyApplication.getInstance().setLogin(false);
     }
 
-    /** The payment screen the activity asks for (request 5) answers it, as the system hands the answer back. */
+    /** The payment screen the activity asks for answers it, as the system hands the answer back. */
     private static void pay(Activity from) throws InterruptedException {
         ShadowActivity.IntentForResult[] asked = new ShadowActivity.IntentForResult[1];
         await("the payment asked", () -> {
             for (ShadowActivity.IntentForResult next = shadowOf(from).getNextStartedActivityForResult();
                     next != null; next = shadowOf(from).getNextStartedActivityForResult()) {
-                if (next.requestCode == 5) {
+                if (next.requestCode == Pingpp.REQUEST_CODE_PAYMENT) {
                     asked[0] = next;
                     return true;
                 }

@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.pingplusplus.android.Pingpp;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -99,7 +101,7 @@ public class HostelOrderActivityTest {
         HostelOrderActivity a = open();
         a.charge = new Charge();
         a.isPaying = true;
-        a.onActivityResult(5, Activity.RESULT_OK, new Intent().putExtra("pay_result", "cancel"));
+        a.onActivityResult(Pingpp.REQUEST_CODE_PAYMENT, Activity.RESULT_OK, new Intent().putExtra("pay_result", "cancel"));
         Dialog d = ShadowDialog.getLatestDialog();
         assertEquals("您已取消当前订单,您可到 我的订单 继续后续操作",
                 ((TextView) d.findViewById(R.id.dialog_my_content)).getText().toString());
@@ -109,7 +111,7 @@ public class HostelOrderActivityTest {
     @Test
     public void aPaymentAnswerWithoutItsChargeIsExplained() {
         HostelOrderActivity a = open();
-        a.onActivityResult(5, Activity.RESULT_OK, new Intent().putExtra("pay_result", "cancel"));
+        a.onActivityResult(Pingpp.REQUEST_CODE_PAYMENT, Activity.RESULT_OK, new Intent().putExtra("pay_result", "cancel"));
         assertEquals("您已取消当前订单,您可到 我的订单 继续后续操作",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_my_content)).getText().toString());
     }
