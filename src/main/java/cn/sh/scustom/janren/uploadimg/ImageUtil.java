@@ -58,7 +58,7 @@ public class ImageUtil {
                 extra.params=new HashMap<>();
                 // the slot index travels with the upload and comes back in the response
                 extra.params.put("x:a",""+i);
-                d(f[i], images, extra, fileName,f[i].getName());
+                uploadOne(f[i], images, extra, fileName,f[i].getName());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -68,7 +68,7 @@ public class ImageUtil {
     /**
      * Each call uploads one file and fills its slot in images from the response.
      */
-    private void d(final File f, final String[] images, PutExtra extra, final String fileName, final String oldName) {
+    private void uploadOne(final File f, final String[] images, PutExtra extra, final String fileName, final String oldName) {
         IO.putFile(auth, fileName, f, extra, new CallBack() {
             @Override
             public void onProcess(long current, long total) {
