@@ -73,13 +73,13 @@ public final class JRHTTPAPIService$3 extends SimpleJsonHandler {
         }
         // This uses the shared Gson instance directly rather than Tools.json2Obj; a malformed
         // body is passed on as a null result.
-        ContainConsumeRes tmp;
+        ContainConsumeRes res;
         try {
-            tmp = Tools.getGsonInstance().fromJson(response,ContainConsumeRes.class);
+            res = Tools.getGsonInstance().fromJson(response,ContainConsumeRes.class);
         } catch (JsonParseException e) {
-            tmp = null;
+            res = null;
         }
-        val$response.onJRHttpRequestSuccess(tmp,ContainConsumeRes.class.getName());
+        val$response.onJRHttpRequestSuccess(res,ContainConsumeRes.class.getName());
     }
 
     // Lets Instant Run patches reach the superclass implementations
