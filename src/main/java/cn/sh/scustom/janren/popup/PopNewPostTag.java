@@ -75,12 +75,12 @@ public class PopNewPostTag extends BasicPopupWindow {
 			public void onClick(View v) {
 
 				// This splits on single spaces and drops empty pieces, so "a  b" gives ["a", "b"].
-				List<String> temp = new ArrayList<>();
+				List<String> enteredTags = new ArrayList<>();
 				for (String str : input.getText().toString().trim().split(" ")) {
-					if (!TextUtils.isEmpty(str.trim())) temp.add(str.trim());
+					if (!TextUtils.isEmpty(str.trim())) enteredTags.add(str.trim());
 				}
 				selectList.clear();
-				selectList.addAll(temp);
+				selectList.addAll(enteredTags);
 				if (selectList.size() > 3) {
 					ToastUtil.toastShow(context, "标签最多为3个");
 				} else {
