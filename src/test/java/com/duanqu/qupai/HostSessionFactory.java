@@ -89,7 +89,7 @@ public class HostSessionFactory extends SessionClientFactory {
                         return null;
                     }
 
-                    public void shareToWX(Context c, String t, String i, String u, String x, int type, long id) {
+                    public void shareToWX(Context context, String title, String icon, String url, String text, int type, long id) {
                     }
                 };
             }
