@@ -269,9 +269,9 @@ public class ConfigActivity extends BasicActivity implements Observered{
 				cache();
 			}else if(permissionOperation == operation_update){
 				doUpdate();
-			}else if(tempPermission == 1){
+			}else if(requestedCopy == 1){
 				zipOneToSdcard();
-			}else if(tempPermission == 2){
+			}else if(requestedCopy == 2){
 				zipTwoToSdcard();
 			}
 		}
@@ -366,10 +366,10 @@ public class ConfigActivity extends BasicActivity implements Observered{
 	}
 
 	/** Which copy the storage listeners asked for: 1 the app's files, 2 its cache files. */
-	int tempPermission;
+	int requestedCopy;
 	/** The screen that asks for the storage permission on behalf of each copy. */
-	final Context handlerOneSuccess = this;
-	final Context handlerTwoSuccess = this;
+	final Context copyOneContext = this;
+	final Context copyTwoContext = this;
 
 	final void zipOneToSdcard() {
 		zipToSdcard(listFiles, "jr_files.zip");

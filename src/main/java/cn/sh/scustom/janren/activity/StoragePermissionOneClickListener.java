@@ -17,12 +17,12 @@ class StoragePermissionOneClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Set before requesting permission so later permission results can tell this first request
         // apart from the second one.
-        configActivity.tempPermission = 1;
+        configActivity.requestedCopy = 1;
         // Android 6.0 起需动态申请存储权限
         if(  Build.VERSION.SDK_INT >=  Build.VERSION_CODES.M){
-            // On API 23 and above the zip runs only after handlerOneSuccess is notified; below
+            // On API 23 and above the zip runs only after copyOneContext is notified; below
             // that it runs at once.
-            PermissionUtil.getInstance().permissStorage(configActivity.handlerOneSuccess);
+            PermissionUtil.getInstance().permissStorage(configActivity.copyOneContext);
         }else{
             configActivity.zipOneToSdcard();
         }

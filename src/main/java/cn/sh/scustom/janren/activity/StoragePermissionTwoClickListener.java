@@ -19,13 +19,13 @@ class StoragePermissionTwoClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        // Marks the second request; tempPermission distinguishes it from the first, which sets 1.
-        configActivity.tempPermission = 2;
+        // Marks the second request; requestedCopy distinguishes it from the first, which sets 1.
+        configActivity.requestedCopy = 2;
         // Android 6.0 起需动态申请存储权限
         if(  Build.VERSION.SDK_INT >=  Build.VERSION_CODES.M){
-            // Uses handlerTwoSuccess so a granted permission leads to zipTwoToSdcard; before API
+            // Uses copyTwoContext so a granted permission leads to zipTwoToSdcard; before API
             // 23 storage access needs no runtime grant.
-            PermissionUtil.getInstance().permissStorage(configActivity.handlerTwoSuccess);
+            PermissionUtil.getInstance().permissStorage(configActivity.copyTwoContext);
         }else{
             configActivity.zipTwoToSdcard();
         }
