@@ -37,7 +37,7 @@ public class ForgetByPhoneFragment extends BasicFragment {
     /**
      * 倒计时
      */
-    boolean flag = false;
+    boolean countingDown = false;
     int time = 120;
     Handler handler = new Handler();
     /**
@@ -52,7 +52,7 @@ public class ForgetByPhoneFragment extends BasicFragment {
             if (isResumed()) {
                 time--;
                 if (time <= 0) {
-                    flag = false;
+                    countingDown = false;
                     time = 120;
                     send.setText("发送验证码");
                     send.setEnabled(true);
@@ -195,7 +195,7 @@ public class ForgetByPhoneFragment extends BasicFragment {
                 code.setText("");
                 // The first tick runs one second after a successful send, so the button shows 119s
                 // first. It stays disabled from the click until then, because sendMsg disabled it.
-                flag = true;
+                countingDown = true;
                 handler.postDelayed(runnable, 1 * 1000);
                 code.requestFocus();
                 pd.dismiss();
@@ -223,7 +223,7 @@ public class ForgetByPhoneFragment extends BasicFragment {
     @Override
     public void onResume() {
         super.onResume();
-        if (flag) {
+        if (countingDown) {
             handler.removeCallbacks(runnable);
             handler.postDelayed(runnable, 1000);
         }
@@ -272,12 +272,12 @@ public class ForgetByPhoneFragment extends BasicFragment {
     }
 
     public static boolean access$100(ForgetByPhoneFragment fragment) {
-        return fragment.flag;
+        return fragment.countingDown;
     }
 
-    public static boolean access$102(ForgetByPhoneFragment fragment, boolean flag) {
-        fragment.flag = flag;
-        return flag;
+    public static boolean access$102(ForgetByPhoneFragment fragment, boolean countingDown) {
+        fragment.countingDown = countingDown;
+        return countingDown;
     }
 
     public static String access$200(ForgetByPhoneFragment fragment) {
