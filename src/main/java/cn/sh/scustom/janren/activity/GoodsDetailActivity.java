@@ -98,7 +98,7 @@ public class GoodsDetailActivity extends BasicActivity implements JRHTTPResponse
     int joinStatus = -1;
     int scrollTop;// 标记上一次滑动的位置
     int scrollPos;// 标记上一次滑动的位置
-    boolean flag = false;// 是否显示悬浮菜单
+    boolean floatingMenuShown = false;// 是否显示悬浮菜单
     private boolean nullFlag = false;
 
     @Override
@@ -234,7 +234,7 @@ public class GoodsDetailActivity extends BasicActivity implements JRHTTPResponse
                 if (firstVisibleItem == 0) {
                     return;
                 }
-                if (flag) {
+                if (floatingMenuShown) {
                     xuanfuMenu.setVisibility(View.VISIBLE);
                 } else {
                     setLineVisibile(showFragmentIndex);
@@ -242,11 +242,11 @@ public class GoodsDetailActivity extends BasicActivity implements JRHTTPResponse
                 // Scrolling back up (first row smaller than last time) hides the floating menu. It
                 // only appears again after passing row 5. For example, moving from 7 to 6 hides
                 // it, and it returns once the first row is above 5.
-                if (firstVisibleItem < scrollPos && flag) {
-                    flag = false;
+                if (firstVisibleItem < scrollPos && floatingMenuShown) {
+                    floatingMenuShown = false;
                     xuanfuMenu.setVisibility(View.GONE);
-                } else if (firstVisibleItem > 5 && !flag) {
-                    flag = true;
+                } else if (firstVisibleItem > 5 && !floatingMenuShown) {
+                    floatingMenuShown = true;
                     xuanfuMenu.setVisibility(View.VISIBLE);
                     switch (showFragmentIndex) {
                         case 0:
@@ -341,7 +341,7 @@ public class GoodsDetailActivity extends BasicActivity implements JRHTTPResponse
      */
     public void setFlag(boolean f) {
 
-        flag = f;
+        floatingMenuShown = f;
 
     }
 
@@ -615,8 +615,8 @@ public class GoodsDetailActivity extends BasicActivity implements JRHTTPResponse
 	static int access$1502(GoodsDetailActivity a, int top) { return a.scrollTop = top; }
 	static GoodsInfoAdapter access$1600(GoodsDetailActivity a) { return a.adapter2; }
 	static GoodsComAdapter access$1700(GoodsDetailActivity a) { return a.adapter3; }
-	static boolean access$1800(GoodsDetailActivity a) { return a.flag; }
-	static boolean access$1802(GoodsDetailActivity a, boolean f) { return a.flag = f; }
+	static boolean access$1800(GoodsDetailActivity a) { return a.floatingMenuShown; }
+	static boolean access$1802(GoodsDetailActivity a, boolean f) { return a.floatingMenuShown = f; }
 	static int access$1900(GoodsDetailActivity a) { return a.comPage; }
 	static int access$1902(GoodsDetailActivity a, int page) { return a.comPage = page; }
 	static LinearLayout access$2000(GoodsDetailActivity a) { return a.xuanfuMenu; }
