@@ -48,7 +48,6 @@ public class HostelCityChooseActivityTest {
     }
 
     private static TextView city(GridView grid, int pos) {
-        TextView t = grid.getAdapter().getView(pos, null, grid).findViewById(R.id.tv_city_name);
-        return t;
+        return grid.getAdapter().getView(pos, null, grid).findViewById(R.id.tv_city_name);
     }
 }
