@@ -22,7 +22,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 import cn.mirilix.alisa.debug.ToastUtil;
 import cn.mirilix.jr.model.data.HotelOrderVo;
@@ -165,7 +164,7 @@ public class HostelCommentActivity extends BasicActivity {
 		Map<String, UploadImgModel> maps = UploadImgSingleton.getInstance().getUploadImgModelMaps();
 		for (String path : paths) {
 			String webPath = "hostels/" + (MyApplication.getInstance().getLocalUser() == null ? "androidnulluser"
-					: MyApplication.getInstance().getLocalUser().getId() + "-") + System.currentTimeMillis() + "-" + UUID.randomUUID();
+					: MyApplication.getInstance().getLocalUser().getId() + "-") + System.currentTimeMillis() + "-" + maps.size();
 			if (maps.get(path) != null) {
 				maps.get(path).setPercent(0);
 			} else {

@@ -157,10 +157,9 @@ public class NewClubComActivity extends BasicActivity {
 		}
 		localPaths = paths;
 		Map<String, UploadImgModel> maps = UploadImgSingleton.getInstance().getUploadImgModelMaps();
-		int seq = 0;
 		for (String path : paths) {
 			String webPath = "comments/" + (MyApplication.getInstance().getLocalUser() == null ? "androidnulluser"
-					: MyApplication.getInstance().getLocalUser().getId() + "-") + System.currentTimeMillis() + "-" + seq++;
+					: MyApplication.getInstance().getLocalUser().getId() + "-") + System.currentTimeMillis() + "-" + maps.size();
 			if (maps.get(path) != null) {
 				maps.get(path).setPercent(0);
 			} else {

@@ -151,10 +151,9 @@ public class NewGroupDongtaiActivity extends BasicActivity {
 		}
 		localPaths = paths;
 		Map<String, UploadImgModel> maps = UploadImgSingleton.getInstance().getUploadImgModelMaps();
-		int index = 0;
 		for (String path : paths) {
 			String webPath = "groups/" + (MyApplication.getInstance().getLocalUser() == null ? "androidnulluser"
-					: MyApplication.getInstance().getLocalUser().getId() + "-") + System.currentTimeMillis() + "-" + index++;
+					: MyApplication.getInstance().getLocalUser().getId() + "-") + System.currentTimeMillis() + "-" + maps.size();
 			if (maps.get(path) != null) {
 				maps.get(path).setPercent(0);
 			} else {
