@@ -550,7 +550,6 @@ public class GoodsOrderActivity extends BasicActivity implements
 					}
 				}).show();
 			}
-			isPaying = false;
 		}
 	}
 

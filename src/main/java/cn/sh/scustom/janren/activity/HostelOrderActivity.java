@@ -330,7 +330,6 @@ public class HostelOrderActivity extends BasicActivity{
 					}
 				}).show();
 			}
-			isPaying = false;
 		}
 	}
 	

@@ -251,7 +251,6 @@ public class HostelOrderStatusActivity extends BasicActivity {
                     }
                 	orderAsyStatus(object.getHoCharge().getOrderNo(),2);
                 }
-            	isPaying=false;
             }
            
         }

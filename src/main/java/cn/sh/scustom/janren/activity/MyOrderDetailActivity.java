@@ -317,7 +317,6 @@ public class MyOrderDetailActivity extends BasicActivity implements JRHTTPRespon
 					}
 				}).show();
 			}
-			isPaying = false;
 		}
 		super.onActivityResult(arg0, arg1, data);
 	}
