@@ -111,8 +111,6 @@ public class JianRenCalendarPostListActivity extends BasicActivity {
 						// Fetches the page after the last full page, so with a page size of
 						// 10 and 20 items loaded this is 20 / 10 + 1 = 3; an empty adapter gives 1.
 						currentPage = postAdapter.getCount() / BasicConfig.pageSize + 1;
-						if (currentPage < 1)
-							currentPage = 1;
 					}
 					tagPostList(currentPage);
 				}else{
