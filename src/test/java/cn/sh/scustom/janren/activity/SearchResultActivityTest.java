@@ -59,11 +59,7 @@ public class SearchResultActivityTest {
         a.nowPageIndex = 1;
         int toasts = ShadowToast.shownToastCount();
         a.scrollview.onGetDown();
-        for (int i = 0; i < 100 && ShadowToast.shownToastCount() == toasts; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertTrue(ScreenHarness.until(() -> ShadowToast.shownToastCount() == toasts + 1));
         assertEquals("the next pull asks for page 2 again", 1, a.nowPageIndex);
     }
 }
