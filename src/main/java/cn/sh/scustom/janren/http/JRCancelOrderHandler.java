@@ -7,7 +7,7 @@ import cn.sh.scustom.janren.tools.Tools;
 
 /**
  * Parses the body with the shared Gson instance and forwards it without checking the status code;
- * failures and JsonRes results are dropped here, so the caller only ever hears of success.
+ * JsonRes results are dropped here, and failures go to the caller's onJRHttpRequestFailure.
  */
 final class JRCancelOrderHandler extends SimpleJsonHandler {
 	private final JRHTTPResponse response;
@@ -29,6 +29,6 @@ final class JRCancelOrderHandler extends SimpleJsonHandler {
 
 	@Override
 	public void onFailure(Throwable t, int errorNo, String strMsg) {
-
+		response.onJRHttpRequestFailure(t, errorNo, strMsg, CancelOrderRes.class.getName());
 	}
 }
