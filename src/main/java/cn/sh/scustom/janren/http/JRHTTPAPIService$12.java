@@ -72,8 +72,9 @@ public final class JRHTTPAPIService$12 extends SimpleJsonHandler {
     public void onFailure(Throwable error, int statusCode, String strMsg) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            // With no dispatcher installed, a failure produces no callback at all.
             incrementalChange.access$dispatch("onFailure.(Ljava/lang/Throwable;ILjava/lang/String;)V", new Object[]{this, error, Integer.valueOf(statusCode), strMsg});
+        } else {
+            this.val$response.onJRHttpRequestFailure(error, statusCode, strMsg, PublishStraRes.class.getName());
         }
     }
 
