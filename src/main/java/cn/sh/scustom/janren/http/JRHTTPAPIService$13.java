@@ -54,13 +54,15 @@ public final class JRHTTPAPIService$13 extends SimpleJsonHandler {
     }
 
     /**
-     * Without a replacement, failures are dropped: the receiver is never told, and the superclass
-     * handler is not called either.
+     * Without a replacement, failures go to the receiver, keyed by the JoinedGroupsRes class name;
+     * the superclass handler is not called.
      */
     public void onFailure(Throwable t, int errorNo, String strMsg) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onFailure.(Ljava/lang/Throwable;ILjava/lang/String;)V", new Object[]{this, t, new Integer(errorNo), strMsg});
+        } else {
+            this.val$response.onJRHttpRequestFailure(t, errorNo, strMsg, JoinedGroupsRes.class.getName());
         }
     }
 
