@@ -43,13 +43,15 @@ public final class JRHTTPAPIService$3 extends SimpleJsonHandler {
     }
 
     /**
-     * Without a patch this does nothing. The superclass is not called and val$response is never
-     * told about the failure.
+     * Without a patch the failure goes to val$response, keyed by the ContainConsumeRes class name;
+     * the superclass is not called.
      */
     public void onFailure(Throwable throwable, int errorNo, String strMsg) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onFailure.(Ljava/lang/Throwable;ILjava/lang/String;)V", new Object[]{this, throwable, Integer.valueOf(errorNo), strMsg});
+        } else {
+            val$response.onJRHttpRequestFailure(throwable, errorNo, strMsg, ContainConsumeRes.class.getName());
         }
     }
 
