@@ -15,7 +15,7 @@ public JRHTTPAPIService$4(JRHTTPResponse response) {
 public void resHandler( JsonRes jsonRes ){}
 	@Override
 	public void onFailure(Throwable t, int errorNo, String strMsg) {
-
+		this.val$response.onJRHttpRequestFailure(t, errorNo, strMsg, RefundRes.class.getName());
 	}
 
 	@Override
@@ -28,7 +28,7 @@ public void resHandler( JsonRes jsonRes ){}
 		} catch (RuntimeException e) {
 			res = null;
 		}
-// val$response is never null-checked here, and failures never reach it.
+// val$response is never null-checked here.
 this.val$response.onJRHttpRequestSuccess(res ,RefundRes.class.getName());
 	}
 }
