@@ -49,6 +49,7 @@ final public class JRHTTPAPIService$6 extends SimpleJsonHandler {
             return;
 
         }
+        response.onJRHttpRequestFailure(e, errorNo, strMsg, ClassifyGoodsRes.class.getName());
     }
 
     public JRHTTPAPIService$6(JRHTTPResponse jrhttpResponse) {
