@@ -299,7 +299,7 @@ public class GetOrderDetailGsonAdapter implements JsonSerializer<GetOrderDetailR
                     alipay.setOrderInfo(p.get("orderInfo").getAsString());
                     credential.setAlipay(alipay);
                 }
-
+                charge.setCredential(credential);
             }
         }
         detail.setHoCharge(charge);
@@ -505,7 +505,7 @@ public class GetOrderDetailGsonAdapter implements JsonSerializer<GetOrderDetailR
                     alipay.setOrderInfo(p.get("orderInfo").getAsString());
                     credential.setAlipay(alipay);
                 }
-
+                charge.setCredential(credential);
             }
         }
         // The Charge is always set, even when empty.

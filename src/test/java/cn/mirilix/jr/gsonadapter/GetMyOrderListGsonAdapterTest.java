@@ -70,4 +70,17 @@ public class GetMyOrderListGsonAdapterTest {
         assertEquals("paid", res.getObject().getHoStatusDescribe());
         assertEquals(2, res.getObject().getHoStatus());
     }
+
+    @Test
+    public void aHostelOrderDetailKeepsItsChargesAlipayCredential() {
+        String charge = "{\"id\":\"ch1\",\"object\":\"charge\",\"created\":\"1\",\"livemode\":false,\"paid\":false,"
+                + "\"refunded\":false,\"app\":\"app1\",\"channel\":\"alipay\",\"orderNo\":\"ho1\",\"clientIp\":\"127.0.0.1\","
+                + "\"amount\":38050,\"amountSettle\":38050,\"currency\":\"cny\",\"subject\":\"Lake Inn\",\"body\":\"Twin\","
+                + "\"timeExpire\":\"2\",\"amountRefunded\":0,\"refunds\":{\"object\":\"list\",\"hasMore\":false,\"data\":[]},"
+                + "\"credential\":{\"object\":\"credential\",\"alipay\":{\"orderInfo\":\"out_trade_no=ho1\"}}}";
+        GetOrderDetailRes res = Tools.json2Obj("{\"statusCode\":2000,\"status\":true,\"discribe\":\"ok\",\"object\":"
+                + HOSTEL_ORDER.replace("\"hoCharge\":null", "\"hoCharge\":" + charge) + "}",
+                GetOrderDetailRes.class, (JsonSerializer) new GetOrderDetailGsonAdapter());
+        assertEquals("out_trade_no=ho1", res.getObject().getHoCharge().getCredential().getAlipay().getOrderInfo());
+    }
 }
