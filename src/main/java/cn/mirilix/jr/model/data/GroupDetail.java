@@ -486,12 +486,14 @@ private int groupStatus;
         // Slot 0 must hold a String. Any other type fails the cast, and null fails on hashCode().
         String s = (String) os[0];
         // Chooses the constructor to run from the hash of its descriptor string. The first case
-        // runs nothing, and the second repeats the normal setup.
+        // runs nothing, and the second applies this class's own defaults without asking the hook.
         switch (s.hashCode()) {
             case -1968665286:
                 break;
             case 1186138672:
-                initInstance();
+                this.groupStatus = -1;
+                this.groupMembers = new ArrayList();
+                this.groupTags = new ArrayList();
                 break;
             // An unknown descriptor throws InstantReloadException naming the string, its hash and
             // this class.
