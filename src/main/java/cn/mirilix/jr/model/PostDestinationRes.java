@@ -268,8 +268,7 @@ public class PostDestinationRes extends BasicRes {
             case -1731219663:
                 break;
             case -227289833:
-                // Runs the normal body for the no-argument constructor.
-                initBody();
+                // The no-argument constructor sets no field of its own, so nothing is run here.
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
