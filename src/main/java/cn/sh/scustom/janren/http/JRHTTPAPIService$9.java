@@ -7,7 +7,7 @@ import cn.sh.scustom.janren.tools.Tools;
 
 /**
  * Handler for a topic HTML code response. Unlike the other handlers, a null parse result is passed
- * on as is, and failures are dropped without notifying the caller.
+ * on as is.
  */
 public final class JRHTTPAPIService$9 extends  SimpleJsonHandler{
 	public final JRHTTPResponse response;
@@ -29,6 +29,7 @@ public final class JRHTTPAPIService$9 extends  SimpleJsonHandler{
 
 	@Override
 	public void onFailure(Throwable exception, int errorNo, String strMsg) {
+		response.onJRHttpRequestFailure(exception, errorNo, strMsg, TopicHTMLCodeRes.class.getName());
 	}
 	
 }
