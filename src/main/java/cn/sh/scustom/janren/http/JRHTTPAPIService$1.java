@@ -8,8 +8,8 @@ import cn.sh.scustom.janren.tools.Tools;
 import com.android.tools.fd.runtime.IncrementalChange;
 
 /**
- * Handler that parses a successful reply as UserGoodsRes and hands it to val$response; failures
- * are not passed on.
+ * Handler that parses a successful reply as UserGoodsRes and hands it to val$response, and a
+ * failure too, under the same class name.
  */
 public final class JRHTTPAPIService$1
   extends SimpleJsonHandler
@@ -28,6 +28,8 @@ public final class JRHTTPAPIService$1
     IncrementalChange change = $change;
     if (change != null) {
       change._access$dispatch("onFailure.(Ljava/lang/Throwable;ILjava/lang/String;)V", new Object[] { this, t, new Integer(errorNo), strMsg });
+    } else {
+      this.val$response.onJRHttpRequestFailure(t, errorNo, strMsg, UserGoodsRes.class.getName());
     }
   }
   

@@ -20,10 +20,11 @@ public final class JRHTTPAPIService$10
   
   public void onFailure(Throwable t, int errorNo, String strMsg)
   {
-    // With $change unset this does nothing, so val$response never hears of a failed request.
     IncrementalChange change = $change;
     if (change != null) {
       change._access$dispatch("onFailure.(Ljava/lang/Throwable;ILjava/lang/String;)V", new Object[] { this, t, new Integer(errorNo), strMsg });
+    } else {
+      this.val$response.onJRHttpRequestFailure(t, errorNo, strMsg, ActDetailRes.class.getName());
     }
   }
   

@@ -44,16 +44,16 @@ public final class JRHTTPAPIService$8 extends SimpleJsonHandler {
     }
 
     /**
-     * Without an installed patch, failures are dropped, so the callback never hears about errors
-     * for this request.
+     * Without an installed patch, a failure goes to the callback under the RecoSearchRes class
+     * name.
      */
     @Override
     public void onFailure(Throwable error, int errorNo, String strMsg) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            // No return follows the dispatch, but nothing comes after it, so the patched path and
-            // the default path match.
             incrementalChange.access$dispatch("onFailure.(Ljava/lang/Throwable;ILjava/lang/String;)V", new Object[]{this, error, new Integer(errorNo), strMsg});
+        } else {
+            this.val$response.onJRHttpRequestFailure(error, errorNo, strMsg, RecoSearchRes.class.getName());
         }
     }
 }
