@@ -144,8 +144,8 @@ public class CreateBuyVipOrderAdapter implements JsonSerializer<CreateBuyVipOrde
 				alipay.setOrderInfo(pay.get("orderInfo").getAsString());
 				credential.setAlipay(alipay);
 			}
-			// The Charge is attached only here, after every required field has parsed. Note that
-			// the credential built above is never set on the charge.
+			// The Charge is attached only here, after every required field has parsed.
+			charge.setCredential(credential);
 			createPayOrderRes.setCharge(charge);
 
 		}

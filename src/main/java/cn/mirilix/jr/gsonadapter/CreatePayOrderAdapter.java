@@ -142,8 +142,8 @@ public class CreatePayOrderAdapter implements JsonSerializer<CreatePayOrderRes>,
 						alipay.setOrderInfo(pay.get("orderInfo").getAsString());
 						credential.setAlipay(alipay);
 					}
-                    // The charge is set even if no payment channel matched. The credential object
-                    // is not attached to it.
+                    // The charge is set even if no payment channel matched.
+                    charge.setCredential(credential);
                     createPayOrderRes.setCharge(charge);
 
 		return createPayOrderRes;

@@ -322,8 +322,7 @@ public class GetMyOrderListGsonAdapter implements JsonSerializer<GetMyOrderListR
 				// The refund is attached even if url was not found.
 				orderCharge.setRefunds(orderRefund);
 
-				// credential is required whenever a charge exists. It is built here but never set
-				// on orderCharge, so callers do not see it through the Charge.
+				// credential is required whenever a charge exists.
 				JsonObject cre = charge.get("credential").getAsJsonObject();
 				Credential credential = new Credential();
 				credential.setObject(cre.get("object").getAsString());
@@ -346,7 +345,7 @@ public class GetMyOrderListGsonAdapter implements JsonSerializer<GetMyOrderListR
 					ap.setOrderInfo(alipay.get("orderInfo").getAsString());
 					credential.setAlipay(ap);
 				}
-
+				orderCharge.setCredential(credential);
 			}
 
 		}
@@ -540,8 +539,6 @@ public class GetMyOrderListGsonAdapter implements JsonSerializer<GetMyOrderListR
 				}
 				charge.setRefunds(orderRefund);
 
-				// This credential is parsed but not attached to charge, so callers cannot see the
-				// wx or alipay values through the Charge.
 				JsonObject cre = js.get("credential").getAsJsonObject();
 				Credential credential=new Credential();
 				credential.setObject(cre.get("object").getAsString());
@@ -562,6 +559,7 @@ public class GetMyOrderListGsonAdapter implements JsonSerializer<GetMyOrderListR
 					ap.setOrderInfo(alipay.get("orderInfo").getAsString());
 					credential.setAlipay(ap);
 				}
+				charge.setCredential(credential);
 			}
 		}
 
