@@ -26,8 +26,8 @@ public class MVFrame {
     public float alpha = 100;
 
     /**
-     * Needs exact float equality. For a 640x480 canvas: fw 640, fh 480, x and cx 240, y and cy
-     * 320. Alpha, t, track and filter are not checked.
+     * Needs exact float equality. For a 640x480 canvas: fw 640, fh 480, x and cx 320, y and cy
+     * 240. Alpha, t, track and filter are not checked.
      */
     public boolean isTrivial(float canvas_w, float canvas_h) {
         if (a == 0
@@ -37,10 +37,10 @@ public class MVFrame {
                 && h == 1
                 && fw == canvas_w
                 && fh == canvas_h
-                && cy == canvas_w / 2
-                && cx == canvas_h / 2
-                && y == canvas_w / 2
-                && x == canvas_h / 2
+                && cy == canvas_h / 2
+                && cx == canvas_w / 2
+                && y == canvas_h / 2
+                && x == canvas_w / 2
         ) {
             return true;
         }
