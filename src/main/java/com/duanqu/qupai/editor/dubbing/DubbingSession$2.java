@@ -27,11 +27,18 @@ public class DubbingSession$2 implements Recorder9.OnFeedbackListener {
 
     /**
      * Only completion is forwarded to the session client; progress, task completion and errors are
-     * dropped.
+     * dropped. The recorder reports it from inside the session's stopRecord, so it is forwarded
+     * through the session's handler, once stopRecord has added the clip to the track that closing
+     * saves.
      */
     @Override
     public void OnCompletion(Recorder9 rec) {
-        _Session._SessionCient.onRecorderCompleted();
+        _Session._Handler.post(new Runnable() {
+            @Override
+            public void run() {
+                _Session._SessionCient.onRecorderCompleted();
+            }
+        });
     }
 
     @Override
