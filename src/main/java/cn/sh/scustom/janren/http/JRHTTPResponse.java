@@ -27,8 +27,13 @@ public interface JRHTTPResponse {
 		onJRHttpRequestSuccess(res, res == null ? null : res.getClass().getName());
 	}
 
+	/**
+	 * A failed request of JRHTTPAPIService, whose type is the name of the response class of url,
+	 * as for a reply.
+	 */
 	default void failed(String errorCode, String errorMsg, String url) {
-		onJRHttpRequestFailure(null, toErrorNo(errorCode), errorMsg, null);
+		Class<?> c = url == null ? null : JRHTTPAPIService.resClass(url);
+		onJRHttpRequestFailure(null, toErrorNo(errorCode), errorMsg, c == null ? null : c.getName());
 	}
 
 	/**

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import cn.mirilix.jr.model.data.OrderDetail;
 import cn.sh.scustom.janren.R;
@@ -84,6 +85,14 @@ public class MyOrderDetailActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertFalse(a.isPaying);
+    }
+
+    @Test
+    public void cancelThatFailsToReachTheServerIsToldAsFailed() throws Exception {
+        MyOrderDetailActivity a = open(order(1, 99));
+        a.findViewById(R.id.iv_left).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_my_sure).performClick();
+        assertTrue(ScreenHarness.until(() -> "取消订单失败!".equals(ShadowToast.getTextOfLatestToast())));
     }
 
     @Test
