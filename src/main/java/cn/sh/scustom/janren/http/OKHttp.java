@@ -188,6 +188,8 @@ public class OKHttp {
                                     }
                                 }
                             }
+                        } else {
+                            this.onFailure(response.request(), new IOException("HTTP " + response.code()));
                         }
                     }
                 });

@@ -3,6 +3,7 @@ package cn.sh.scustom.janren.downloader;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.os.Looper;
 
@@ -16,12 +17,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import cn.sh.scustom.janren.WithServer;
 import cn.sh.scustom.janren.dao.DBHelper;
 import cn.sh.scustom.janren.dao.FileModel;
 
 /** Downloads reuse a complete copy on disk and fetch again otherwise. */
 @RunWith(RobolectricTestRunner.class)
-public class DownloaderTest {
+public class DownloaderTest extends WithServer {
 
     private static final String URL = "http://127.0.0.1:9/jr4/files/font.ttf";
 
@@ -84,5 +86,35 @@ public class DownloaderTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("[failure " + URL + "]", calls.toString());
+    }
+
+    @Test
+    public void aFileTheServerDoesNotHaveIsReportedAsAFailure() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        String url = server.state.base + "/files/none.mp4";
+        final List<String> calls = new ArrayList<String>();
+        Downloader.downloader(context, url, new DownloaderCallback() {
+            @Override
+            public void onProgress(long bytesWritten, long bytesTotal) {
+            }
+
+            @Override
+            public void onSuccess(int statusCode, FileModel fileModel) {
+                calls.add("success " + statusCode);
+            }
+
+            @Override
+            public void onFailure(int statusCode, Throwable error, FileModel fileModel) {
+                calls.add("failure " + fileModel.getWebPath());
+            }
+
+            @Override
+            public void onAllSuccess() {
+            }
+        });
+        for (int i = 0; i < 50 && calls.isEmpty(); i++) {
+            Thread.sleep(100);
+        }
+        assertEquals("[failure " + url + "]", calls.toString());
     }
 }
