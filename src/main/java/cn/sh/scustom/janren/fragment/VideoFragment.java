@@ -147,7 +147,16 @@ public class VideoFragment extends BasicFragment implements MediaPlayer.OnErrorL
 
             @Override
             public void onFailure(int stateCode, Throwable throwable, FileModel file) {
-                ToastUtil.toastShow(context, "文件下载错误:");
+                // Like onSuccess this may arrive off the UI thread; the play button comes back so
+                // the user can try again.
+                h.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        ToastUtil.toastShow(context, "文件下载错误:");
+                        pb.setVisibility(View.GONE);
+                        play.setVisibility(View.VISIBLE);
+                    }
+                });
             }
 
             @Override

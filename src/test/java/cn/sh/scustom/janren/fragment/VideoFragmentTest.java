@@ -61,4 +61,18 @@ public class VideoFragmentTest {
         assertEquals(View.VISIBLE, fragment.play.getVisibility());
         assertEquals(View.GONE, fragment.v_vv.getVisibility());
     }
+
+    @Test
+    public void aDownloadThatFailsGivesThePlayButtonBack() throws Exception {
+        VideoFragment fragment = open();
+        shadowOf(host.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        fragment.play.performClick();
+        for (int i = 0; i < 100 && fragment.play.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("文件下载错误:", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, fragment.pb.getVisibility());
+        assertEquals(View.VISIBLE, fragment.play.getVisibility());
+    }
 }
