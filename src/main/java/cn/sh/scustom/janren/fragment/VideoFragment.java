@@ -111,11 +111,14 @@ public class VideoFragment extends BasicFragment implements MediaPlayer.OnErrorL
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only the first result is checked, matching the single permission requested. An empty
-        // array, as when the request is cancelled, counts as denied and just shows a toast.
+        // array, as when the request is cancelled, counts as denied: a toast, and the play button
+        // comes back.
         if (grantResults != null && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             downloader();
         } else {
             ToastUtil.toastShow(context, "操作尚未通过授权!");
+            pb.setVisibility(View.GONE);
+            play.setVisibility(View.VISIBLE);
         }
     }
 

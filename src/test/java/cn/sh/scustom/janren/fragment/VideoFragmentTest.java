@@ -42,6 +42,8 @@ public class VideoFragmentTest {
 
         fragment.onRequestPermissionsResult(11, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
         assertEquals("操作尚未通过授权!", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, fragment.pb.getVisibility());
+        assertEquals(View.VISIBLE, fragment.play.getVisibility());
     }
 
     @Test
