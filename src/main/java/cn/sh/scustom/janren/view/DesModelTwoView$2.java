@@ -6,7 +6,6 @@ import android.view.View;
 
 import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.activity.DestinationGroupsActivity;
-import cn.sh.scustom.janren.activity.DestinationPostListActivity;
 import cn.sh.scustom.janren.activity.HtmlActivity;
 import cn.sh.scustom.janren.activity.ThemeStraDetailActivity;
 import cn.sh.scustom.janren.activity.ThemeStraListActivity;
@@ -28,19 +27,10 @@ public class DesModelTwoView$2 implements View.OnClickListener {
         // Same dispatch as the first click listener, but driven by the module at access$700; a
         // null module makes the click do nothing.
         if (DesModelTwoView.access$700(this$0) != null) {
-            // Type 1 opens the destination list and then also starts the post list screen with
-            // postType 3, so two screens are launched in that order.
+            // Type 1 opens the destination's post list, once.
             if (DesModelTwoView.access$700(this$0).getModuleOneType() == 1) {
                 IntentUtil.go2DestinationList(DesModelTwoView.access$100(this$0),
                         DesModelTwoView.access$200(this$0), DesModelTwoView.access$700(this$0).getMenuName());
-                // The extras use the key "destinationid" in lower case, unlike "destinationId"
-                // used for the group screen below.
-                DesModelTwoView.access$100(this$0).startActivity(
-                         new Intent(DesModelTwoView.access$100(this$0),
-                        DestinationPostListActivity.class).putExtra("title",
-                        DesModelTwoView.access$700(this$0).getMenuName()).putExtra("from",
-                        "destination").putExtra("postType", 3).putExtra(
-                        "destinationid", DesModelTwoView.access$200(this$0)));
             } else if (DesModelTwoView.access$700(this$0).getModuleOneType() == 5) {
                 IntentUtil.go2DestinationIndigene(DesModelTwoView.access$100(this$0),
                         DesModelTwoView.access$300(this$0) + "·顾问", DesModelTwoView.access$200(this$0));

@@ -1,11 +1,13 @@
 package cn.sh.scustom.janren.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -17,8 +19,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import cn.mirilix.jr.model.data.BasicBody;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.tools.IntentUtil;
+import cn.sh.scustom.janren.view.DesModelTwoView;
 import cn.sh.scustom.janren.WithServer;
 
 /** Destinations against the server replacement: the chosen ones, a destination's page and menus. */
@@ -116,5 +120,24 @@ public class DestinationActivityTest extends WithServer {
         assertTrue(ScreenHarness.until(() -> locals.adapter.getCount() == 1));
         assertEquals("周山风|山那边还是山|", ScreenHarness.shown(locals.adapter.getView(0, null, locals.lv_other_authors)));
         assertEquals("164.9km", locals.adapter.getItem(0).getDistance());
+    }
+
+    @Test
+    public void thePostsMenuOnTheRightOfARowOpensThePostListOnce() throws Exception {
+        ScreenHarness.install();
+        DestinationActivity d = ScreenHarness.open(DestinationActivity.class, from -> IntentUtil.go2Destination(from, "d02"));
+        assertTrue(ScreenHarness.until(() -> ScreenHarness.shown(d.findViewById(R.id.destination_land)).contains("问路")));
+        BasicBody ask = new BasicBody();
+        ask.setModuleOneType(5);
+        ask.setMenuName("问路");
+        BasicBody posts = new BasicBody();
+        posts.setModuleOneType(1);
+        posts.setMenuName("旅行见闻");
+        DesModelTwoView row = (DesModelTwoView) ((ViewGroup) d.findViewById(R.id.destination_land)).getChildAt(0);
+        row.setBasicBody(ask, posts);
+
+        tap(row, "旅行见闻");
+        assertEquals(DestinationPostListActivity.class.getName(), shadowOf(d).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(d).getNextStartedActivity());
     }
 }
