@@ -3,7 +3,13 @@ package cn.sh.scustom.janren.activity;
 import android.view.View;
 
 import cn.mirilix.alisa.debug.ToastUtil;
+import cn.mirilix.jr.url.BasicRes;
+import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.chat.ChatUtil;
+import cn.sh.scustom.janren.dao.DBHelper;
+import cn.sh.scustom.janren.http.JRHTTPAPIService;
+import cn.sh.scustom.janren.http.JrhttpRes;
+import cn.sh.scustom.janren.tools.JRErrorCode;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -51,8 +57,8 @@ public class FriendsListActivity$4
     }
     else if (FriendsListActivity.access$200(this$0))
     {
-      // The button is disabled before any work; every path below that does not turn it back on
-      // leaves it disabled.
+      // The button is disabled before any work; each path below turns it back on when its work
+      // ends.
       FriendsListActivity.access$300(this$0).setRightEnabled(false);
       if (FriendsListActivity.access$400(this$0) != null)
       {
@@ -87,6 +93,48 @@ public class FriendsListActivity$4
               // stops the loop with the later ids left untouched.
               ChatUtil.getInstance().deleteUesrFromBlackList(blackId);
             }
+          }
+          // The checked friends are removed on the server in one request, which takes the ids
+          // comma separated; the dialog closes and the button comes back on when the work ends.
+          if (delFriendIds.length() > 0)
+          {
+            final String frIds = delFriendIds;
+            JRHTTPAPIService.delFr(frIds, new JrhttpRes()
+            {
+              public void onJRHttpRequestFailure(Throwable throwable, int errorNo, String strMsg, String className)
+              {
+                FriendsListActivity.access$900(this$0).dismiss();
+                FriendsListActivity.access$300(this$0).setRightEnabled(true);
+                ToastUtil.toastShow(FriendsListActivity.access$800(this$0), "连接服务器出错");
+              }
+
+              public void responseResult(boolean isSuccess, String reqUrl, BasicRes res)
+              {
+                FriendsListActivity.access$900(this$0).dismiss();
+                FriendsListActivity.access$300(this$0).setRightEnabled(true);
+                if ((isSuccess) && (res.getStatusCode() == JRErrorCode.STATUS_2000.getValue()))
+                {
+                  // Removed friends leave the local database and the list, as a delete from the
+                  // chat screen does.
+                  for (String frId : frIds.split(","))
+                  {
+                    DBHelper.getInstance(this$0).delFrByUid(MyApplication.getInstance().getLocalUser().getId(), frId);
+                    FriendsListActivity.access$600(this$0).remove(frId);
+                  }
+                  this$0.initData();
+                  ToastUtil.toastShow(FriendsListActivity.access$800(this$0), "删除成功!");
+                }
+                else
+                {
+                  ToastUtil.toastShow(FriendsListActivity.access$800(this$0), isSuccess ? "" + res.getDiscribe() : "连接服务器出错");
+                }
+              }
+            });
+          }
+          else
+          {
+            FriendsListActivity.access$900(this$0).dismiss();
+            FriendsListActivity.access$300(this$0).setRightEnabled(true);
           }
         }
         else

@@ -14,12 +14,14 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -116,5 +118,21 @@ public class FriendsJobTest extends WithServer {
         assertTrue(Session.until(() -> "删除成功!".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(!friends("1001", "1002") && !friends("1002", "1001"));
         assertNull(DBHelper.getInstance(chat).getFriendByUid("1002", "1001"));
+    }
+
+    @Test
+    public void friendsCheckedInTheListAreDeleted() throws Exception {
+        Session.logIn(server, "1001");
+        Robolectric.buildService(GetUserFriendsService.class).create().startCommand(0, 1);
+        assertTrue(Session.until(() -> DBHelper.getInstance(RuntimeEnvironment.getApplication()).getFriendByUid("99999", "1001") != null));
+        FriendsListActivity friendsList = Session.open(FriendsListActivity.class, new Intent());
+        TextView right = friendsList.findViewById(R.id.tv_actionbar_right);
+        right.performClick();
+        ExpandableListView friendsView = friendsList.findViewById(R.id.friends_list);
+        friendsView.getExpandableListAdapter().getChildView(0, 0, false, null, friendsView).findViewById(R.id.friend_check).performClick();
+        right.performClick();
+        assertTrue(Session.until(() -> "删除成功!".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(!friends("1001", "99999") && right.isEnabled());
+        assertNull(DBHelper.getInstance(friendsList).getFriendByUid("99999", "1001"));
     }
 }
