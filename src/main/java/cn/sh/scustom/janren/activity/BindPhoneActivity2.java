@@ -63,14 +63,14 @@ public class BindPhoneActivity2 extends BasicActivity implements Observered {
 
 		if (TextUtils.isEmpty(phoneNumber)) {
 			finish();
+		} else {
+			// 格式为 "国家码~手机号"
+			int index = phoneNumber.indexOf("~");
+			// The extra holds "countryCode~number", split at the first "~": "86~13800000000" gives
+			// "86" and "13800000000".
+			countryCode = phoneNumber.substring(0, index);
+			phoneNumber2 = phoneNumber.substring(index + 1, phoneNumber.length());
 		}
-
-		// 格式为 "国家码~手机号"
-		int index = phoneNumber.indexOf("~");
-		// The extra holds "countryCode~number", split at the first "~": "86~13800000000" gives
-		// "86" and "13800000000".
-		countryCode = phoneNumber.substring(0, index);
-		phoneNumber2 = phoneNumber.substring(index + 1, phoneNumber.length());
 
 		back = (TextView) findViewById(R.id.check_phone_back);
 

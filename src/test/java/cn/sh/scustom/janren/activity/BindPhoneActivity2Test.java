@@ -51,6 +51,14 @@ public class BindPhoneActivity2Test extends WithServer {
     }
 
     @Test
+    public void withoutANumberTheScreenCloses() throws Exception {
+        ScreenHarness.install();
+        BindPhoneActivity2 screen = ScreenHarness.open(BindPhoneActivity2.class, from -> from.startActivity(
+                new Intent(from, BindPhoneActivity2.class)));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
     public void sendsTheCodeAndBindsWithIt() throws Exception {
         ScreenHarness.logInAs("13800000002", "abc123");
         BindPhoneActivity2 screen = open();
