@@ -410,7 +410,11 @@ public class ChooseTagsActivity extends BasicActivity {
 			@Override
 			public void handleResult(HttpMessageBean messageBean) {
 				Tools.showMessage(ChooseTagsActivity.this, messageBean.getInfo());
-				// On a result, each chosen hot tag is appended to the user's tag list. This is not
+				// A failed or refused save keeps the screen and the local tags as they were.
+				if (!messageBean.isStatus()) {
+					return;
+				}
+				// On success, each chosen hot tag is appended to the user's tag list. This is not
 				// a replacement, so repeating the call can add the same tag more than once.
 				for (int i = 0; i < listChar.size(); i++) {
 					for (int j = 0; j < hotTags.size(); j++) {

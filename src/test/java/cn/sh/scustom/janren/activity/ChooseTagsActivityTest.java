@@ -1,6 +1,7 @@
 package cn.sh.scustom.janren.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -23,6 +24,7 @@ import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.tools.IntentUtil;
 import cn.sh.scustom.janren.WithServer;
+import server.JrServer;
 
 /** Choosing liked tags after registering, as IntentUtil.go2ChooseTags opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +68,25 @@ public class ChooseTagsActivityTest extends WithServer {
         assertEquals(typed, ScreenHarness.user(server, "id", "1002", "tags"));
         List<UserTag> mine = MyApplication.getInstance().getLocalUser().getUserTagList();
         assertEquals(typed, mine.get(mine.size() - 1).getName());
+    }
+
+    @Test
+    public void aSaveThatFailsKeepsTheScreenAndTheTags() throws Exception {
+        ScreenHarness.logInAs("13800000001", "abc123");
+        ChooseTagsActivity screen = open();
+        assertTrue(ScreenHarness.until(() -> ScreenHarness.shown(screen.findViewById(R.id.mGridLayout)).contains("背包旅行")));
+        EditText tag = screen.findViewById(R.id.edtTag);
+        tag.setText("背包旅行");
+        tag.onEditorAction(0);
+        int before = MyApplication.getInstance().getLocalUser().getUserTagList().size();
+        server.stop();
+        try {
+            screen.findViewById(R.id.tv_actionbar_right).performClick();
+            assertTrue(ScreenHarness.until(() -> ShadowToast.shownToastCount() > 0));
+            assertFalse("the screen stays for another try", screen.isFinishing());
+            assertEquals(before, MyApplication.getInstance().getLocalUser().getUserTagList().size());
+        } finally {
+            server = JrServer.startFor(BasicConfig.appurl);
+        }
     }
 }
