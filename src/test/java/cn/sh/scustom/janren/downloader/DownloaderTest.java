@@ -44,6 +44,29 @@ public class DownloaderTest extends WithServer {
         return file;
     }
 
+    /** a callback that writes each success and failure into calls */
+    private static DownLoadingCallback recorder(final List<String> calls) {
+        return new DownLoadingCallback() {
+            @Override
+            public void onProgress(long bytesWritten, long bytesTotal) {
+            }
+
+            @Override
+            public void onSuccess(int statusCode, FileModel fileModel) {
+                calls.add("success " + statusCode);
+            }
+
+            @Override
+            public void onFailure(int statusCode, Throwable error, FileModel fileModel) {
+                calls.add("failure " + fileModel.getWebPath());
+            }
+
+            @Override
+            public void onAllSuccess() {
+            }
+        };
+    }
+
     @Test
     public void aCompleteCopyOnDiskIsReusedAtOneHundredPercent() throws Exception {
         File file = stored(10, 10);
@@ -62,25 +85,7 @@ public class DownloaderTest extends WithServer {
     public void aTruncatedCopyIsFetchedAgainAndAFailedFetchIsReported() throws Exception {
         stored(4, 10);
         final List<String> calls = new ArrayList<String>();
-        Downloader.beforeDownload(context, URL, new DownLoadingCallback() {
-            @Override
-            public void onProgress(long bytesWritten, long bytesTotal) {
-            }
-
-            @Override
-            public void onSuccess(int statusCode, FileModel fileModel) {
-                calls.add("success " + statusCode);
-            }
-
-            @Override
-            public void onFailure(int statusCode, Throwable error, FileModel fileModel) {
-                calls.add("failure " + fileModel.getWebPath());
-            }
-
-            @Override
-            public void onAllSuccess() {
-            }
-        });
+        Downloader.beforeDownload(context, URL, recorder(calls));
         for (int i = 0; i < 300 && calls.isEmpty(); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
@@ -93,25 +98,7 @@ public class DownloaderTest extends WithServer {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         String url = server.state.base + "/files/none.mp4";
         final List<String> calls = new ArrayList<String>();
-        Downloader.downloader(context, url, new DownloaderCallback() {
-            @Override
-            public void onProgress(long bytesWritten, long bytesTotal) {
-            }
-
-            @Override
-            public void onSuccess(int statusCode, FileModel fileModel) {
-                calls.add("success " + statusCode);
-            }
-
-            @Override
-            public void onFailure(int statusCode, Throwable error, FileModel fileModel) {
-                calls.add("failure " + fileModel.getWebPath());
-            }
-
-            @Override
-            public void onAllSuccess() {
-            }
-        });
+        Downloader.downloader(context, url, recorder(calls));
         for (int i = 0; i < 50 && calls.isEmpty(); i++) {
             Thread.sleep(100);
         }
