@@ -79,6 +79,8 @@ public class StoreTest extends WithServer {
     @Test
     public void theStoreScreenRecreatedShowsOneStore() throws Exception {
         org.robolectric.android.controller.ActivityController<StoreActivity> screen = Robolectric.buildActivity(StoreActivity.class).setup();
+        // the first store's home page is answered before the screen is recreated, not during it
+        PendingRequests.settle();
         screen.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, screen.get().getSupportFragmentManager().getFragments().size());
