@@ -7,6 +7,7 @@ import cn.sh.scustom.janren.tools.Tools;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.google.gson.JsonParseException;
 
 // 商品类目查询
 final public class JRHTTPAPIService$6 extends SimpleJsonHandler {
@@ -27,9 +28,15 @@ final public class JRHTTPAPIService$6 extends SimpleJsonHandler {
         }
 
         // The parsed result and the model class name go to the response together, so the receiver
-        // can tell which request finished by class name.
-        ClassifyGoodsRes res = Tools.getGsonInstance().fromJson(json,
-                ClassifyGoodsRes.class);
+        // can tell which request finished by class name; a malformed body is passed on as a null
+        // result.
+        ClassifyGoodsRes res;
+        try {
+            res = Tools.getGsonInstance().fromJson(json,
+                    ClassifyGoodsRes.class);
+        } catch (JsonParseException e) {
+            res = null;
+        }
         response.onJRHttpRequestSuccess(res, ClassifyGoodsRes.class.getName());
 
     }

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import cn.mirilix.jr.model.AllTagsRes;
+import cn.mirilix.jr.model.ClassifyGoodsRes;
 import cn.mirilix.jr.model.TagList;
 import cn.mirilix.jr.model.IsGroupMemberRes;
 import cn.mirilix.jr.model.JRPacketBody;
@@ -85,6 +86,25 @@ public class JRHTTPAPIServiceTest {
         r.success(reply("{\"statusCode\":\"not a number\"]"), BasicConfig.allTags);
         assertEquals(false, r.got.get(0));
         assertNull(r.got.get(2));
+    }
+
+    @Test
+    public void anUnreadableGoodsCategoryReplyReachesItsCallerAsNoResult() {
+        final List<Object> got = new ArrayList<Object>();
+        new JRHTTPAPIService$6(new JRHTTPResponse() {
+            public void onJRHttpRequestSuccess(Object result, String type) {
+                got.add(result);
+                got.add(type);
+            }
+
+            public void onJRHttpRequestSuccess(String result, String type) {
+            }
+
+            public void onJRHttpRequestFailure(Throwable throwable, int errorNo, String strMsg, String type) {
+            }
+        }).onSuccess("{\"statusCode\":\"not a number\"]");
+        assertNull(got.get(0));
+        assertEquals(ClassifyGoodsRes.class.getName(), got.get(1));
     }
 
     @Test
