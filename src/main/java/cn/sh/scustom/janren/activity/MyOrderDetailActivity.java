@@ -514,9 +514,9 @@ public class MyOrderDetailActivity extends BasicActivity implements JRHTTPRespon
 			goodsRight.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View arg0) {
-					// When insurance applies, consuming the order is blocked unless the save
-					// toggle is selected.
-					if(!save.isSelected() && detail.getIsSafe() == 0){
+					// When insurance applies, consuming the order is blocked while the save
+					// toggle is selected, as leaving the screen is.
+					if(save.isSelected() && detail.getIsSafe() == 0){
 						MyDialog dialog = new MyDialog(context);
 						dialog.setContent("您尚未保存保险信息").setContentTitle("提示").setOnPositiveClick("确定", null).show();
 						return;

@@ -11,6 +11,9 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import cn.mirilix.jr.model.data.OrderDetail;
 import cn.sh.scustom.janren.R;
+import cn.sh.scustom.janren.dao.InsuranceInfo;
 import cn.sh.scustom.janren.tools.IntentUtil;
 
 /** A goods order's detail: what each state shows and offers, paying, a failed charge. */
@@ -99,6 +103,7 @@ public class MyOrderDetailActivityTest {
     public void paidOrderWithUnsavedInsuranceCannotBeConsumed() {
         OrderDetail d = order(2, 99);
         d.setIsSafe(0);
+        d.setInsuranceInfoList(new ArrayList<InsuranceInfo>());
         MyOrderDetailActivity a = open(d);
         assertEquals("已付款", text(a, R.id.goodsStatus));
         assertEquals(View.VISIBLE, a.findViewById(R.id.v_insurance).getVisibility());
@@ -106,6 +111,20 @@ public class MyOrderDetailActivityTest {
         assertEquals("您尚未保存保险信息", dialogText());
         a.findViewById(R.id.iv_left).performClick();
         assertEquals("您要申请退款吗 ?", dialogText());
+    }
+
+    @Test
+    public void paidOrderWhoseInsuranceTheServerHoldsCanBeConsumed() {
+        OrderDetail d = order(2, 99);
+        d.setIsSafe(0);
+        InsuranceInfo held = new InsuranceInfo();
+        held.setIfName("林小溪");
+        held.setIfIdCard("310101199001011234");
+        d.setInsuranceInfoList(new ArrayList<InsuranceInfo>(Arrays.asList(held)));
+        MyOrderDetailActivity a = open(d);
+        assertFalse(a.findViewById(R.id.save_tv).isSelected());
+        a.findViewById(R.id.iv_right).performClick();
+        assertEquals("您要消费此次订单吗 ?", dialogText());
     }
 
     @Test
