@@ -316,7 +316,10 @@ public class GoodsServices extends Service {
         return ok();
     }
 
-    /** The months ("yyyy-MM") in which the goods can be booked, from today on. */
+    /**
+     * The months ("yyyy-MM") in which the goods can be booked, from today on, with the buyer's
+     * unused first-order ticket (a storeTickets row with "first": 1) and other coupons.
+     */
     public ObjectNode goodsBookInfo(Req req) {
         ObjectNode goods = goods(req);
         if (goods == null) {
@@ -330,7 +333,18 @@ public class GoodsServices extends Service {
             }
         }
         ObjectNode reply = ok();
-        reply.putObject("resultObject").set("list", months);
+        ObjectNode result = reply.putObject("resultObject");
+        result.set("list", months);
+        ArrayNode tickets = result.putArray("tickets");
+        for (ObjectNode ticket : state.where("storeTickets", "userId", req.userId())) {
+            if (ticket.path("used").asInt() == 0) {
+                if (ticket.path("first").asInt() == 1) {
+                    result.set("first", ticket.deepCopy());
+                } else {
+                    tickets.add(ticket.deepCopy());
+                }
+            }
+        }
         return reply;
     }
 

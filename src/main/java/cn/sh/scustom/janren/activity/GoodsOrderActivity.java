@@ -52,6 +52,7 @@ import cn.sh.scustom.janren.widget.MyDialog;
 import cn.sh.scustom.janren.widget.MyDialog.ODClickListener;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.pingplusplus.android.PaymentActivity;
 
@@ -783,6 +784,19 @@ public class GoodsOrderActivity extends BasicActivity implements
 					// The "list" entry holds the bookable months as "yyyy-MM" strings, and the
 					// calendar pages through them.
 					ymTimes = (List<String>) map.get("list");
+					// "first" is the first-order ticket, offered while the ticket section shows;
+					// "tickets" are the coupons offered before a combo is chosen.
+					Gson gson = new Gson();
+					if (v_tickets.getVisibility() == View.VISIBLE) {
+						firstSellTicket = gson.fromJson(gson.toJson(map.get("first")), SellTicket.class);
+						if (firstSellTicket == null) {
+							firstChoose.setVisibility(View.GONE);
+						} else {
+							firstChoose.setText(firstSellTicket.getShowContent());
+						}
+					}
+					defaultTickets = gson.fromJson(gson.toJson(map.get("tickets")), new TypeToken<List<SellTicket>>(){}.getType());
+					tickets = defaultTickets;
 				}
 			}
 

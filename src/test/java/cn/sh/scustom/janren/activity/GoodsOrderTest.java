@@ -165,6 +165,21 @@ public class GoodsOrderTest extends WithServer {
     }
 
     @Test
+    public void theFirstOrderTicketOfTheBookingInfoLowersTheTotalAndIsSpentByTheOrder() throws Exception {
+        server.state.find("goods", "goodsId", "g101").put("isShowTickets", 1);
+        server.state.table("storeTickets").add(server.state.object().put("ticketId", "tk2299").put("userId", "1001")
+                .put("showContent", "首单减20").put("cutPrice", 20).put("minPrice", 0).put("used", 0).put("first", 1));
+        orderForToday();
+        TextView first = (TextView) order.findViewById(R.id.first_value);
+        assertEquals("首单减20", first.getText().toString());
+        assertTrue(ScreenHarness.until(() -> "有可选优惠券".equals(((TextView) order.findViewById(R.id.coupon_value)).getText().toString())));
+        first.performClick();
+        assertEquals("购买价格: 278.0", ((TextView) order.findViewById(R.id.sum_money)).getText().toString());
+        submit();
+        assertEquals("tk2299", theOrder().path("ticketId").asText());
+    }
+
+    @Test
     public void aPaidAnswerReportedByTheAppPaysTheOrderAndOpensItsDetail() throws Exception {
         orderToThePayment();
         Pingpp.setAnswerForTest("success", "");
