@@ -7,8 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,7 +78,11 @@ public class GoodsComAdapter extends BaseAdapter {
 		if (convertView == null) {
 			convertView = LayoutInflater.from(context).inflate(R.layout.item_g008_row, null);
 		}
-		convertView.findViewById(R.id.row_img).setOnClickListener(new GoodsComAdapter$1(this, getItem(position)));
+		GoodsComment item = getItem(position);
+		ImageLoader.getInstance().displayImage(item.getAvatar(), (ImageView) convertView.findViewById(R.id.row_img));
+		((TextView) convertView.findViewById(R.id.row_title)).setText(item.getNickName());
+		((TextView) convertView.findViewById(R.id.row_text)).setText(item.getContent());
+		convertView.findViewById(R.id.row_img).setOnClickListener(new GoodsComAdapter$1(this, item));
 		return convertView;
 	}
 

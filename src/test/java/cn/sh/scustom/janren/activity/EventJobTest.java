@@ -97,6 +97,19 @@ public class EventJobTest extends WithServer {
     }
 
     @Test
+    public void theEventsDetailShowsEachCommentWithItsAuthor() throws Exception {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        caller.startActivity(new Intent(caller, GoodsDetailActivity.class).putExtra("actid", "a2301"));
+        GoodsDetailActivity detail = next(caller, GoodsDetailActivity.class);
+        await("the event", () -> detail.adapter3 != null);
+        detail.adapter3.init();
+        await("its comments", () -> detail.adapter3.getCount() > 0);
+        View row = detail.adapter3.getView(detail.adapter3.getCount() - 1, null, detail.listView); // the oldest, from the seed
+        assertEquals("周山风", text(row, R.id.row_title));
+        assertEquals("上次去的时候云海特别美", text(row, R.id.row_text));
+    }
+
+    @Test
     public void signingUpTakesTheDaysPlacesAndCountsOnTheEvent() throws Exception {
         login("1001");
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
