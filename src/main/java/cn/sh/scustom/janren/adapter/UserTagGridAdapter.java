@@ -47,6 +47,8 @@ public class UserTagGridAdapter extends BaseAdapter {
 		cb.setOnCheckedChangeListener(null);
 		cb.setText(getItem(position).getName());
 		cb.setOnCheckedChangeListener(new UserTagGridAdapter$1(this, cb));
+		// a reused box starts unchecked for its new tag; its listener puts the background back
+		cb.setChecked(false);
 		return cb;
 	}
 }

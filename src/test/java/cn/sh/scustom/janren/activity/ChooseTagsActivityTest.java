@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.CheckBox;
 
 import java.util.Arrays;
 
@@ -68,6 +69,15 @@ public class ChooseTagsActivityTest extends WithServer {
         assertEquals(typed, ScreenHarness.user(server, "id", "1002", "tags"));
         List<UserTag> mine = MyApplication.getInstance().getLocalUser().getUserTagList();
         assertEquals(typed, mine.get(mine.size() - 1).getName());
+    }
+
+    @Test
+    public void aTagBoxReusedForAnotherTagStartsUnchecked() throws Exception {
+        ChooseTagsActivity screen = open();
+        screen.tagAdapter.getTags().addAll(Arrays.asList(new UserTag("Hiking"), new UserTag("Diving")));
+        CheckBox box = (CheckBox) screen.tagAdapter.getView(0, null, null);
+        box.setChecked(true);
+        assertFalse(((CheckBox) screen.tagAdapter.getView(1, box, null)).isChecked());
     }
 
     @Test
