@@ -49,15 +49,15 @@ public class NewStraActivity$2 implements View.OnClickListener {
         // The dialog is shown before validation, so every early return must dismiss it again.
         NewStraActivity.access$000(this.this$0).show();
         // Empty text ends the click here; nothing is sent.
-        if (TextUtils.isEmpty(NewStraActivity.access$100().getText())) {
+        if (TextUtils.isEmpty(NewStraActivity.access$100(this.this$0).getText())) {
             ToastUtil.toastShow(NewStraActivity.access$200(this.this$0), "写点什么吧");
             NewStraActivity.access$000(this.this$0).dismiss();
             return;
         }
         // Neither span array is read below; the text is rewritten from the string form only.
-        CharacterStyle[] characterStyles = (CharacterStyle[]) NewStraActivity.access$100().getEditableText().getSpans(0, NewStraActivity.access$100().getText().length(), CharacterStyle.class);
-        MyImageSpan[] imageSpans = (MyImageSpan[]) NewStraActivity.access$100().getEditableText().getSpans(0, NewStraActivity.access$100().getText().length(), MyImageSpan.class);
-        String cont2 = NewStraActivity.access$100().getText().toString();
+        CharacterStyle[] characterStyles = (CharacterStyle[]) NewStraActivity.access$100(this.this$0).getEditableText().getSpans(0, NewStraActivity.access$100(this.this$0).getText().length(), CharacterStyle.class);
+        MyImageSpan[] imageSpans = (MyImageSpan[]) NewStraActivity.access$100(this.this$0).getEditableText().getSpans(0, NewStraActivity.access$100(this.this$0).getText().length(), MyImageSpan.class);
+        String cont2 = NewStraActivity.access$100(this.this$0).getText().toString();
         int i = 0;
         // The outer loop repeats the full inner pass once per list entry; after the first pass
         // later passes find nothing left to replace.

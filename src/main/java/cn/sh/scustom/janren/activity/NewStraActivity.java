@@ -39,7 +39,7 @@ import cn.sh.scustom.janren.widget.MyImageSpan;
  */
 public class NewStraActivity extends BasicActivity implements JRHTTPResponse {
 
-	private static EditText mContentEt;
+	private EditText mContentEt;
 	private EditText et_title;
 	private ProgressDialog progress;
 	private List<MyImageSpan> spans = new ArrayList<>();
@@ -109,7 +109,7 @@ public class NewStraActivity extends BasicActivity implements JRHTTPResponse {
 		return new UploadOptions(null, null, false, new NewStraActivity$1(this), null);
 	}
 
-	static EditText getMContentEt() {
+	EditText getMContentEt() {
 		return mContentEt;
 	}
 
@@ -149,8 +149,8 @@ public class NewStraActivity extends BasicActivity implements JRHTTPResponse {
 		return a.progress;
 	}
 
-	static EditText access$100() {
-		return mContentEt;
+	static EditText access$100(NewStraActivity a) {
+		return a.mContentEt;
 	}
 
 	static Context access$200(NewStraActivity a) {

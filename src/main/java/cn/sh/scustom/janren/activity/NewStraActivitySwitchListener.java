@@ -16,9 +16,9 @@ public class NewStraActivitySwitchListener implements KPSwitchConflictUtil.Switc
     @Override
     public void onClickSwitch(boolean switchToPanel) {
         if (switchToPanel) {
-            NewStraActivity.getMContentEt().clearFocus();
+            activity.getMContentEt().clearFocus();
         } else {
-            NewStraActivity.getMContentEt().requestFocus();
+            activity.getMContentEt().requestFocus();
         }
     }
 

@@ -78,4 +78,18 @@ public class NewStraActivityTest extends WithServer {
         assertTrue(ScreenHarness.until(() -> theme.adapter.getCount() == 2));
         assertEquals("外滩夜景||", ScreenHarness.shown(theme.adapter.getView(0, null, theme.listView)));
     }
+
+    @Test
+    public void eachOpenEditorPublishesItsOwnText() throws Exception {
+        ScreenHarness.install();
+        ScreenHarness.logIn("1001");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewStraActivity.class).putExtra("themeId", "th01");
+        NewStraActivity first = Robolectric.buildActivity(NewStraActivity.class, intent).setup().get();
+        Robolectric.buildActivity(NewStraActivity.class, intent).setup().get();
+        ((EditText) first.findViewById(R.id.ns_title)).setText("两扇窗");
+        ((EditText) first.findViewById(R.id.ns_content)).setText("先开的那一篇");
+        first.findViewById(R.id.ns_publish).performClick();
+        assertTrue(ScreenHarness.until(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals("先开的那一篇", server.state.find("stras", "title", "两扇窗").path("content").asText());
+    }
 }
