@@ -51,6 +51,7 @@ public class CommentJianRenAdapter extends BasicAdapter {
 	private void load(int page) {
 		if (page == 1) {
 			posts = new ArrayList<ListPost>();
+			notifyDataSetChanged();
 		}
 		JsonService.getInstance().post(BasicConfig.personRePostList, new PersonRePostListReq(page), new CommentJianRenAdapter$5(this));
 	}

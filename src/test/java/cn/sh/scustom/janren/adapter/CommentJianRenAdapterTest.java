@@ -67,4 +67,14 @@ public class CommentJianRenAdapterTest {
         reply("{\"status\":false,\"statusCode\":5000}");
         assertEquals("已无更多", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void refreshingFromTheFirstPageTellsTheListItEmptied() {
+        reply("{\"status\":true,\"statusCode\":2000,\"pageIndex\":1,\"totalPage\":1,\"posts\":["
+                + "{\"postId\":\"p1\",\"postAuthorName\":\"Ann\",\"postContext\":\"Sea trip\"}]}");
+        adapter.init();
+        list.requestLayout();
+        list.layout(0, 0, 480, 800);
+        assertEquals(0, list.getCount());
+    }
 }
