@@ -177,6 +177,12 @@ public class ChannelActivity extends BasicActivity implements OnItemClickListene
 
 		if (userAdapter != null)
 			userAdapter.setOnDragDelectListener(new OnDragDelectListener() {
+				// The user grid's delete badge calls this one: the channel goes back to its grid.
+				@Override
+				public void onDragDeletItem(ChannelItem channelItem) {
+					new ChannelActivity$4(ChannelActivity.this).onDragDeletItem(channelItem);
+				}
+
 				@Override
 				public void onDrag(int position) {
 					otherGridView.setVisibility(View.VISIBLE);
@@ -196,6 +202,12 @@ public class ChannelActivity extends BasicActivity implements OnItemClickListene
 			// user grid.
 			adapters[tvs.length - 1]
 					.setOnDragDelectListener(new OnDragDelectListener() {
+						// A custom channel deleted from this grid no longer counts.
+						@Override
+						public void onDragDeletItem(ChannelItem channelItem) {
+							new ChannelActivity$5(ChannelActivity.this).onDragDeletItem(channelItem);
+						}
+
 						@Override
 						public void onDrag(int position) {
 							userAdapter.showAdd();
