@@ -72,11 +72,13 @@ public class OKHttp {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !PermissionUtil.getInstance().hasPermissionStorage(context)) {
                 // The model may be null here when the URL has no stored record.
                 callback.onFailure(0, null, model);
-                if (poolSize > 0) {
-                    down++;
-                }
-                if (poolSize > 0 && poolSize == down) {
-                    callback.onAllSuccess();
+                synchronized (OKHttp.class) {
+                    if (poolSize > 0) {
+                        down++;
+                    }
+                    if (poolSize > 0 && poolSize == down) {
+                        callback.onAllSuccess();
+                    }
                 }
             } else {
                 // A known URL reuses its stored path; a new one is named after the last URL
@@ -100,18 +102,21 @@ public class OKHttp {
                 newModel.setName(fileR.getName());
                 Request request = new Request.Builder().url(url).build();
                 // The response is handled on an OkHttp worker thread, so the callback is invoked
-                // off the calling thread and down is changed from several threads.
+                // off the calling thread and down is changed from several threads, each time under
+                // the OKHttp class lock.
                 ok.newCall(request).enqueue(new Callback() {
 
                     @Override
                     public void onFailure(Request request, IOException e) {
                         if (callback != null) {
                             callback.onFailure(0, e, newModel);
-                            if (poolSize > 0) {
-                                down++;
-                            }
-                            if (poolSize > 0 && poolSize == down) {
-                                callback.onAllSuccess();
+                            synchronized (OKHttp.class) {
+                                if (poolSize > 0) {
+                                    down++;
+                                }
+                                if (poolSize > 0 && poolSize == down) {
+                                    callback.onAllSuccess();
+                                }
                             }
                         }
                     }
@@ -122,11 +127,13 @@ public class OKHttp {
                         DBHelper.getInstance(context).addOrUpdateFileTable(newModel);
                         if (callback != null) {
                             callback.onSuccess(statusCode, file);
-                            if (poolSize > 0) {
-                                down++;
-                            }
-                            if (poolSize > 0 && poolSize == down) {
-                                callback.onAllSuccess();
+                            synchronized (OKHttp.class) {
+                                if (poolSize > 0) {
+                                    down++;
+                                }
+                                if (poolSize > 0 && poolSize == down) {
+                                    callback.onAllSuccess();
+                                }
                             }
                         }
                     }
@@ -197,11 +204,13 @@ public class OKHttp {
 
         } else {
             callback.onSuccess(0, model);
-            if (poolSize > 0) {
-                down++;
-            }
-            if (poolSize > 0 && poolSize == down) {
-                callback.onAllSuccess();
+            synchronized (OKHttp.class) {
+                if (poolSize > 0) {
+                    down++;
+                }
+                if (poolSize > 0 && poolSize == down) {
+                    callback.onAllSuccess();
+                }
             }
         }
     }
