@@ -114,6 +114,7 @@ public class AdvancedSearchActivity extends BasicActivity {
                     eDate.setText("");
                     sDates = null;
                     eDates = null;
+                    days = 30;
                 }
             }
         });
@@ -129,6 +130,7 @@ public class AdvancedSearchActivity extends BasicActivity {
                     eDate.setText("");
                     sDates = null;
                     eDates = null;
+                    days = 90;
                 }
             }
         });
@@ -144,6 +146,7 @@ public class AdvancedSearchActivity extends BasicActivity {
                     eDate.setText("");
                     sDates = null;
                     eDates = null;
+                    days = 7;
                 }
             }
         });
@@ -244,6 +247,7 @@ public class AdvancedSearchActivity extends BasicActivity {
                 Intent intent = new Intent(context,SearchViewActivity.class);
                 intent.putExtra(PImberManConstant.KEYWORDS,keyWords);
                 intent.putExtra(PImberManConstant.SEX,sex);
+                intent.putExtra("days", days);
 
                 intent.putExtra(PImberManConstant.IS_AD_SEARCH, true);
 

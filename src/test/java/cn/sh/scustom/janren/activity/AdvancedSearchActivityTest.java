@@ -50,6 +50,15 @@ public class AdvancedSearchActivityTest {
     }
 
     @Test
+    public void searchCarriesTheCheckedRangeInDays() throws Exception {
+        AdvancedSearchActivity screen = open();
+        ((EditText) screen.findViewById(R.id.editTextDestination)).setText("Tokyo");
+        screen.findViewById(R.id.radioButton_a_week).performClick();
+        screen.findViewById(R.id.button_search).performClick();
+        assertEquals(7, shadowOf(screen).getNextStartedActivity().getIntExtra("days", 0));
+    }
+
+    @Test
     public void checkingOneSexUnchecksTheOthers() throws Exception {
         AdvancedSearchActivity screen = open();
         RadioButton male = screen.findViewById(R.id.radioButton_male);
