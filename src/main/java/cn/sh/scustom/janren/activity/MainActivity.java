@@ -378,6 +378,8 @@ public class MainActivity extends BasicActivity implements OnClickListener,
 
     @Override
     public void onDestroy() {
+        Observer.getInstance().removeObservered(this, "other_login");
+        Observer.getInstance().removeObservered(this, "checkversion_new");
 
         try {
             ChatUtil.getInstance().unRegisterBroadcast(this);

@@ -3,11 +3,14 @@ package cn.sh.scustom.janren.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
@@ -22,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import cn.mirilix.jr.model.data.LocalUser;
+import cn.mirilix.jr.model.data.VersionInfo;
 import cn.sh.scustom.janren.MyApplication;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.chat.ChatUtil;
@@ -31,6 +35,7 @@ import cn.sh.scustom.janren.fragment.MsgFragment;
 import cn.sh.scustom.janren.fragment.UserFragment;
 import cn.sh.scustom.janren.fragment.scroll.RecommandFragment;
 import cn.sh.scustom.janren.fragment.scroll.StoreFragment;
+import cn.sh.scustom.janren.observer.Observer;
 import cn.sh.scustom.janren.tools.IntentUtil;
 
 /** The main tabs and the account alerts of MainActivity. */
@@ -134,5 +139,20 @@ public class MainActivityTest {
         assertFalse(MyApplication.getInstance().isLogin());
         assertTrue(shown(a.getSupportFragmentManager(), RecommandFragment.class));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aNewVersionIsOfferedOnTheTabsThatReplacedClosedOnes() {
+        Robolectric.buildActivity(MainActivity.class).setup().destroy();
+        MainActivity a = open(1);
+        VersionInfo newer = new VersionInfo();
+        newer.setUpdateInfo("修复若干问题");
+        MyApplication.getInstance().setVersionInfo(newer);
+        Observer.getInstance().notifyObservedAction("checkversion_new");
+        Context owner = ShadowDialog.getLatestDialog().getContext();
+        while (!(owner instanceof Activity)) {
+            owner = ((ContextWrapper) owner).getBaseContext();
+        }
+        assertSame(a, owner);
     }
 }
