@@ -326,7 +326,7 @@ public class HomePageActivity extends BasicActivity {
 	private BroadcastReceiver br = new HomePageActivity$8(this);
 	/**
 	 * d is 1 to like, 0 to unlike, or -1, which is sent on load to query the state; the query's
-	 * answer leaves zanState and zanCount as they are.
+	 * answer sets zanState and leaves zanCount as it is.
 	 */
 	final void isLike(final int d) {
 		if (MyApplication.getInstance().isLogin() && MyApplication.getInstance().getLocalUser() != null
@@ -336,11 +336,14 @@ public class HomePageActivity extends BasicActivity {
 			return;
 		}
 
-		JRHTTPAPIService.clickFond(userId, d, new Callback<TempModel<String>>() {
+		JRHTTPAPIService.clickFond(userId, d, new Callback<FondModel<String>>() {
 			@Override
-			public void success(TempModel<String> next, Response response) {
+			public void success(FondModel<String> next, Response response) {
 				if (next != null && Contant.SUCCESS.equals(next.getResult())) {
-					if (d == -1) return;
+					if (d == -1) {
+						zanState = next.isFond;
+						return;
+					}
 					zanState = d;
 					if (d == 1) ++zanCount;
 					else --zanCount;
@@ -486,6 +489,14 @@ public class HomePageActivity extends BasicActivity {
 	int personId;
 	ImageView mIvAvatar;
 	String mUid;
+
+	/**
+	 * A reply as TempModel reads it, with the like state that the server sends beside it (isFond,
+	 * 1 when the asker likes the user).
+	 */
+	static class FondModel<T> extends TempModel<T> {
+		int isFond;
+	}
 
 	final void getData(int d) {
 		isLike(d);

@@ -90,6 +90,23 @@ public class UserPageJobTest extends WithServer {
     }
 
     @Test
+    public void aTapOnAnAlreadyLikedPageWithdrawsTheLike() throws Exception {
+        ScreenHarness.install();
+        ScreenHarness.logIn("99999");
+        String[] taps = new String[2];
+        for (int i = 0; i < 2; i++) {
+            HomePageActivity page = page("1002");
+            ScreenHarness.sent.clear();
+            page.zan.performClick();
+            assertTrue(ScreenHarness.until(() -> ScreenHarness.to(BasicConfig.clickFond) != null));
+            taps[i] = ScreenHarness.to(BasicConfig.clickFond);
+        }
+        assertTrue(taps[0].contains("click=1"));
+        assertTrue("the second page knows the like and withdraws it", taps[1].contains("click=0"));
+        assertFalse(server.state.find("users", "id", "1002").path("fans").toString().contains("99999"));
+    }
+
+    @Test
     public void aSellersPageShowsTheirGoodsAndOpensTheirList() throws Exception {
         ScreenHarness.logIn("1001");
         HomePageActivity seller = page("1002");
