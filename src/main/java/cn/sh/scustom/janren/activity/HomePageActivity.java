@@ -78,8 +78,8 @@ public class HomePageActivity extends BasicActivity {
 	String userId,uptoken;
 
 	/**
-	 * zanState is the like state as last confirmed by the server. zanCount is never loaded from
-	 * user data, so the count shown starts at 0 and only moves by ±1 per confirmed toggle.
+	 * zanState is the like state as last confirmed by the server. zanCount is the like count that
+	 * the profile's reply carries, moved by ±1 per confirmed toggle.
 	 */
 	int zanState = 0, zanCount = 0,type=2;// zanState 已赞=1 未赞=0
 
@@ -359,14 +359,15 @@ public class HomePageActivity extends BasicActivity {
 	}
 
 	private void mainInfo(String userId) {
-		JRHTTPAPIService.mainInfo(userId, new Callback<TempModel<LocalUser>>() {
+		JRHTTPAPIService.mainInfo(userId, new Callback<FondModel<LocalUser>>() {
 			@Override
-			public void success(final TempModel<LocalUser> next,Response response) {
+			public void success(final FondModel<LocalUser> next,Response response) {
 				if (next != null && Contant.SUCCESS.equals(next.getResult())
 						&& next.getData() != null
 						&& !TextUtils.isEmpty(next.getData().getName())) {
 					LocalUser user = next.getData();
 					ImgUtils.getInstance(context).loadImg(KVHelper.choseUri(user.getImgs()), bg, R.drawable.default_img);
+					zanCount = next.fondCount;
 					zan.setText(zanCount + "");
 					ImgUtils.getInstance(context).loadImg(KVHelper.choseUri(Uri.decode(user.getUserThumbUrl())), head, R.drawable.default_head);
 					name.setText(user.getName());
@@ -491,11 +492,11 @@ public class HomePageActivity extends BasicActivity {
 	String mUid;
 
 	/**
-	 * A reply as TempModel reads it, with the like state that the server sends beside it (isFond,
-	 * 1 when the asker likes the user).
+	 * A reply as TempModel reads it, with the like state and count that the server sends beside it
+	 * (isFond, 1 when the asker likes the user, and fondCount).
 	 */
 	static class FondModel<T> extends TempModel<T> {
-		int isFond;
+		int isFond, fondCount;
 	}
 
 	final void getData(int d) {

@@ -107,6 +107,16 @@ public class UserPageJobTest extends WithServer {
     }
 
     @Test
+    public void onesOwnPageShowsTheLikesItGot() throws Exception {
+        ScreenHarness.logIn("1001");
+        HomePageActivity helper = page("99999");
+        helper.zan.performClick();
+        assertTrue(ScreenHarness.until(() -> "1".contentEquals(helper.zan.getText())));
+        ScreenHarness.logIn("99999");
+        assertEquals("1", page("99999").zan.getText().toString());
+    }
+
+    @Test
     public void aSellersPageShowsTheirGoodsAndOpensTheirList() throws Exception {
         ScreenHarness.logIn("1001");
         HomePageActivity seller = page("1002");
