@@ -338,6 +338,13 @@ public class ConfigActivity extends BasicActivity implements Observered{
 	}
 	
 	
+	@Override
+	public void onDestroy() {
+		Observer.getInstance().removeObservered(this, "checkversion_null");
+		Observer.getInstance().removeObservered(this, "checkversion_new");
+		super.onDestroy();
+	}
+
 	public void notifyObservedAction(String action) {
 		if(action.equals("checkversion_null")){
 			Toast.makeText(this, "当前已为最新版本！", Toast.LENGTH_LONG).show();

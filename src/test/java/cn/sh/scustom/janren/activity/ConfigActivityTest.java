@@ -22,8 +22,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.MyApplication;
@@ -94,6 +96,29 @@ public class ConfigActivityTest extends WithServer {
         screen.findViewById(R.id.update).performClick();
         assertTrue(ScreenHarness.until(() -> ShadowDialog.getLatestDialog() != null
                 && ScreenHarness.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("发现新版本")));
+    }
+
+    @Test
+    public void aNewerVersionIsOfferedOnTheSettingsThatReplacedClosedOnes() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Robolectric.buildActivity(ConfigActivity.class).setup().destroy();
+        ObjectNode current;
+        synchronized (server.state) {
+            current = ((ObjectNode) server.state.get("version")).deepCopy();
+            ((ObjectNode) server.state.get("version")).put("versionCode", "500").put("versionName", "5.0.0");
+        }
+        ActivityController<ConfigActivity> settings = Robolectric.buildActivity(ConfigActivity.class).setup();
+        settings.get().findViewById(R.id.update).performClick();
+        assertTrue(ScreenHarness.until(() -> ShadowDialog.getLatestDialog() != null));
+        android.content.Context owner = ShadowDialog.getLatestDialog().getContext();
+        while (!(owner instanceof android.app.Activity)) {
+            owner = ((android.content.ContextWrapper) owner).getBaseContext();
+        }
+        settings.destroy();
+        synchronized (server.state) {
+            ((ObjectNode) server.state.get("version")).setAll(current);
+        }
+        assertEquals(settings.get(), owner);
     }
 
     @Test
