@@ -2968,10 +2968,11 @@ public class JRHTTPAPIService {
 	}
 
 	/**
-	 * Sends the verification message for binding phone to the account.
+	 * Sends the verification message for binding phone to the account: the code goes to
+	 * "country~phone", as the binding screens send it; the password goes with the bind itself.
 	 */
 	public static void sendBindMsg(String pwd, String country, String phone, JRHTTPResponse response) {
-		sendValMsgForReg(phone, country, response);
+		sendValMsgForReg(country + "~" + phone, "", response);
 	}
 
 	static void post(final String url, Object req, final JRHTTPResponse response) {

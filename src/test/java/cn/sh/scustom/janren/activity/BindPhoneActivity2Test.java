@@ -59,20 +59,26 @@ public class BindPhoneActivity2Test extends WithServer {
     }
 
     @Test
+    public void theCodeGoesToTheNumberWithItsCountry() throws Exception {
+        open().findViewById(R.id.activity_bind_phone_send_check_code).performClick();
+        assertTrue(ScreenHarness.until(() -> ScreenHarness.smsCode(server, "+86~13800000006") != null));
+    }
+
+    @Test
     public void sendsTheCodeAndBindsWithIt() throws Exception {
         ScreenHarness.logInAs("13800000002", "abc123");
         BindPhoneActivity2 screen = open();
         screen.findViewById(R.id.activity_bind_phone_send_check_code).performClick();
-        assertTrue(ScreenHarness.until(() -> ScreenHarness.smsCode(server, "13800000006") != null));
+        assertTrue(ScreenHarness.until(() -> ScreenHarness.smsCode(server, "+86~13800000006") != null));
         Thread.sleep(300);
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertFalse("a sent code binds nothing yet",
                 ScreenHarness.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("绑定成功"));
         ((EditText) screen.findViewById(R.id.activity_bind_phone_edit_code)).setText("0000".equals(
-                ScreenHarness.smsCode(server, "13800000006")) ? "0001" : "0000");
+                ScreenHarness.smsCode(server, "+86~13800000006")) ? "0001" : "0000");
         screen.findViewById(R.id.activity_bind_phone_bind).performClick();
         assertTrue(ScreenHarness.until(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast())));
-        ((EditText) screen.findViewById(R.id.activity_bind_phone_edit_code)).setText(ScreenHarness.smsCode(server, "13800000006"));
+        ((EditText) screen.findViewById(R.id.activity_bind_phone_edit_code)).setText(ScreenHarness.smsCode(server, "+86~13800000006"));
         screen.findViewById(R.id.activity_bind_phone_bind).performClick();
         assertTrue(ScreenHarness.until(() -> ShadowDialog.getLatestDialog() != null
                 && ScreenHarness.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("绑定成功")));
