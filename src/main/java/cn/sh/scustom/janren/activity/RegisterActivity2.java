@@ -379,7 +379,7 @@ public class RegisterActivity2 extends BasicActivity implements Observered{
 
 	// the code sent for a registration is checked before the password screen opens
 	final void verifyVCode(String phone, String vcode) {
-		JRHTTPAPIService.sendValMsgForReg(phone, vcode, new RegisterActivity2$8(this));
+		JRHTTPAPIService.valForgetPwd(phone, vcode, new RegisterActivity2$8(this));
 	}
 
 	// reached by the listener and callback classes of this screen

@@ -11,16 +11,24 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import cn.sh.scustom.janren.R;
+import cn.sh.scustom.janren.WithServer;
 
 /** Registering, step 2: the four boxes of the SMS code, opened with the extras step 1 passes. */
 @RunWith(RobolectricTestRunner.class)
-public class RegisterActivity2Test {
+public class RegisterActivity2Test extends WithServer {
+
+    @After
+    public void drain() throws Exception {
+        ScreenHarness.drain();
+    }
 
     private RegisterActivity2 open() {
         Intent i = new Intent().putExtra("phoneNumber", "13812345678").putExtra("city", "+86")
@@ -62,5 +70,17 @@ public class RegisterActivity2Test {
         assertEquals("1234", step3.getStringExtra("randamCode"));
         assertEquals("13812345678", step3.getStringExtra("phoneNumber"));
         assertEquals("+86", step3.getStringExtra("city"));
+    }
+
+    @Test
+    public void aWrongCodeIsRefusedBeforeThePasswordStep() throws Exception {
+        RegisterActivity2 a = open();
+        String sent;
+        synchronized (server.state) {
+            sent = server.state.sendSmsCode("+86~13812345678");
+        }
+        a.verifyVCode("+8613812345678", "0000".equals(sent) ? "0001" : "0000");
+        assertTrue(ScreenHarness.until(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast())));
+        assertNull(shadowOf(a).getNextStartedActivity());
     }
 }
