@@ -382,13 +382,14 @@ public class RegisterActivity2 extends BasicActivity implements Observered{
 		JRHTTPAPIService.valForgetPwd(phone, vcode, new RegisterActivity2$8(this));
 	}
 
-	// reached by the listener and callback classes of this screen
+	// reached by the listener and callback classes of this screen (RegisterActivity2$8 hands
+	// access$300 and access$400 to go2RegisterActivity3 as country and phone)
 	static String access$300(RegisterActivity2 a) {
-		return a.phoneNumber;
+		return a.countryCode;
 	}
 
 	static String access$400(RegisterActivity2 a) {
-		return a.countryCode;
+		return a.phoneNumber;
 	}
 
 	static int access$702(RegisterActivity2 a, int v) {

@@ -83,4 +83,18 @@ public class RegisterActivity2Test extends WithServer {
         assertTrue(ScreenHarness.until(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast())));
         assertNull(shadowOf(a).getNextStartedActivity());
     }
+
+    @Test
+    public void aCheckedCodeGoesOnWithTheNumberAndItsCountry() throws Exception {
+        RegisterActivity2 a = open();
+        String sent;
+        synchronized (server.state) {
+            sent = server.state.sendSmsCode("+86~13812345678");
+        }
+        a.verifyVCode("+8613812345678", sent);
+        assertTrue(ScreenHarness.until(() -> shadowOf(a).peekNextStartedActivity() != null));
+        Intent step3 = shadowOf(a).getNextStartedActivity();
+        assertEquals("13812345678", step3.getStringExtra("phoneNumber"));
+        assertEquals("+86", step3.getStringExtra("city"));
+    }
 }
