@@ -217,7 +217,7 @@ public class RegisterActivity2 extends BasicActivity implements Observered{
 	final void sendMsg(String phone,String country){
 		next.setEnabled(false);
 		loadingDialog.show();
-		JRHTTPAPIService.sendValMsgForReg(phone, country, new JRHTTPCallBack() {
+		JRHTTPAPIService.sendValMsgForReg(country + "~" + phone, "", new JRHTTPCallBack() {
 			@Override
 			public void callBackSuccess(JRBody body) {
 			}

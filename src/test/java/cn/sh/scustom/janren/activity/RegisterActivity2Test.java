@@ -97,4 +97,10 @@ public class RegisterActivity2Test extends WithServer {
         assertEquals("13812345678", step3.getStringExtra("phoneNumber"));
         assertEquals("+86", step3.getStringExtra("city"));
     }
+
+    @Test
+    public void aNewCodeGoesToTheNumberWithItsCountry() throws Exception {
+        open().sendMsg("2025550123", "+1");
+        assertTrue(ScreenHarness.until(() -> ScreenHarness.smsCode(server, "+1~2025550123") != null));
+    }
 }
