@@ -110,10 +110,10 @@ public class BindPhoneActivity2 extends BasicActivity implements Observered {
 
 			@Override
 			public void onClick(View v) {
-				// A resend is refused while the shared counter is below its full value and still
-				// above the limit.
-				if (time < MyApplication.SENDMSG_TIME
-						&& time > MyApplication.SENDMSG_TIME_LIMIT) {
+				// A resend is refused while the countdown that this screen's last send started is
+				// still above the limit; the wait shown is what is left of it.
+				if (msgFlag
+						&& MyApplication.SENDMSG_TIME > MyApplication.SENDMSG_TIME_LIMIT) {
 					Tools.showInfo(
 							BindPhoneActivity2.this,
 							Integer.toString(MyApplication.SENDMSG_TIME
@@ -127,10 +127,13 @@ public class BindPhoneActivity2 extends BasicActivity implements Observered {
 							new SendBindPhoneMsgHttpListener(
 									BindPhoneActivity2.this, loadingDialog,
 									BindPhoneActivity2.this.getClass()));
-					// Restarts the shared countdown from the limit value so the next tap falls
-					// inside the refusal window.
-					MyApplication.SENDMSG_TIME = MyApplication.SENDMSG_TIME_LIMIT;
+					// Restarts the shared countdown at its full wait (as RegisterActivity1 does) so
+					// the taps until it runs out fall inside the refusal window.
+					msgFlag = true;
+					MyApplication.SENDMSG_TIME = 120;
 					time = MyApplication.SENDMSG_TIME;
+					handler.removeCallbacks(runnable);
+					handler.postDelayed(runnable, 1000);
 				}
 			}
 		});
@@ -160,8 +163,8 @@ public class BindPhoneActivity2 extends BasicActivity implements Observered {
 			// the field holds 60 while the counter holds 59.
 			time = MyApplication.SENDMSG_TIME;
 			MyApplication.SENDMSG_TIME--;
-			// Ticks stop once the shared counter reaches 0 and only start again when listeners are
-			// set up again.
+			// Ticks stop once the shared counter reaches 0 and only start again at the next send
+			// or when listeners are set up again.
 			if (MyApplication.SENDMSG_TIME > 0) {
 				handler.postDelayed(this, 1000);
 			}

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -62,6 +63,20 @@ public class BindPhoneActivity2Test extends WithServer {
     public void theCodeGoesToTheNumberWithItsCountry() throws Exception {
         open().findViewById(R.id.activity_bind_phone_send_check_code).performClick();
         assertTrue(ScreenHarness.until(() -> ScreenHarness.smsCode(server, "+86~13800000006") != null));
+    }
+
+    @Test
+    public void aSecondCodeWaitsForTheCountdown() throws Exception {
+        BindPhoneActivity2 screen = open();
+        View send = screen.findViewById(R.id.activity_bind_phone_send_check_code);
+        send.performClick();
+        assertTrue(ScreenHarness.until(() -> ScreenHarness.to(BasicConfig.sendValMsgForReg) != null));
+        send.performClick();
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()).endsWith("秒后才能再次发送"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(120));
+        send.performClick();
+        assertTrue(ScreenHarness.until(() -> ScreenHarness.sent.stream()
+                .filter(s -> s.contains(BasicConfig.sendValMsgForReg)).count() == 2));
     }
 
     @Test
