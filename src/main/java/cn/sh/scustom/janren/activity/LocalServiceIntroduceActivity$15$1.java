@@ -2,6 +2,7 @@ package cn.sh.scustom.janren.activity;
 
 import android.view.View;
 
+import cn.sh.scustom.janren.data.TypeFileLine;
 import cn.sh.scustom.janren.view.LocalServiceIntroduceImage;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -57,9 +58,10 @@ class LocalServiceIntroduceActivity$15$1 implements UpCompletionHandler {
                 // scanned; a subclass would fail the name check and be skipped.
                 if (((View) LocalServiceIntroduceActivity.access$1200(this.this$1.this$0).get(j)).getClass().getName().equals(LocalServiceIntroduceImage.class.getName()) && ((LocalServiceIntroduceImage) LocalServiceIntroduceActivity.access$1200(this.this$1.this$0).get(j)).getGridView().getAdapter() != null && ((LocalServiceIntroduceImage) LocalServiceIntroduceActivity.access$1200(this.this$1.this$0).get(j)).getGridView().getAdapter().getCount() > 0) {
                     for (int k = 0; k < ((LocalServiceIntroduceImage) LocalServiceIntroduceActivity.access$1200(this.this$1.this$0).get(j)).getGridView().getAdapter().getCount(); k++) {
-                        // Matching is by file name only, so every grid item whose cut file shares
-                        // the uploaded file's name gets the same URL.
-                        if (((LocalServiceIntroduceActivity.PicAdapter) ((LocalServiceIntroduceImage) LocalServiceIntroduceActivity.access$1200(this.this$1.this$0).get(j)).getGridView().getAdapter()).getItem(k).getPicType().getCutFile().getName().equals(this.this$1.val$f.getName())) {
+                        // Matching is by file name only, so every picked grid item whose cut file
+                        // shares the uploaded file's name gets the same URL; saved pictures have no
+                        // file and are passed over.
+                        if (((LocalServiceIntroduceActivity.PicAdapter) ((LocalServiceIntroduceImage) LocalServiceIntroduceActivity.access$1200(this.this$1.this$0).get(j)).getGridView().getAdapter()).getItem(k).getType() == TypeFileLine.TYPE_FILE && ((LocalServiceIntroduceActivity.PicAdapter) ((LocalServiceIntroduceImage) LocalServiceIntroduceActivity.access$1200(this.this$1.this$0).get(j)).getGridView().getAdapter()).getItem(k).getPicType().getCutFile().getName().equals(this.this$1.val$f.getName())) {
                             ((LocalServiceIntroduceActivity.PicAdapter) ((LocalServiceIntroduceImage) LocalServiceIntroduceActivity.access$1200(this.this$1.this$0).get(j)).getGridView().getAdapter()).getItem(k).getImg().setImgUrl(fname);
                         }
                     }
@@ -71,7 +73,7 @@ class LocalServiceIntroduceActivity$15$1 implements UpCompletionHandler {
             for (int j2 = 0; j2 < LocalServiceIntroduceActivity.access$1200(this.this$1.this$0).size(); j2++) {
                 if (((View) LocalServiceIntroduceActivity.access$1200(this.this$1.this$0).get(j2)).getClass().getName().equals(LocalServiceIntroduceImage.class.getName()) && ((LocalServiceIntroduceImage) LocalServiceIntroduceActivity.access$1200(this.this$1.this$0).get(j2)).getGridView().getAdapter() != null && ((LocalServiceIntroduceImage) LocalServiceIntroduceActivity.access$1200(this.this$1.this$0).get(j2)).getGridView().getAdapter().getCount() > 0) {
                     for (int k2 = 0; k2 < ((LocalServiceIntroduceImage) LocalServiceIntroduceActivity.access$1200(this.this$1.this$0).get(j2)).getGridView().getAdapter().getCount(); k2++) {
-                        if (((LocalServiceIntroduceActivity.PicAdapter) ((LocalServiceIntroduceImage) LocalServiceIntroduceActivity.access$1200(this.this$1.this$0).get(j2)).getGridView().getAdapter()).getItem(k2).getPicType().getCutFile().getName().equals(this.this$1.val$f.getName())) {
+                        if (((LocalServiceIntroduceActivity.PicAdapter) ((LocalServiceIntroduceImage) LocalServiceIntroduceActivity.access$1200(this.this$1.this$0).get(j2)).getGridView().getAdapter()).getItem(k2).getType() == TypeFileLine.TYPE_FILE && ((LocalServiceIntroduceActivity.PicAdapter) ((LocalServiceIntroduceImage) LocalServiceIntroduceActivity.access$1200(this.this$1.this$0).get(j2)).getGridView().getAdapter()).getItem(k2).getPicType().getCutFile().getName().equals(this.this$1.val$f.getName())) {
                             ((LocalServiceIntroduceActivity.PicAdapter) ((LocalServiceIntroduceImage) LocalServiceIntroduceActivity.access$1200(this.this$1.this$0).get(j2)).getGridView().getAdapter()).getItem(k2).getImg().setImgUrl("UPLOADERROR");
                         }
                     }

@@ -5,12 +5,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.After;
@@ -18,10 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.mirilix.jr.model.data.ServicesIntro;
 import cn.sh.scustom.janren.R;
+import cn.sh.scustom.janren.data.MultipleBimp;
 import cn.sh.scustom.janren.view.LocalServiceIntroduceImage;
 import cn.sh.scustom.janren.view.LocalServiceIntroduceText;
 import cn.sh.scustom.janren.WithServer;
@@ -83,5 +88,28 @@ public class LocalServiceIntroduceActivityTest extends WithServer {
         assertEquals(1, sent.get(0).getType());
         assertEquals("包车一日游", sent.get(0).getContent());
         assertTrue(LocalServiceIntroduceActivity.class.getSimpleName().equals(preview.getStringExtra("from")));
+    }
+
+    /** A picture picked into the introduction on the screen, as the album answers. */
+    private static void pick(LocalServiceIntroduceActivity a) throws Exception {
+        File picked = new File(a.getCacheDir(), "lake.png");
+        Files.write(picked.toPath(), server.state.file("placeholder.png"));
+        MultipleBimp.drr.clear();
+        MultipleBimp.drr.add(picked.getPath());
+        a.onActivityResult(1, Activity.RESULT_OK, new Intent());
+    }
+
+    // the picture store's http client finds its trust manager only in the JDK's own TLS
+    @ConscryptMode(ConscryptMode.Mode.OFF)
+    @Test
+    public void aNewPictureBesideTheSavedOnesIsUploadedAndSubmitted() throws Exception {
+        ScreenHarness.logIn("1002");
+        LocalServiceIntroduceActivity a = open();
+        LinearLayout blocks = a.findViewById(R.id.lsi_blocks);
+        // the saved introduction: its text and its picture
+        assertTrue(ScreenHarness.until(() -> blocks.getChildCount() >= 2));
+        pick(a);
+        a.findViewById(R.id.lsi_submit).performClick();
+        assertTrue(ScreenHarness.until(() -> "提交成功!".equals(ShadowToast.getTextOfLatestToast())));
     }
 }
