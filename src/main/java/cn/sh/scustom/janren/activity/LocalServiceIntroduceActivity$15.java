@@ -9,6 +9,7 @@ import cn.sh.scustom.janren.tools.Tools;
 import cn.sh.scustom.janren.uploadimg.QiNiuUploadUtil;
 
 import com.android.tools.fd.runtime.IncrementalChange;
+import com.qiniu.android.http.ResponseInfo;
 
 import java.io.File;
 
@@ -36,6 +37,8 @@ public class LocalServiceIntroduceActivity$15
             return;
         }
         ToastUtil.toastShow(LocalServiceIntroduceActivity.access$3200(this.this$0), "\u4e0a\u4f20\u5931\u8d25,\u8bf7\u91cd\u8bd5");
+        // without a token the file counts as a failed upload, so the submit still ends
+        new LocalServiceIntroduceActivity$15$1(this).complete(null, ResponseInfo.invalidToken("no upload token"), null);
         super.onFailure(throwable, errorNo, strMsg);
     }
 
@@ -46,7 +49,7 @@ public class LocalServiceIntroduceActivity$15
             return;
         }
         // A null parse result shows no toast at all; only a non-null response with a status other
-        // than STATUS_2000 reports its code.
+        // than STATUS_2000 reports its code. Either way the file counts as a failed upload.
         GetQiNiuUpTokenRes res = Tools.getGsonInstance().fromJson(json, GetQiNiuUpTokenRes.class);
         if (res != null) {
             if (res.getStatusCode() == JRErrorCode.STATUS_2000.getValue()) {
@@ -57,6 +60,7 @@ public class LocalServiceIntroduceActivity$15
             }
             ToastUtil.toastShow(LocalServiceIntroduceActivity.access$3100(this.this$0), "\u9519\u8bef\u7801:" + res.getStatusCode());
         }
+        new LocalServiceIntroduceActivity$15$1(this).complete(null, ResponseInfo.invalidToken("no upload token"), null);
     }
 
     /**

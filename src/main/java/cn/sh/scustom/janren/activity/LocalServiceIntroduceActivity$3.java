@@ -63,6 +63,7 @@ public class LocalServiceIntroduceActivity$3 implements View.OnClickListener {
         // All state from an earlier tap is cleared, so repeated taps do not add the same pictures
         // twice.
         this$0.picCount = 0;// 图片计数初始化
+        LocalServiceIntroduceActivity.access$3002(this$0, 0);
         this$0.picUrl = "";
         this$0.imageMember.clear();
         for (int i = 0; i < this$0.viewList.size(); i++) {

@@ -1,6 +1,7 @@
 package cn.sh.scustom.janren.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,11 +26,13 @@ import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.mirilix.jr.model.data.ServicesIntro;
+import cn.mirilix.jr.url.BasicConfig;
 import cn.sh.scustom.janren.R;
 import cn.sh.scustom.janren.data.MultipleBimp;
 import cn.sh.scustom.janren.view.LocalServiceIntroduceImage;
 import cn.sh.scustom.janren.view.LocalServiceIntroduceText;
 import cn.sh.scustom.janren.WithServer;
+import server.JrServer;
 
 /** Writing a local service introduction: the saved blocks read back, a text block, the preview. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,6 +112,26 @@ public class LocalServiceIntroduceActivityTest extends WithServer {
         // the saved introduction: its text and its picture
         assertTrue(ScreenHarness.until(() -> blocks.getChildCount() >= 2));
         pick(a);
+        a.findViewById(R.id.lsi_submit).performClick();
+        assertTrue(ScreenHarness.until(() -> "提交成功!".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @ConscryptMode(ConscryptMode.Mode.OFF)
+    @Test
+    public void aPictureWithoutAnUploadTokenIsReportedAndTheSubmitCanBeTriedAgain() throws Exception {
+        ScreenHarness.logIn("1002");
+        LocalServiceIntroduceActivity a = open();
+        LinearLayout blocks = a.findViewById(R.id.lsi_blocks);
+        assertTrue(ScreenHarness.until(() -> blocks.getChildCount() >= 2));
+        pick(a);
+        server.stop();
+        try {
+            a.findViewById(R.id.lsi_submit).performClick();
+            assertTrue(ScreenHarness.until(() -> "图片上传有问题,请重试".equals(ShadowToast.getTextOfLatestToast())));
+            assertFalse(a.Progress.isShowing());
+        } finally {
+            server = JrServer.startFor(BasicConfig.appurl);
+        }
         a.findViewById(R.id.lsi_submit).performClick();
         assertTrue(ScreenHarness.until(() -> "提交成功!".equals(ShadowToast.getTextOfLatestToast())));
     }
