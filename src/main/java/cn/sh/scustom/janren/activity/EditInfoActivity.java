@@ -544,12 +544,13 @@ public class EditInfoActivity extends BasicActivity implements PopupPersonInfo.I
         save_birthday = birthday.getInfoText();
 
         save_sex = sex.getInfoText();
-        // Any text other than 男 is sent as "f", including 未知. So a user with no sex set is saved
-        // as female on the first edit.
+        // The reverse of the mapping in initData: 男 is sent as "m", 女 as "f" and 未知 as "n".
         if ("男".equals(save_sex)) {
             save_sex = "m";
-        } else {
+        } else if ("女".equals(save_sex)) {
             save_sex = "f";
+        } else {
+            save_sex = "n";
         }
         profession = job.getInfoText();
 

@@ -171,4 +171,24 @@ public class EditInfoActivityTest extends WithServer {
         assertEquals("安徽", ((EditInfo) ScreenHarness.open(EditInfoActivity.class, EditInfoActivityTest::fromTheUserMenu)
                 .findViewById(R.id.huji)).getInfoText());
     }
+
+    @Test
+    public void anUnknownSexStaysUnknownWhenAnotherFieldIsSaved() throws Exception {
+        synchronized (server.state) {
+            server.state.find("users", "id", "1002").put("sex", "n");
+        }
+        ScreenHarness.install();
+        ScreenHarness.logInAs("13800000002", "abc123");
+        EditInfoActivity screen = ScreenHarness.open(EditInfoActivity.class, EditInfoActivityTest::fromTheUserMenu);
+        assertEquals("未知", ((EditInfo) screen.findViewById(R.id.sex)).getInfoText());
+        screen.findViewById(R.id.nick).performClick();
+        Intent edit = shadowOf(screen).getNextStartedActivity();
+        EditPersonInfoActivity editor = Robolectric.buildActivity(EditPersonInfoActivity.class, edit).setup().get();
+        ((EditText) editor.findViewById(R.id.et_input)).setText("山风");
+        editor.onBackPressed();
+        shadowOf(screen).receiveResult(edit, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        assertTrue(ScreenHarness.until(() -> "提交修改信息成功!".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals("山风", ScreenHarness.user(server, "id", "1002", "nickName"));
+        assertEquals("n", ScreenHarness.user(server, "id", "1002", "sex"));
+    }
 }
