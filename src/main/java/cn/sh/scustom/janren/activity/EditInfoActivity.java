@@ -659,6 +659,12 @@ public class EditInfoActivity extends BasicActivity implements PopupPersonInfo.I
             @Override
             public void onComplete(BaseRsp rsp) {
                 pd.dismiss();
+                // A missing or refused reply goes the way of a failed request: its message is
+                // shown, or without one the stored token is tried.
+                if (rsp == null || rsp.code != JRError.SUCCESS) {
+                    upload(file, rsp == null ? null : rsp.message);
+                    return;
+                }
                 // The token is stored in a field, so upload(File) reads it there. An empty token
                 // shows the net_busy message instead of uploading.
                 uptoken = (String) rsp.data;
