@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
@@ -35,6 +36,8 @@ import com.google.gson.JsonSerializer;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -187,7 +190,8 @@ public class Tools {
 
     /**
      * Each file is probed first with inJustDecodeBounds so only its size is read, then decoded
-     * again with a sample size that keeps the longer side near 2048 or below.
+     * again with a sample size that keeps the longer side near 2048 or below, and written back
+     * over itself as a JPEG.
      */
     public static void fileCompress(PicType picType) throws FileNotFoundException {
         if ($change != null) {
@@ -213,7 +217,17 @@ public class Tools {
                 opt.outWidth = max;
                 opt.inJustDecodeBounds = false;
                 //生成压缩的图片
-                BitmapFactory.decodeFile(picType.getOriegnFile().getPath(), opt);
+                Bitmap bitmap = BitmapFactory.decodeFile(picType.getOriegnFile().getPath(), opt);
+                if (bitmap != null) {
+                    FileOutputStream out = new FileOutputStream(picType.getOriegnFile());
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+                    bitmap.recycle();
+                    try {
+                        out.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
 
                 Log.e("filesize", picType.getOriegnFile().length() + "");
             }
@@ -237,7 +251,17 @@ public class Tools {
                 opt.outWidth = max;
                 opt.inJustDecodeBounds = false;
                 //生成压缩的图片
-                BitmapFactory.decodeFile(picType.getCutFile().getPath(), opt);
+                Bitmap bitmap = BitmapFactory.decodeFile(picType.getCutFile().getPath(), opt);
+                if (bitmap != null) {
+                    FileOutputStream out = new FileOutputStream(picType.getCutFile());
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+                    bitmap.recycle();
+                    try {
+                        out.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
                 Log.e("filesize", picType.getCutFile().length() + "");
             }
         }
