@@ -217,17 +217,7 @@ public class Tools {
                 opt.outWidth = max;
                 opt.inJustDecodeBounds = false;
                 //生成压缩的图片
-                Bitmap bitmap = BitmapFactory.decodeFile(picType.getOriegnFile().getPath(), opt);
-                if (bitmap != null) {
-                    FileOutputStream out = new FileOutputStream(picType.getOriegnFile());
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-                    bitmap.recycle();
-                    try {
-                        out.close();
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                    }
-                }
+                writeBack(BitmapFactory.decodeFile(picType.getOriegnFile().getPath(), opt), picType.getOriegnFile());
 
                 Log.e("filesize", picType.getOriegnFile().length() + "");
             }
@@ -251,18 +241,22 @@ public class Tools {
                 opt.outWidth = max;
                 opt.inJustDecodeBounds = false;
                 //生成压缩的图片
-                Bitmap bitmap = BitmapFactory.decodeFile(picType.getCutFile().getPath(), opt);
-                if (bitmap != null) {
-                    FileOutputStream out = new FileOutputStream(picType.getCutFile());
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-                    bitmap.recycle();
-                    try {
-                        out.close();
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                    }
-                }
+                writeBack(BitmapFactory.decodeFile(picType.getCutFile().getPath(), opt), picType.getCutFile());
                 Log.e("filesize", picType.getCutFile().length() + "");
+            }
+        }
+    }
+
+    /** Writes a decoded picture over its file as a JPEG and releases it; null leaves the file. */
+    private static void writeBack(Bitmap bitmap, File file) throws FileNotFoundException {
+        if (bitmap != null) {
+            FileOutputStream out = new FileOutputStream(file);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            bitmap.recycle();
+            try {
+                out.close();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
         }
     }
