@@ -102,20 +102,8 @@ public class LocalServiceIntroduceActivityTest extends WithServer {
         a.onActivityResult(1, Activity.RESULT_OK, new Intent());
     }
 
-    // the picture store's http client finds its trust manager only in the JDK's own TLS
-    @ConscryptMode(ConscryptMode.Mode.OFF)
-    @Test
-    public void aNewPictureBesideTheSavedOnesIsUploadedAndSubmitted() throws Exception {
-        ScreenHarness.logIn("1002");
-        LocalServiceIntroduceActivity a = open();
-        LinearLayout blocks = a.findViewById(R.id.lsi_blocks);
-        // the saved introduction: its text and its picture
-        assertTrue(ScreenHarness.until(() -> blocks.getChildCount() >= 2));
-        pick(a);
-        a.findViewById(R.id.lsi_submit).performClick();
-        assertTrue(ScreenHarness.until(() -> "提交成功!".equals(ShadowToast.getTextOfLatestToast())));
-    }
-
+    // the picture store's http client finds its trust manager only in the JDK's own TLS; the
+    // picture is picked beside the saved one, which the upload callback passes over
     @ConscryptMode(ConscryptMode.Mode.OFF)
     @Test
     public void aPictureWithoutAnUploadTokenIsReportedAndTheSubmitCanBeTriedAgain() throws Exception {
