@@ -80,14 +80,20 @@ public class SystemMsgAdapter1 extends BaseAdapter {
 		ImageLoader.getInstance().displayImage(item.getCommentAvatarMiddle(), holder.head);
 		holder.title.setText(item.getNickName());
 		holder.content.setText(item.getShowContent());
+		int type = item.getPushType();
+		boolean request = (type == 11 || type == 12 || type == 21 || type == 22 || type == 31 || type == 32) && item.getFrAgreeStatus() == 0;
+		holder.agree.setVisibility(request ? View.VISIBLE : View.GONE);
+		holder.refuse.setVisibility(request ? View.VISIBLE : View.GONE);
 		holder.agree.setEnabled(true);
 		holder.refuse.setEnabled(true);
 		holder.agree.setOnClickListener(v -> {
 			new SystemMsgAdapter1$2(this, h, item).onClick(v);
+			item.setFrAgreeStatus(1);
 			agreeFr(1);
 		});
 		holder.refuse.setOnClickListener(v -> {
 			new SystemMsgAdapter1$3(this, h, item).onClick(v);
+			item.setFrAgreeStatus(2);
 			agreeFr(2);
 		});
 		convertView.setOnClickListener(new SystemMsgAdapter1$1(this, item));
