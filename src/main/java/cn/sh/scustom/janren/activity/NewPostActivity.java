@@ -241,9 +241,11 @@ public class NewPostActivity extends BasicActivity implements PopNewPostTag.Post
 		startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(file)), REQUEST_CAMERA);
 	}
 
-	// off wifi the user is warned about the traffic first
+	// off wifi the user is warned about the traffic first; the clip is recorded into a file, as the upload needs one
 	private void goVideo() {
-		Intent in = new Intent(MediaStore.ACTION_VIDEO_CAPTURE).putExtra(MediaStore.EXTRA_DURATION_LIMIT, 10);
+		File file = new File(Environment.getExternalStorageDirectory(), "jr_" + System.currentTimeMillis() + ".mp4");
+		cameraPath = file.getPath();
+		Intent in = new Intent(MediaStore.ACTION_VIDEO_CAPTURE).putExtra(MediaStore.EXTRA_DURATION_LIMIT, 10).putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(file));
 		ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
 		if (info != null && info.getType() == ConnectivityManager.TYPE_WIFI) {
@@ -276,8 +278,9 @@ public class NewPostActivity extends BasicActivity implements PopNewPostTag.Post
 			paths.addAll(MultipleBimp.drr);
 		} else if (requestCode == REQUEST_CAMERA && cameraPath != null && new File(cameraPath).exists()) {
 			paths.add(cameraPath);
-		} else if (requestCode == REQUEST_VIDEO && data != null && data.getData() != null) {
-			videoPath = data.getData().toString();
+		} else if (requestCode == REQUEST_VIDEO && cameraPath != null && new File(cameraPath).exists()) {
+			videoPath = cameraPath;
+			upload(new String[]{videoPath});
 			ToastUtil.toastShow(context, "已添加小视频");
 		} else if (requestCode == 6 && data != null) {
 			tv_location.setText(data.getStringExtra("address"));
@@ -360,10 +363,15 @@ public class NewPostActivity extends BasicActivity implements PopNewPostTag.Post
 	private void addPost() {
 		String content = et_content.getText().toString().trim();
 		String imgs = postImgs();
+		// the recorded clip's web path, null while its upload is missing or failed (as for the photos)
+		String video = videoPath == null ? "" : failedMap.containsKey(videoPath) ? null : PicUploadIns.getInstance().getPostPicMap().get(videoPath);
 		if (TextUtils.isEmpty(content)) {
 			ToastUtil.toastShow(context, "写点什么吧");
 		}
-		if (TextUtils.isEmpty(content) || imgs == null) {
+		if (imgs != null && video == null) {
+			ToastUtil.toastShow(context, "图片上传中或上传失败,请稍后重试");
+		}
+		if (TextUtils.isEmpty(content) || imgs == null || video == null) {
 			progress.dismiss();
 			return;
 		}
@@ -371,7 +379,7 @@ public class NewPostActivity extends BasicActivity implements PopNewPostTag.Post
 		double lon = poiInfo != null && poiInfo.location != null ? poiInfo.location.longitude : 0;
 		JRHTTPAPIService.addPost(1, token, tv_time.getText().toString(), content,
 				"", imgs, tv_location.getText().toString(), "", "", "", "", "", "", "", "",
-				getIntent().getStringExtra("channelId"), postIsNeedAuth, tv_location.getText().toString(), labels(), lat, lon, videoPath == null ? "" : videoPath, "",
+				getIntent().getStringExtra("channelId"), postIsNeedAuth, tv_location.getText().toString(), labels(), lat, lon, video, "",
 				new NewPostActivity$16(this));
 	}
 

@@ -216,6 +216,43 @@ public class PostJobsTest extends WithServer {
                 .getParcelableExtra("value")).getTagName());
     }
 
+    @Test
+    public void aRecordedVideoIsSentAsItsUploadedClip() throws Exception {
+        ScreenHarness.logIn("1002");
+        cn.sh.scustom.janren.photomultiple.FakeMediaStore.install();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        NewPostActivity post = Robolectric.buildActivity(NewPostActivity.class).setup().get();
+        ((EditText) post.findViewById(R.id.np_content)).setText("环岛骑行的小视频");
+        post.findViewById(R.id.np_video).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.right).performClick();
+        Intent camera = shadowOf(post).getNextStartedActivityForResult().intent;
+        android.net.Uri output = camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        assertNotNull("the clip is recorded into a file", output);
+        java.io.File clip = new java.io.File(output.getPath());
+        clip.getParentFile().mkdirs();
+        java.nio.file.Files.write(clip.toPath(), new byte[] {0, 0, 0, 8, 'f', 't', 'y', 'p'});
+        shadowOf(post).receiveResult(camera, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(clip)));
+        final Intent[] upload = new Intent[1];
+        assertTrue("the clip goes to the picture store", until(() -> {
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            upload[0] = started != null && started.getComponent().getClassName().endsWith("UploadImgFileService") ? started : upload[0];
+            return upload[0] != null;
+        }));
+        Robolectric.buildService(cn.sh.scustom.janren.task.UploadImgFileService.class, upload[0]).create().startCommand(0, 1);
+        assertTrue(until(() -> cn.sh.scustom.janren.model.PicUploadIns.getInstance().getPostPicMap().containsKey(clip.getPath())));
+
+        post.findViewById(R.id.np_submit).performClick();
+        assertTrue(until(post::isFinishing));
+        String key = cn.sh.scustom.janren.model.PicUploadIns.getInstance().getPostPicMap().get(clip.getPath());
+        String postId = shadowOf(post).getResultIntent().getStringExtra("postId");
+        com.fasterxml.jackson.databind.JsonNode sent = server.state.find("posts", "postId", postId);
+        server.state.delete("posts", "postId", postId); // the other cases' feed pages stay as seeded
+        assertEquals(key, sent.path("videoUrl").asText());
+        assertEquals("the clip is kept", 8, server.state.file(key).length);
+    }
+
     /** The menu a row's "..." opens, and its item tapped. */
     private static void menu(View row, int item) {
         row.findViewById(R.id.post_model_more).performClick();

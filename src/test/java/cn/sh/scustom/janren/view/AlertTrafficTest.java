@@ -47,6 +47,8 @@ public class AlertTrafficTest {
 
     @Test
     public void goOnOpensTheVideoCamera() {
+        // the phone's media store, which takes the file the clip is recorded into
+        cn.sh.scustom.janren.photomultiple.FakeMediaStore.install();
         NewPostActivity a = openAndPressVideo();
         Dialog alert = ShadowDialog.getLatestDialog();
         alert.findViewById(R.id.right).performClick();
